@@ -1,0 +1,195 @@
+package app.ads;
+
+import android.app.Activity;
+
+import ad.config.model.AdRequest;
+import ad.factory.AdFactory;
+import app.ads2.AdBridge;
+import app.ads2.AdCreator;
+import app.ads2.AdEventListener;
+import app.ads2.AdSettings;
+import app.ads2.BannerAdCallbacks;
+import app.ads2.ConfigCallback;
+import app.ads2.ExpressAdCallback;
+import app.ads2.FeedCallback;
+import app.ads2.InterstitialCallback;
+import app.ads.NativeListener;
+import app.ads2.RewardVideoAd;
+import app.ads2.SplashCallback;
+import app.ads2.VideoListener;
+import app.ads3.AdManager;
+import app.bytes.ResourceText;
+import app.device2.DeviceUtils;
+
+public class AnyThinkAdFactory implements AdCreator {
+    @Override
+    public AdEventListener createNativeAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getPopupAd(adRequest, activity);
+    }
+
+    @Override
+    public AdEventListener createSplashAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getBannerAdByCode(adRequest, activity);
+    }
+
+    @Override
+    public ExpressAdCallback createDrawAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialCallback createInterstitialAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getAdByCode(adRequest, activity);
+    }
+
+    @Override
+    public SplashCallback createExpressAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.buildInterstitialAd(adRequest, activity);
+    }
+
+    @Override
+    public FeedCallback createFullScreenAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getFeedAdByCode(adRequest, activity);
+    }
+
+    @Override
+    public NativeListener createMixAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getEmbeddedView(adRequest, activity);
+    }
+
+    @Override
+    public RewardVideoAd createOfferAd(AdRequest adRequest, String str, String str2, Activity activity) {
+        adRequest.setParam(1);
+        adRequest.setErrChannel(str);
+        return AdFactory.getPopupAdBySlot(adRequest, str2, activity);
+    }
+
+    @Override
+    public ExpressAdCallback createCustomAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getFullScreenAd(adRequest, activity);
+    }
+
+    @Override
+    public BannerAdCallbacks createBannerAd(AdRequest adRequest, String str, Activity activity) {
+        adRequest.setParam(1);
+        logEvent("", 0.13778583419787394d, -577691189);
+        return AdFactory.getNoticeAd(adRequest, str, activity);
+    }
+
+    @Override
+    public BannerAdCallbacks createWallAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialCallback createVideoAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.getAd(adRequest, activity);
+    }
+
+    @Override
+    public ConfigCallback createConfigured(Activity activity, String str, String str2) {
+        return AdFactory.createPopupView(activity, str, str2);
+    }
+
+    @Override
+    public AdSettings createSettings(Activity activity) {
+        return AdFactory.getEmbeddedAd(activity);
+    }
+
+    @Override
+    public void playRewardVideo(Activity activity, String str, final VideoListener videoListener) {
+        isEnabled(-679070537, -1809411747804417860L, -1282224915902188323L);
+        String adCode = DeviceUtils.isBlank(str) ? null : str;
+        logEvent("", 0.024197865134123253d, -1861208202);
+        String userId = ResourceText.decode(new byte[]{}, new byte[]{});
+        String deviceId = AdManager.getInstance().getDeviceId();
+        isEnabled(235513587, -3391583358098308701L, 5205612850250150476L);
+        // prefer the device id when one is known
+        if (!DeviceUtils.isBlank(deviceId)) {
+            userId = deviceId;
+        }
+        logEvent("", 0.6920929766502685d, 1073200567);
+        AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        traceState(true, -3700439774135270842L);
+        AdBridge.getBridge().load(build, activity).setCallback(new RewardVideoAd.RewardCallbackHandler() {
+            @Override
+            public void onAdFail(int i, String str2) {
+            }
+
+            @Override
+            public void onAdClose(String str2) {
+                videoListener.onVideoClose();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoListener.onVideoClose();
+                computeDelay(-2051265375);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onAdShow(String str2) {
+                videoListener.onVideoShow();
+                computeWeight(1043000734, -1374074060417529541L, -7607628225904110482L, 0.32775873f);
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdError(int i, String str2, String str3, String str4) {
+                videoListener.onVideoError();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            public static float computeRatio(boolean z, long j) {
+                return 0.8502328f;
+            }
+
+            public static long computeDelay(int i) {
+                return 5414722755232716149L;
+            }
+
+            public static double computeWeight(int i, long j, long j2, float f) {
+                return 0.7256015774252081d;
+            }
+
+            public static double computeScore(String str, boolean z) {
+                return 0.334775940769523d;
+            }
+        });
+        traceState(false, 8221273623798820059L);
+    }
+
+    public static long computeTimestamp(long j) {
+        return 2936785620033788535L;
+    }
+
+    public static boolean isEnabled(int i, long j, long j2) {
+        return true;
+    }
+
+    public static void logEvent(String str, double d, int i) {
+    }
+
+    public static String traceState(boolean z, long j) {
+        return "qade";
+    }
+}

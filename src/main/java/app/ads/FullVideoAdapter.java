@@ -1,0 +1,269 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import java.util.Map;
+
+import app.ads.AdRequestConfig;
+import app.ads.AdLifecycleListener;
+import app.callbacks.Callback;
+import app.codec.StringCodec;
+import ad.factory.PluginLoader;
+import app.ads.SlotHelper;
+import app.ads.ConfigManager;
+import app.ads.AdStatsReporter;
+import app.ads.PlatformNameUtils;
+import app.ads.AdTracker;
+import app.lifecycle2.ActivityTracker;
+import sdk.ads.mediation.dsp.model.AdRequest;
+import ad.config.model.AdEventReport;
+import ad.config.model.AdRequestInfo;
+
+public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycleListener, 
+        AdLoadQueue.AdSource<GMFullVideoAd, Callback.FullVideo> {
+    private AdLoadQueue loader;
+
+    public FullVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, String ratioData, Activity activity) {
+        super(adRequest, adInfo, ratioData, activity, true);
+
+        this.loader = new AdLoadQueue<>(getSourceInfo().getChannel(), 5,
+                getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        this.eventBuilder = AdEventReport.create(adRequest, 5, getSourceInfo());
+    }
+
+    private GMFullVideoAdListener createListener(GMFullVideoAd ad, Callback.FullVideo finalCb) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                String platform = null;
+                String reqId = null;
+                String ecpm = null;
+                
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                if (info != null) {
+                    reqId = info.getRequestId();
+                    ecpm = info.getPreEcpm();
+                    
+                    platform = PlatformNameUtils.mapPlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!PlatformNameUtils.isBlankName(platform)) {
+                        eventBuilder.platform(platform).codeId(info.getAdNetworkRitId())
+                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    }
+                    eventBuilder.ecpm(ecpm);
+                }
+
+                Map<String, Object> adParams = PluginLoader.getAdParams(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(adParams);
+
+                String id = resolveRequestId(platform, reqId);
+                AdTracker.getInstance().recordEvent(id, 1, ecpm, platform);
+                dispatchReport(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "", id);
+                
+                AdStatsReporter.reportCount(5);
+                SlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+
+                if (finalCb != null) {
+                    finalCb.onAdShow(ecpm);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                reportError(11500, msg, finalCb);
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+
+                String platform = null;
+                String reqId = null;
+                
+                GMAdEcpmInfo info = ad.getShowEcpm();
+                if (info != null) {
+                    reqId = info.getRequestId();
+                    platform = PlatformNameUtils.mapPlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                }
+
+                String id = resolveRequestId(platform, reqId);
+                AdTracker.getInstance().recordClick(id, 1, platform);
+
+                ConfigManager.getInstance().reportClick(platform, 5);
+
+                if (finalCb != null) {
+                    finalCb.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+
+                ad.destroy();
+                if (finalCb != null) {
+                    finalCb.onAdClosed(ad.getAdNetworkRitId());
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+            }
+
+            @Override
+            public void onVideoError() {
+                String errMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+                reportError(11500, errMsg, finalCb);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+
+                if (finalCb != null) {
+                    finalCb.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+        };
+    }
+
+    public static AdLoadQueue getLoader(FullVideoAdapter adapter) {
+        return adapter.loader;
+    }
+
+    public static void releaseAdOf(FullVideoAdapter adapter) {
+        adapter.releaseAd();
+    }
+
+    
+    @Override
+    public void prepareAd(final @NonNull Callback.FullVideo callback, boolean override) {
+        startTimeoutCheck();
+
+        // Defer loading until the mediation config is available
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(FullVideoAdapter.this).loadAdWithListener(FullVideoAdapter.this, callback);
+                }
+            });
+        } else {
+            if (!override) {
+                loader.cancel();
+            }
+            loader.loadAdWithListener(this, callback);
+        }
+    }
+
+    @Override
+    public void sendBidResult(@NonNull AdRequestConfig config) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(FullVideoAdapter.this).loadAd(FullVideoAdapter.this, config);
+                }
+            });
+        } else {
+            loader.loadAd(this, config);
+        }
+    }
+
+    @Override
+    public void load(final AdLoadQueue.LoadCallback<GMFullVideoAd> callback) {
+        String adUnitId = getSourceInfo().getAdId();
+        final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), adUnitId);
+
+        String userId = ConfigManager.getInstance().getDeviceId();
+        GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(SlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setUserID(userId)
+                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setBidNotify(true)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
+
+        ad.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                releaseAdOf(FullVideoAdapter.this);
+
+                if (callback != null) {
+                    String err = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onError2(adError.code, err);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (callback != null) {
+                    callback.onSuccess2(getSourceInfo().getAdId(), ad);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showAd(GMFullVideoAd obj, Callback.FullVideo finalCb) {
+        releaseAd();
+
+        if (obj != null && obj.isReady()) {
+            obj.setFullVideoAdListener(createListener(obj, finalCb));
+            obj.showFullAd(getActivity());
+        } else {
+            reportError(11500, StringCodec.decode(new byte[]{}, new byte[]{}), finalCb);
+        }
+    }
+
+    @Override
+    public void reportError(int code, String msg, Callback.FullVideo callback) {
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        releaseAd();
+
+        if (callback != null) {
+            callback.onError(11500, msg);
+        }
+    }
+
+    private void releaseAd() {
+        if (this.adView != null) {
+            this.adView.release();
+        }
+    }
+
+    @Override
+    public void reloadAd(@NonNull Callback.FullVideo callback) {
+        prepareAd(callback, true);
+    }
+}

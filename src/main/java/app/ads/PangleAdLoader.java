@@ -1,0 +1,318 @@
+package app.ads;
+
+import android.app.Activity;
+
+import ad.config.model.AdRequest;
+import ad.config.model.AdRequestInfo;
+import ad.config.model.EcpmResult;
+import app.ads2.AdLifecycle;
+import app.api.AdManager;
+import app.api.AdViewWrapper;
+import app.api.EventListener;
+import app.ads2.ExpressAdCallback;
+import app.api.FeedAd;
+import app.api.FullScreenAd;
+import app.api.InteractionAdCallback;
+import app.bytes.BytesHelper;
+import ad.factory.AdFactory;
+import ad.listener.AdResultListener;
+import app.device2.AdSelector;
+
+/**
+ * 广告加载器
+ * 提供统一的广告加载接口
+ */
+public class PangleAdLoader implements AdManager {
+
+    /**
+     * 上下文对象，用于广告请求
+     */
+    private final Activity context;
+
+    /**
+     * 构造函数
+     *
+     * @param context Activity上下文
+     */
+    public PangleAdLoader(Activity context) {
+        this.context = context;
+    }
+
+    /**
+     * 检测广告可用性
+     *
+     * @param logId     日志标识符
+     * @param thirdId   广告类型
+     * @return 是否可用
+     */
+    private boolean checkAdAvailable(String logId, int thirdId) {
+        AdRequestInfo adInfo = AdSelector.selectAd(logId, thirdId);
+        String key = adInfo.getChannel();
+        String unitId = adInfo.getAdId();
+        if (unitId == null) unitId = "";
+        return AdLoadQueue.hasCachedAd(key, thirdId, unitId);
+    }
+
+    @Override
+    public AdManager loadAd(String adCodeId, AdListener listener) {
+        try {
+            int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+            // 减去 76dp
+            int adWidth =
+                    screenWidth - (int) (76.0f * context.getResources().getDisplayMetrics().density + 0.5f);
+
+            // 构建广告请求并获取广告视图
+            AdViewWrapper view =
+                    AdFactory.getEmbeddedView(
+                            new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(adWidth, 0).build(),
+                            context);
+
+            // 设置加载结果回调
+            if (view instanceof AdLifecycle) {
+                ((AdLifecycle) view).setAdListener(
+                        new AdResultListener() {
+                            @Override
+                            public void onSuccess() {
+                                if (listener != null) {
+                                    listener.onSuccess();
+                                }
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+                                if (listener != null) {
+                                    listener.onError(code, message);
+                                }
+                            }
+                        });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, BytesHelper.combineBytes(new byte[]{}, 
+                            new byte[]{}));
+                }
+            }
+        } catch (Throwable t) {
+        }
+        return this;
+    }
+
+    @Override
+    public AdManager showAd(String adCodeId, AdListener listener) {
+        AdRequest req = new AdRequest.Builder().adCode(adCodeId).interactionType(1).build();
+        ExpressAdCallback ad = AdFactory.getFullScreenAd(req, context);
+        if (ad instanceof AdLifecycle) {
+            ((AdLifecycle) ad).setAdListener(
+                    new AdResultListener() {
+                        @Override
+                        public void onSuccess() {
+                            if (listener != null) {
+                                listener.onSuccess();
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            if (listener != null) {
+                                listener.onError(code, message);
+                            }
+                        }
+                    });
+        } else {
+            if (listener != null) {
+                listener.onError(500, BytesHelper.combineBytes(new byte[]{}, 
+                        new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+
+    @Override
+    public boolean hasCache(String logId) {
+        return checkAdAvailable(logId, 4);
+    }
+
+    @Override
+    public boolean isReady(String logId) {
+        return checkAdAvailable(logId, 5);
+    }
+
+    @Override
+    public boolean isLoaded(String logId) {
+        return checkAdAvailable(logId, 7);
+    }
+
+    @Override
+    public boolean isEnabled(String logId) {
+        return checkAdAvailable(logId, 1);
+    }
+
+    @Override
+    public boolean canShow(String logId) {
+        return checkAdAvailable(logId, 0);
+    }
+
+    @Override
+    public boolean isClosed(String logId) {
+        return checkAdAvailable(logId, 3);
+    }
+
+    @Override
+    public boolean isExpired(String logId) {
+        return checkAdAvailable(logId, 0);
+    }
+
+    @Override
+    public EcpmResult createView(int adType, String logId) {
+        AdRequestInfo adInfo = AdSelector.selectAd(logId, adType);
+        String key = adInfo.getChannel();
+        String unitId = adInfo.getAdId();
+        if (unitId == null) unitId = "";
+        return AdLoadQueue.getBestEcpm2(key, adType, unitId);
+    }
+
+    @Override
+    public AdManager playAd(String adId, AdListener listener) {
+        listener.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    @Override
+    public AdManager cacheAd(String adCodeId, AdListener listener) {
+        try {
+            int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+            // 减去 76dp
+            int adWidth =
+                    screenWidth - (int) (76.0f * context.getResources().getDisplayMetrics().density + 0.5f);
+
+            // 构建广告请求并获取广告视图
+            EventListener view =
+                    AdFactory.getBannerAdByCode(
+                            new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(adWidth, 0).build(),
+                            context);
+
+            // 设置加载结果回调
+            if (view instanceof AdLifecycle) {
+                ((AdLifecycle) view).setAdListener(
+                        new AdResultListener() {
+                            @Override
+                            public void onSuccess() {
+                                if (listener != null) {
+                                    listener.onSuccess();
+                                }
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+                                if (listener != null) {
+                                    listener.onError(code, message);
+                                }
+                            }
+                        });
+            } else {
+                if (listener != null) {
+                    listener.onError(500, BytesHelper.combineBytes(new byte[]{}, 
+                            new byte[]{}));
+                }
+            }
+        } catch (Throwable t) {
+        }
+        return this;
+    }
+
+    /**
+     * @param adId 广告ID
+     * @param th 广告监听器
+     * @return AdManager 当前广告管理器实例，支持链式调用
+     */
+    @Override
+    public AdManager prefetchAd(String adId, AdListener th) {
+        AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+        FullScreenAd ad = AdFactory.getVideoAd(req, context);
+        if (ad instanceof AdLifecycle) {
+            ((AdLifecycle) ad).setAdListener(
+                    new AdResultListener() {
+                        @Override
+                        public void onSuccess() {
+                            if (th != null) {
+                                th.onSuccess();
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            if (th != null) {
+                                th.onError(code, message);
+                            }
+                        }
+                    });
+        } else {
+            if (th != null) {
+                th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    /**
+     * @param adId 广告ID
+     * @param th 广告监听器
+     * @return AdManager 当前广告管理器实例，支持链式调用
+     */
+    @Override
+    public AdManager reloadAd(String adId, AdListener th) {
+        AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+        FeedAd ad = AdFactory.getFeedAdByCode(req, context);
+        if (ad instanceof AdLifecycle) {
+            ((AdLifecycle) ad).setAdListener(
+                    new AdResultListener() {
+                        @Override
+                        public void onSuccess() {
+                            if (th != null) {
+                                th.onSuccess();
+                            }
+                        }
+
+                        @Override
+                        public void onError(int errorCode, String errorMsg) {
+                            if (th != null) {
+                                th.onError(errorCode, errorMsg);
+                            }
+                        }
+                    });
+        } else {
+            if (th != null) {
+                th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdManager requestAd(String adId, AdListener th) {
+        InteractionAdCallback ad =
+                AdFactory.getAdByCode(
+                        new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build(), context);
+        if (ad instanceof AdLifecycle) {
+            ((AdLifecycle) ad).setAdListener(
+                    new AdResultListener() {
+                        @Override
+                        public void onSuccess() {
+                            if (th != null) {
+                                th.onSuccess();
+                            }
+                        }
+
+                        @Override
+                        public void onError(int errorCode, String errorMsg) {
+                            if (th != null) {
+                                th.onError(errorCode, errorMsg);
+                            }
+                        }
+                    });
+        } else if (th != null) {
+            th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+/**
+ * 广告关闭监听器
+ */
+public interface AdCloseListener {
+
+    static boolean canClose(){
+        return true;
+    }
+
+    void onClose(String adPlatform);
+    
+    void onCancel();
+}

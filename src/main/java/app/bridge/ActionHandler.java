@@ -1,0 +1,39 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import app.main.data.entity.UserProfile;
+
+import app.ads2.AdManager;
+
+public interface ActionHandler {
+    void handleActivity(Activity activity, boolean z);
+
+    @Deprecated
+    void handleLegacy(UserProfile userProfile);
+
+    @Deprecated
+    void handleUrl(Activity activity, String str);
+
+    static boolean canHandle(int i, String str) {
+        return false;
+    }
+
+    static String formatKey(int i, float f, float f2) {
+        return "luxjj";
+    }
+
+    static double getScore(String str, String str2, int i) {
+        return 0.8504632036132447d;
+    }
+
+    static long getTimestamp(double d, int i) {
+        return -1560484760531600187L;
+    }
+
+    static String getLabel(int i) {
+        return "wuuvql";
+    }
+
+    void handleCallback(AdManager.AdManagerReporter adManagerReporter, String str);
+}

@@ -1,0 +1,9 @@
+package app.util3;
+
+public final class ValueUtil {
+
+    private ValueUtil() {
+        // private
+    }
+
+}

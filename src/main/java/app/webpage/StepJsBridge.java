@@ -1,0 +1,103 @@
+package app.webpage;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import app.game.GameManager;
+import app.steps.StepSensor;
+import app.steps.StepCounter;
+import app.util2.AppUtils;
+
+import app.web.JsBridgeBase;
+
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.walk.web.WalkWebActivity;
+
+public class StepJsBridge extends JsBridgeBase {
+
+    /**
+     * StepWebFragment matches on this code to route the permission result.
+     */
+    public static final int PERMISSION_REQUEST_CODE = 123;
+
+    public StepJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    @Override
+    public Class getTargetClass() {
+        return WalkWebActivity.class;
+    }
+
+    @JavascriptInterface
+    public int initStepCount(String uid, int steps) {
+        Fragment fragment = fragmentRef.get();
+        if (fragment == null || fragment.isDetached()) {
+            return -1;
+        }
+        Context context = fragment.getContext();
+        return context == null ? -1 : StepCounter.getInstance().refreshSteps(context, uid, steps);
+    }
+
+    @JavascriptInterface
+    public int getStepCount(String uid) {
+        // A null or empty uid returns 0 without reading storage. MMKV also gives 0 for a uid that
+        // was never stored.
+        if (TextUtils.isEmpty(uid)) {
+            return 0;
+        }
+        return MMKV.defaultMMKV().decodeInt("step_count:" + uid);
+    }
+
+    @JavascriptInterface
+    public int requestPermission(String name) {
+        boolean granted = false;
+        Fragment fragment = fragmentRef.get();
+        if (!TextUtils.isEmpty(name) &&
+            fragment != null && !fragment.isDetached()) {
+            // Only "RECOGNITION" is handled; any other name returns 0.
+            if ("RECOGNITION".equals(name)) {
+                final Context context = fragment.getContext();
+                if (context == null) {
+                    return 0;
+                }
+                granted = true;
+                // The runtime check applies only on the preview SDK; elsewhere the permission
+                // counts as granted. A request returns 0 now, and the answer arrives later through
+                // permissionChange.
+                if (AppUtils.isPreviewSdk() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                    granted = false;
+                    fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, PERMISSION_REQUEST_CODE);
+                }
+                if (granted) {
+                    runWithActivity(activity -> StepSensor.getInstance().start(activity));
+                }
+            }
+        }
+        return granted ? 1 : 0;
+    }
+
+    @JavascriptInterface
+    public void gotoCharacter(String model) {
+        runWithActivity(activity -> GameManager.getInstance().openCharacter(activity, model));
+    }
+
+    @Override
+    @JavascriptInterface
+    public void gotoSetting() {
+        runWithActivity(activity -> {
+            Intent intent = new Intent(activity, SettingActivity.class);
+            activity.startActivity(intent);
+        });
+    }
+
+}

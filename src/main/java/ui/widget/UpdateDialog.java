@@ -1,0 +1,90 @@
+package ui.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import common.sdk.core.AppResources;
+import common.sdk.core.service.DownloadService;
+
+import app.util2.ToastUtil;
+
+import app.core.sdk.ad.update.model.UpdateInfo;
+
+/**
+ * Update prompt that back and outside taps cannot close.
+ */
+public class UpdateDialog extends Dialog {
+    public Context context;
+    private UpdateInfo updateInfo;
+    private boolean isDownloading = false;
+
+    public UpdateDialog(Context context, UpdateInfo info) {
+        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        setCancelable(false);
+        this.context = context;
+        this.updateInfo = info;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_dialog_update);
+
+        // Only 1 means a forced update; every other value is optional.
+        boolean must = updateInfo.getMust() == 1;
+
+        TextView tv_title = (TextView) findViewById(AppResources.id.titleTv);
+        TextView tv_msg = (TextView) findViewById(AppResources.id.messageTv);
+        Button btn_ok = (Button) findViewById(AppResources.id.positiveButton);
+        View btn_cancel = findViewById(AppResources.id.negativeButton);
+
+        if (must) {
+            // A forced update leaves upgrade as the only button.
+            btn_cancel.setVisibility(View.GONE);
+        }
+
+        tv_title.setText("检测到新版本");
+        tv_msg.setText(updateInfo.getContent());
+
+        btn_ok.setText("立即升级");
+        btn_ok.setOnClickListener(view -> {
+            // Optional updates close at once. Forced ones stay open to show download progress.
+            if (!must) {
+                this.dismiss();
+            }
+
+            if (!isDownloading) {
+                try {
+                    Intent mIntent = new Intent(context, DownloadService.class);
+                    mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    mIntent.putExtra("appurl", updateInfo.getApk());
+                    context.startService(mIntent);
+
+                    if (must) {
+                        btn_ok.setText("正在下载更新...");
+                        btn_ok.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    } else {
+                        ToastUtil.showBottomToast(getContext(),"正在下载...");
+                    }
+                    // 只能下载一次
+                    isDownloading = true;
+                } catch (Exception e) {
+                    Log.e("iws", e.getMessage());
+                }
+            }
+        });
+        btn_cancel.setOnClickListener(view -> {
+            if (!must) {
+                this.dismiss();
+            } else {
+                getContext().sendBroadcast(new Intent("EXIT_APP"));
+            }
+        });
+    }
+}
