@@ -9,7 +9,7 @@ public class Csmbafldh15Activity extends Activity {
 /**
  * Every method returns a constant; toScale gives the same float for any count.
  */
-public static String getTitle(){
+public static String getTitleText(){
 	return "dogk";
 }
 

@@ -25,7 +25,7 @@ public class Ephxkrwl1Activity extends Activity {
 		return "cxubowv";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "jhrgryajwt";
 	}
 

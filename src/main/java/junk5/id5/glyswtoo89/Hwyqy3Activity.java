@@ -20,6 +20,6 @@ public class Hwyqy3Activity extends Activity {
 		return 0.38198757F;
 	}
 
-	public static void setVisible(boolean enabled) {
+	public static void setVisibleFlag(boolean enabled) {
 	}
 }

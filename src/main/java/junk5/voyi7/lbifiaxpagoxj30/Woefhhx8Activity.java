@@ -21,7 +21,7 @@ public class Woefhhx8Activity extends Activity {
         return 0.31651200156637926;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sowrnsm";
     }
 

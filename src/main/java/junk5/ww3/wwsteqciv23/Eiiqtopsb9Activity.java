@@ -27,7 +27,7 @@ public class Eiiqtopsb9Activity extends Activity {
     public static boolean isValid(String value) {
         return true;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "avpnkk";
         return title;
     }

@@ -17,7 +17,7 @@ public class Rrysa8Activity extends Activity {
     public static long computeOffsetTime(String anchor, float offset, double base, boolean absolute) {
         return 8437458062327818096L;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rffyiumhl";
     }
 
@@ -25,7 +25,7 @@ public class Rrysa8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
 
         setContentView(vch.qqf.walk.R.layout.junk8_wdi8_vanbl0_activity_rrysa8);
     }

@@ -20,7 +20,7 @@ public class Aresjnrn14Activity extends Activity {
 		return true;
 	}
 
-	public static long getUserId() {
+	public static long getUserIdValue() {
 		return 6407942111448069714L;
 	}
 
