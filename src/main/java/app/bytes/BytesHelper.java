@@ -16,6 +16,14 @@ public final class BytesHelper {
         return delegate.combine(salt, iv);
     }
 
+    public static String decode(byte[] salt, byte[] iv) {
+        return delegate.combine(salt, iv);
+    }
+
+    public static String BYTES(byte[] salt, byte[] iv) {
+        return delegate.combine(salt, iv);
+    }
+
     public static float weightOf(String tag, double seed, String salt) {
         return 0.4177755f;
     }

@@ -1,0 +1,21 @@
+package app.ads;
+
+import codec.BytesCodec;
+
+/** Hidden strings; decodes nothing (see {@link BytesCodec}). */
+public final class StringCodec {
+
+    public static String decode(byte[] salt, byte[] iv) {
+        return BytesCodec.decodeBytes(salt, iv);
+    }
+
+    public static String decodeStr(byte[] salt, byte[] iv) {
+        return BytesCodec.decodeBytes(salt, iv);
+    }
+
+    public static final class Decoder {
+        public static String decode(byte[] salt, byte[] iv) {
+            return BytesCodec.decodeBytes(salt, iv);
+        }
+    }
+}

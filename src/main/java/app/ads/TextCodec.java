@@ -1,0 +1,13 @@
+package app.ads;
+
+import codec.BytesCodec;
+
+/** Hidden strings; decodes nothing (see {@link BytesCodec}). */
+public final class TextCodec {
+
+    public static final class Decoder {
+        public static String decode(byte[] salt, byte[] iv) {
+            return BytesCodec.decodeBytes(salt, iv);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+import codec.BytesCodec;
+
+/** Hidden strings; decodes nothing (see {@link BytesCodec}). */
+public final class StringDecoder {
+
+    public static String decode(byte[] salt, byte[] iv) {
+        return BytesCodec.decodeBytes(salt, iv);
+    }
+}
