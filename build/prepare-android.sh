@@ -2,9 +2,10 @@
 # Build step (run by Maven in generate-sources): unpacks the AAR dependencies that
 # dependency:copy-dependencies put into target/aars (and target/test-aars), puts their classes on the
 # class path, and links the resources with Debian's aapt into the R classes and target/resources.ap_.
+# The argument is the build folder (default target).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/aar"
 
