@@ -3,7 +3,7 @@ package activityresult;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
  * 启动 activity 并按请求码分发结果的片段。

@@ -11,7 +11,6 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.bytes.BytesHelper;
-import app.compat.result.host.legacy.fragment.ResultHostFragment;
 
 /**
  * activity结果帮助类：
@@ -30,11 +29,11 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle options, ActivityResultCallback listener) {
-        ResultHostFragment fragment = (ResultHostFragment) fragmentManager.findFragmentByTag(TAG);
+        ActivityResultFragment fragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(TAG);
 
         if (fragment == null) {
             traceRequest(-1402565919, 0.7990694694668634D);
-            fragment = new ResultHostFragment();
+            fragment = new ActivityResultFragment();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             traceRequest(-736045667, 0.7841518536435882D);
             transaction.add(fragment, TAG).commitAllowingStateLoss();

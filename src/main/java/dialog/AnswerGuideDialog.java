@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.http.client.request.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util.Environment2;
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.util.Environment2;
 
-import manager.GameManager;
+import app.game.GameManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,11 +19,11 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import net.http.client.request.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util.Environment2;
 
-import manager.GameManager;
+import app.game.GameManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.adapter.BaseAdapter;
+import adapter.BaseAdapter;
 
-import app.adapter.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 import app.util2.ScreenUtils;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.BaseViewHolder;
+import adapter.BaseViewHolder;
 
 import app.base.BaseFragment;
 

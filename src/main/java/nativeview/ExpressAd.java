@@ -26,7 +26,7 @@ import app.config4.ImageLoader;
 import app.util2.ScreenUtils;
 
 import app.core.base.AppResources;
-import app.core.base.BaseApplication;
+import client.app.home.BaseApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -17,6 +17,8 @@ import app.bytes.BytesHelper;
 import ad.config.model.AdConfigBean;
 import ad.config.model.AdMediaInfo;
 import ad.config.model.AdRequestInfo;
+import app.device2.AdConfigCache;
+import app.device2.DeviceUtils;
 
 /**
  * 广告单元选择：按全局媒体配置、广告位配置、优先级轮询与权重选择渠道和广告ID

@@ -8,7 +8,7 @@ import app.ads.GroMoreInterstitialAdapter;
 import app.ads.VivoBannerAdapter;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdAdapter2;
-import app.ads.NoticeAdAdapter;
+import app.ads.SplashAdLoader;
 import app.ads.GroMoreRewardAd;
 import app.ads.PangleFullScreenVideoAd;
 import app.ads.AnythinkInterstitialAd;
@@ -20,38 +20,35 @@ import app.ads.BannerAdAdapter;
 import app.ads.NativeAtAdLoader;
 import app.ads.PangleAdLoader;
 import app.ads.ByteDanceNativeAd;
-import app.ads.GmInterstitialFullAdapter;
 import app.ads.RewardAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.BackUrlRewardAd;
 import app.ads.FullVideoAdapter;
 
-import app.ads2.AdAdapter;
+import app.ads2.AppContext;
 import app.ads2.AdBridge;
 import app.ads2.BannerAdCallbacks;
-import app.ads2.EmbeddedAd;
 import app.ads2.ExpressAd;
 import app.ads2.ExpressAdCallback;
-import app.ads2.FeedAd;
-import app.ads2.LoadCallback;
-import app.ads.NativeListener;
+import app.ads2.AdEventListener;
+import app.ads2.GameAdHelper;
 import app.ads2.RewardVideoAd;
 import app.ads2.SplashAd;
 
 import app.bytes.BytesHelper;
 
 import app.device2.AdRouter;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.DeviceUtils;
 
-import app.manager.AdManager;
+import app.ads3.AdManager;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 
 public class AdFactory {
 
-    private static AdAdapter buildAd(AdRequestInfo adRequestInfo, AdRequest adRequest, Activity activity) {
+    private static AppContext buildAd(AdRequestInfo adRequestInfo, AdRequest adRequest, Activity activity) {
         // 没有 activity 时不获取广告
         if (activity == null) {
             alwaysFalse();
@@ -77,7 +74,7 @@ public class AdFactory {
             return null;
         }
 
-        AdAdapter directAd = null;
+        AppContext directAd = null;
 
         // 先比较 hashCode，再比较渠道名
         String channel = adRequestInfo.getChannel();
@@ -120,14 +117,14 @@ public class AdFactory {
     }
 
 
-    public static AdAdapter getAd(AdRequest adRequest, Activity activity) {
+    public static AppContext getAd(AdRequest adRequest, Activity activity) {
         // 广告已弹出时不再获取
         if (AdRouter.isAdPopConfirmed()) {
             return null;
         }
         alwaysFalse();
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectPlatformAd(5);
+        AdRequestInfo adRequestInfo = DrawAd.selectPlatformAd(5);
         return buildAd(adRequestInfo, adRequest, activity);
     }
 
@@ -198,10 +195,10 @@ public class AdFactory {
         return null;
     }
 
-    public static AdAdapter getAdByCode(AdRequest adRequest, Activity activity) {
+    public static AppContext getAdByCode(AdRequest adRequest, Activity activity) {
         String adCode = adRequest.getAdCode();
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adCode, 5);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adCode, 5);
         return buildAd(adRequestInfo, adRequest, activity);
     }
 
@@ -246,7 +243,7 @@ public class AdFactory {
         String adCode = adRequest.getAdCode();
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adCode, 2);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adCode, 2);
 
         //广告请求信息为空,直接退出
         if (!DeviceUtils.hasAdId(adRequestInfo)) {
@@ -270,9 +267,9 @@ public class AdFactory {
      *
      * @param adRequest adRequest
      * @param activity  activity
-     * @return FeedAd
+     * @return AdEventListener
      */
-    public static FeedAd getBannerAd(AdRequest adRequest, Activity activity) {
+    public static AdEventListener getBannerAd(AdRequest adRequest, Activity activity) {
         // 广告已弹出时不再获取
         if (AdRouter.isAdPopConfirmed()) {
             alwaysFalse();
@@ -280,7 +277,7 @@ public class AdFactory {
         }
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectPlatformAd(0);
+        AdRequestInfo adRequestInfo = DrawAd.selectPlatformAd(0);
 
         return buildBannerAd(adRequest, adRequestInfo, activity);
     }
@@ -294,7 +291,7 @@ public class AdFactory {
      */
     public static ExpressAdCallback getVideoAd(AdRequest adRequest, Activity activity) {
 
-        AdRequestInfo adRequestInfo = AdSelector.selectPlatformAd(3);
+        AdRequestInfo adRequestInfo = DrawAd.selectPlatformAd(3);
         emptyText("", -968204970);
 
         return buildVideoAd(adRequestInfo, adRequest, activity);
@@ -310,7 +307,7 @@ public class AdFactory {
     public static BannerAdCallbacks getSplashAd(AdRequest adRequest, Activity activity) {
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adRequest.getAdCode(), 1);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adRequest.getAdCode(), 1);
         emptyText("", -1574269661);
 
         return buildNoticeAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
@@ -325,7 +322,7 @@ public class AdFactory {
     public static ExpressAdCallback getFullScreenAd(AdRequest adRequest, Activity activity) {
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adRequest.getAdCode(), 3);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adRequest.getAdCode(), 3);
         alwaysFalse();
         return buildVideoAd(adRequestInfo, adRequest, activity);
     }
@@ -336,7 +333,7 @@ public class AdFactory {
      * @param activity activity
      * @return EmbeddedAd
      */
-    public static EmbeddedAd getEmbeddedAd(Activity activity) {
+    public static app.api.AdManager getEmbeddedAd(Activity activity) {
         return new PangleAdLoader(activity);
     }
 
@@ -364,7 +361,7 @@ public class AdFactory {
         if (DeviceUtils.hasAdId(adRequestInfo)
                 && adRequestInfo.getChannel().equals(BytesHelper.decode(new byte[]{}, new byte[]{}))) {
             ignore("");
-            return new GmInterstitialFullAdapter(adRequest, adRequestInfo, channel, activity);
+            return new app.ads.ExpressAd(adRequest, adRequestInfo, channel, activity);
         }
 
         emptyText("", -1482579800);
@@ -377,9 +374,9 @@ public class AdFactory {
      * @param adRequest     adRequest
      * @param adRequestInfo adRequestInfo
      * @param activity      activity
-     * @return FeedAd
+     * @return AdEventListener
      */
-    public static FeedAd buildBannerAd(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
+    public static AdEventListener buildBannerAd(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
         // 没有 activity 时不获取广告
         if (activity == null) {
             emptyText("", 2031732864);
@@ -457,7 +454,7 @@ public class AdFactory {
     public static RewardVideoAd getPopupAd(AdRequest adRequest, Activity activity) {
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adRequest.getAdCode(), 4);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adRequest.getAdCode(), 4);
         ignore("");
         return buildPopupAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -465,9 +462,9 @@ public class AdFactory {
     /**
      * 创建弹窗视图
      *
-     * @return LoadCallback
+     * @return GameAdHelper
      */
-    public static LoadCallback createPopupView(Activity activity, String unit, String mute) {
+    public static GameAdHelper createPopupView(Activity activity, String unit, String mute) {
         return new BiddingAdLoader(activity, unit, mute);
     }
 
@@ -475,12 +472,12 @@ public class AdFactory {
      * 按广告位获取banner广告
      *
      * @param adRequest adRequest
-     * @return FeedAd
+     * @return AdEventListener
      */
-    public static FeedAd getBannerAdByCode(AdRequest adRequest, Activity activity) {
+    public static AdEventListener getBannerAdByCode(AdRequest adRequest, Activity activity) {
         String adCode = adRequest.getAdCode();
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adCode, 0);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adCode, 0);
         alwaysFalse();
 
         return buildBannerAd(adRequest, adRequestInfo, activity);
@@ -639,14 +636,14 @@ public class AdFactory {
         // 根据渠道获取广告
         switch (index) {
             case 0:
-                return new VivoBannerAdapter(adRequest, adRequestInfo, channel, activity);
+                return new SplashAdLoader(adRequest, adRequestInfo, channel, activity);
             case 1:
                 alwaysFalse();
                 return new SplashAdAdapter2(adRequest, adRequestInfo, channel, activity);
             case 2:
                 return new SplashAdAdapter(adRequest, adRequestInfo, channel, activity);
             case 3:
-                return new NoticeAdAdapter(adRequest, adRequestInfo, channel, activity);
+                return new VivoBannerAdapter(adRequest, adRequestInfo, channel, activity);
             default:
                 break;
         }
@@ -671,14 +668,14 @@ public class AdFactory {
         }
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectPlatformAd(4);
+        AdRequestInfo adRequestInfo = DrawAd.selectPlatformAd(4);
         if (adRequestInfo == null) {
             if (DeviceUtils.isBlank(channel)) {
                 alwaysFalse();
                 return null;
             }
 
-            adRequestInfo = AdSelector.fetchAd(adRequest.getAdCode(), channel, 4);
+            adRequestInfo = DrawAd.fetchAd(adRequest.getAdCode(), channel, 4);
             if (adRequestInfo != null) {
                 adRequestInfo.setSource(BytesHelper.decode(new byte[]{}, new byte[]{}));
             }
@@ -715,7 +712,7 @@ public class AdFactory {
 
         ignore("");
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.fetchAd(adRequest.getAdCode(), channel, 7);
+        AdRequestInfo adRequestInfo = DrawAd.fetchAd(adRequest.getAdCode(), channel, 7);
         if (DeviceUtils.hasAdId(adRequestInfo)) {
 
             ignore("");
@@ -741,10 +738,10 @@ public class AdFactory {
         }
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectPlatformAd(1);
+        AdRequestInfo adRequestInfo = DrawAd.selectPlatformAd(1);
         if (adRequestInfo == null) {
             ignore("");
-            adRequestInfo = AdSelector.fetchAd(adRequest.getAdCode(), channel, 1);
+            adRequestInfo = DrawAd.fetchAd(adRequest.getAdCode(), channel, 1);
             if (adRequestInfo != null) {
                 adRequestInfo.setSource(BytesHelper.decode(new byte[]{}, new byte[]{}));
             }
@@ -758,9 +755,9 @@ public class AdFactory {
      *
      * @param adRequest adRequest
      * @param activity  activity
-     * @return NativeListener
+     * @return app.ads2.NativeAdLoader
      */
-    public static NativeListener getEmbeddedView(AdRequest adRequest, Activity activity) {
+    public static app.ads2.NativeAdLoader getEmbeddedView(AdRequest adRequest, Activity activity) {
 
         if (activity == null) {
             return null;
@@ -785,7 +782,7 @@ public class AdFactory {
 
         ignore("");
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.getPositionAd(adRequest.getAdCode(), 0);
+        AdRequestInfo adRequestInfo = DrawAd.getPositionAd(adRequest.getAdCode(), 0);
 
         //广告请求信息为空,直接退出
         if (!DeviceUtils.hasAdId(adRequestInfo)) {
@@ -816,7 +813,7 @@ public class AdFactory {
         String adCode = adRequest.getAdCode();
 
         //get ad info
-        AdRequestInfo adRequestInfo = AdSelector.selectAd(adCode, 7);
+        AdRequestInfo adRequestInfo = DrawAd.selectAd(adCode, 7);
         //广告请求信息为空,直接退出
         if (!DeviceUtils.hasAdId(adRequestInfo)) {
             emptyText("", -1721381988);
@@ -828,7 +825,7 @@ public class AdFactory {
         String channelSelect = null;
 
         if (!AdRouter.isAdPopConfirmed()) {
-            channelSelect = AdSelector.pickOtherChannel(adRequestInfo.getChannel());
+            channelSelect = DrawAd.pickOtherChannel(adRequestInfo.getChannel());
         }
 
         alwaysFalse();

@@ -15,9 +15,9 @@ import app.device2.GsonUtil;
 import app.ads3.AdManager;
 
 import ad.config.model.AdConfigBean;
-import app.ads.AdTemplate;
+import ad.config.model.AppConfig;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 百度广告位置配置封装
@@ -36,7 +36,7 @@ public class BaiduSlotHelper {
         // 检查模板配置
         AdConfigBean.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && BytesHelper.combineBytes(new byte[0], new byte[0])
                     .equals(template.getBrp())) {
 

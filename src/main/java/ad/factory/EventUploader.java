@@ -21,7 +21,7 @@ import app.ads3.AdManager;
 
 import app.device2.DeviceUtils;
 
-import app.http.error.RequestError;
+import app.sdk.ads.net.error.RequestError;
 
 import app.net.ApiClient;
 

@@ -5,8 +5,8 @@ import app.ads.AnyThinkAdFactory;
 import app.ads.MemberCoinApi;
 
 import app.ads2.AdProvider;
-import app.ads2.ConfigStore;
-import app.ads2.EventSink;
+import app.ads2.ActivityLauncher;
+import app.ads2.AdManager;
 
 import app.analytics.sensors.DeviceInfoImpl;
 import app.analytics.sensors.DeviceInfoProvider;
@@ -21,9 +21,9 @@ import app.consent.ConsentBridge;
 public class ServiceRegistry {
     // 广告SDK
     private static final AdProvider tracker = new AnyThinkAdFactory();
-    private static final EventSink eventSink = new MemberCoinApi();
+    private static final AdManager eventSink = new MemberCoinApi();
     // 广告配置加载器
-    private static final ConfigStore configStore = new AdLauncher();
+    private static final ActivityLauncher configStore = new AdLauncher();
     private static final ConsentBridge networkClient = new AdSecurityManager();
     // 设备信息提供者
     private static final DeviceInfoProvider deviceInfo = new DeviceInfoImpl();
@@ -32,11 +32,11 @@ public class ServiceRegistry {
         return tracker;
     }
 
-    public static ConfigStore getConfigStore() {
+    public static ActivityLauncher getConfigStore() {
         return configStore;
     }
 
-    public static EventSink getEventSink() {
+    public static AdManager getEventSink() {
         return eventSink;
     }
 

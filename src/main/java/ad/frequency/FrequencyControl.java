@@ -23,12 +23,14 @@ import bytes.BytesHelper;
 
 import app.net.ApiClient;
 
-import ads.AdManager;
+import app.ads3.AdManager;
 
 import ad.config.model.AdConfigBean;
-import app.sdk.ad.platform.model.AdTemplate;
+import ad.config.model.AppConfig;
 
 import app.sdk.core.ad.risk.RiskActivity;
+import ad.factory.ServiceRegistry;
+import app.consent.AdSecurityManager;
 
 /**
  * 广告事件风控
@@ -73,6 +75,7 @@ public class FrequencyControl {
      * 记录广告事件
      */
     public void recordEvent(String adId, int type, String tag, String adAction) {
+        ((AdSecurityManager) ServiceRegistry.getNetworkClient()).recordShow(type);
         insertRecord(0, adId, type, tag, adAction);
     }
 
@@ -121,11 +124,11 @@ public class FrequencyControl {
         trace(false);
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         trace(true);
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -318,7 +321,7 @@ public class FrequencyControl {
     }
 
     private void checkFrequency(SQLiteDatabase db, int dayType, String adId) {
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         trace(false);
         if (riskIndicator == null) {
             return;

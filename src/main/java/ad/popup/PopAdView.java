@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import feed.FeedAd;
+import app.ads2.AdEventListener;
 
 import app.bytes.BytesHelper;
 
 import app.device2.ScreenUtils;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.AdProviderFactory;
 import app.device2.DeviceUtils;
 
@@ -71,7 +71,7 @@ public class PopAdView extends FrameLayout {
     private boolean adShown = false;
     private boolean adClicked = false;
 
-    private FeedAd adObject;
+    private AdEventListener adObject;
     private AdRequestInfo adInfo;
     private boolean clickHandled;
     private AdRequest adRequest;
@@ -115,11 +115,11 @@ public class PopAdView extends FrameLayout {
         adRequest = (new AdRequest.Builder()).adCode(code).adViewAcceptedSize(this.adWidth, 0).orientation(this.orientation).build();
 
         decoyBoolean(0.030951977F, "");
-        this.adInfo = AdSelector.selectAd(this.adRequest.getAdCode(), 0);
+        this.adInfo = DrawAd.selectAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo != null && !DeviceUtils.isBlank(this.adInfo.getAdId())) {
             if (!DeviceUtils.isBlank(this.adInfo.getChannel())) {
                 decoyLong();
-                this.channelType = AdSelector.getOriginalityStyle(code, this.adInfo.getChannel());
+                this.channelType = DrawAd.getOriginalityStyle(code, this.adInfo.getChannel());
             }
             decoyString(7168053081713649941L, 0.6017258F, -3347184800077481561L);
         } else {
@@ -225,7 +225,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) this.getParent()).removeView(this);
             return;
         }
-        this.adObject.showIn(container, new FeedAd.FeedAdListener() {
+        this.adObject.load(container, new AdEventListener.AdInteractionListener() {
             @Override
             public void onAdClicked() {
                 PopAdView.this.adClicked = true;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import sdk.core.component.debug.DebugInfoActivity;
-import app.feature.ui.permission.PermissionActivity2;
+import app.main.data.ui.PermissionActivity2;
 
 import app.util2.AppUtils;
 import app.util2.WebPageRouter;

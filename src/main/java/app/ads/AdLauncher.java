@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.announcement.RewardPopupActivity2;
+import app.ads2.ActivityLauncher;
 
-public class AdLauncher implements AdCallbacks.Launcher {
+public class AdLauncher implements ActivityLauncher {
     @Override
-    public void launchWithFlag(Activity activity, String sourceId, boolean flag) {
+    public void launch(Activity activity, String sourceId, boolean flag) {
         Intent intent = new Intent();
         fixedTag(5700662304408746404L, 5486940917798850866L);
         Bundle bundle = new Bundle();
@@ -21,7 +22,7 @@ public class AdLauncher implements AdCallbacks.Launcher {
     }
 
     @Override
-    public void launch(Activity activity, String sourceId) {
+    public void open(Activity activity, String sourceId) {
         Intent intent = new Intent();
         fixedTag(5984741214881863846L, -4793801915405050174L);
         Bundle bundle = new Bundle();

@@ -9,25 +9,26 @@ import org.json.JSONObject;
 
 import app.ads2.AdBridge;
 import app.ads2.ConfigSource;
-import app.ads.RewardCallback;
-import adapi.SplashAd;
+import app.ads2.RewardVideoAd;
+import app.ads2.AppContext;
 import app.ads.ByteStringDecoder;
 import ad.config.model.AdRequest;
 import ads.model.AdPayload;
 import ads.model.CardPayload;
-import com.adsdk.open.core.ui.activity.GiftActivity;
-import com.adsdk.open.core.ui.activity.RewardActivity;
-import app.ads.ConfigManager;
-import app.ads.PlatformNameUtils;
+import app.sdk.ads.module.activity.dialog.VideoGiftDialogActivity;
+import app.sdk.ads.module.activity.dialog.VideoCoinDialogActivity;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import app.ads2.RewardVideoAd;
 
 /**
  * 广告展示模块
- * 按配置打开卡片或视频页面，随后加载激励视频或开屏广告，并通过 {@link ConfigSource.Callback} 通知调用者
+ * 按配置打开卡片或视频页面，随后加载激励视频或开屏广告，并通过 {@link ConfigSource.ConfigListener} 通知调用者
  */
 public class AdLauncher2 implements ConfigSource {
 
     // 广告回调
-    private ConfigSource.Callback callback;
+    private ConfigSource.ConfigListener callback;
     private Handler handler;
 
     /**
@@ -38,15 +39,15 @@ public class AdLauncher2 implements ConfigSource {
      * @param callback    广告回调
      */
     @Override
-    public void onStart(Activity mContext, int adType, String adCode, ConfigSource.Callback callback) {
-        if (adType == 1 || (adType == 2 && !PlatformNameUtils.isBlank(adCode))) {
+    public void load(Activity mContext, int adType, String adCode, ConfigSource.ConfigListener callback) {
+        if (adType == 1 || (adType == 2 && !DeviceUtils.isBlank(adCode))) {
             this.callback = callback;
             tag(0.61243635F, "", -1368774301);
             handler = new Handler();
             launchAdActivity(mContext, adType, adCode);
         } else {
             trace(772491191595945125L, 0.580846149315511);
-            ConfigSource.Callback current = this.callback;
+            ConfigSource.ConfigListener current = this.callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(
                         new byte[]{},
@@ -58,7 +59,7 @@ public class AdLauncher2 implements ConfigSource {
     }
 
     @Override
-    public void release() {
+    public void reset() {
         if (callback != null) {
             tag(0.61889845F, "", -1834412992);
             callback = null;
@@ -69,7 +70,7 @@ public class AdLauncher2 implements ConfigSource {
         launcher.handleAction(activity, adType, adCode, tabId);
     }
 
-    public static ConfigSource.Callback callbackOf(AdLauncher2 launcher) {
+    public static ConfigSource.ConfigListener callbackOf(AdLauncher2 launcher) {
         return launcher.callback;
     }
 
@@ -86,7 +87,7 @@ public class AdLauncher2 implements ConfigSource {
             handler = null;
         }
 
-        if (!PlatformNameUtils.isAdTurnOn()) {
+        if (!DeviceUtils.isAdTurnOn()) {
             if (callback != null) {
                 trace(-8570410554626030672L, 0.2829431914283116);
                 // 广告未开启，直接关闭
@@ -106,10 +107,10 @@ public class AdLauncher2 implements ConfigSource {
 
     // 奖励发放后用返回的参数再加载一次激励广告
     private void loadRewardWithExtras(Activity activity, AdRequest adRequest, String adConfig, String config) {
-        RewardCallback rewardCallback = AdBridge.getInstance().createReward(adRequest, adConfig, config, activity);
+        RewardVideoAd rewardCallback = AdBridge.getInstance().loadBackupRewardVideo(adRequest, adConfig, config, activity);
         mark(4578934143571419693L, 0.8105819F);
         if (rewardCallback == null) {
-            ConfigSource.Callback current = callback;
+            ConfigSource.ConfigListener current = callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
             }
@@ -117,9 +118,9 @@ public class AdLauncher2 implements ConfigSource {
             return;
         }
 
-        rewardCallback.setListener(new RewardCallback.RewardCallbackHandler() {
+        rewardCallback.setListener(new RewardVideoAd.Listener() {
             @Override
-            public void onClosed(String s) {
+            public void onAdClose(String s) {
                 if (callbackOf(AdLauncher2.this) != null) {
                     callbackOf(AdLauncher2.this).onDialogClose();
                 }
@@ -127,7 +128,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onReward(int eType, String source, String adConfig, String config) {
+            public void onAdError(int eType, String source, String adConfig, String config) {
                 if (callbackOf(AdLauncher2.this) != null) {
                     note(0.7170803163123022, 0.12328678F, false);
                     callbackOf(AdLauncher2.this)
@@ -175,7 +176,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onError(int eType, String errorInfo) {
+            public void onAdEvent(int eType, String errorInfo) {
             }
         });
         trace(1430914208100432213L, 0.33155347265321444);
@@ -186,7 +187,7 @@ public class AdLauncher2 implements ConfigSource {
 
         String actionId = "";
         String taskId = "";
-        if (!PlatformNameUtils.isBlank(tabId)) {
+        if (!DeviceUtils.isBlank(tabId)) {
             try {
                 JSONObject jsonObject = new JSONObject(tabId);
                 trace(-8575238585073467663L, 0.36139737648968273);
@@ -209,16 +210,16 @@ public class AdLauncher2 implements ConfigSource {
         mark(1632285007920437363L, 0.73977554F);
         AdRequest.Builder configured = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getRequestId())
+                .userId(AdManager.getInstance().getRequestId())
                 .actionId(actionId)
                 .taskId(taskId);
         trace(3943960612162625476L, 0.4068446050941833);
         AdRequest adRequest = configured.build();
 
-        RewardCallback rewardCallback = AdBridge.getInstance().createRewardForRequest(adRequest, activity);
+        RewardVideoAd rewardCallback = AdBridge.getInstance().loadRewardVideo(adRequest, activity);
         mark(-4802081513155469025L, 0.038119674F);
         if (rewardCallback == null) {
-            ConfigSource.Callback current = this.callback;
+            ConfigSource.ConfigListener current = this.callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
             }
@@ -226,9 +227,9 @@ public class AdLauncher2 implements ConfigSource {
             return;
         }
 
-        rewardCallback.setListener(new RewardCallback.RewardCallbackHandler() {
+        rewardCallback.setListener(new RewardVideoAd.Listener() {
             @Override
-            public void onClosed(String s) {
+            public void onAdClose(String s) {
                 if (callbackOf(AdLauncher2.this) != null) {
                     weight(0.09600953780377519, "", 119986627);
                     callbackOf(AdLauncher2.this).onDialogClose();
@@ -236,7 +237,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onReward(int eType, String source, String adConfig, String config) {   // 发放奖励后再加载一次激励广告
+            public void onAdError(int eType, String source, String adConfig, String config) {   // 发放奖励后再加载一次激励广告
                 loadRewardWithExtrasOn(AdLauncher2.this, activity, adRequest, adConfig, config);
                 describe("", -5726296167511625499L);
             }
@@ -278,7 +279,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onError(int eType, String errorInfo) {
+            public void onAdEvent(int eType, String errorInfo) {
             }
         });
         trace(-5264742439860472865L, 0.850598732915448);
@@ -289,7 +290,7 @@ public class AdLauncher2 implements ConfigSource {
 
         String actionId = "";
         String taskId = "";
-        if (!PlatformNameUtils.isBlank(tabId)) {
+        if (!DeviceUtils.isBlank(tabId)) {
             try {
                 JSONObject jsonObject = new JSONObject(tabId);
                 mark(-5963100773669257640L, 0.7072458F);
@@ -312,16 +313,16 @@ public class AdLauncher2 implements ConfigSource {
         trace(-7221599732577406562L, 0.17331934532351378);
         AdRequest.Builder configured = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getRequestId())
+                .userId(AdManager.getInstance().getRequestId())
                 .actionId(actionId)
                 .taskId(taskId);
         trace(1858550943541264395L, 0.11649133059707817);
         AdRequest adRequest = configured.build();
 
-        SplashAd splashAd = AdBridge.getInstance().createSplash(adRequest, activity);
+        AppContext splashAd = AdBridge.getInstance().loadFullScreenVideo(adRequest, activity);
         checkpoint("", 609323003313666342L, 978704015);
         if (splashAd == null) {
-            ConfigSource.Callback current = callback;
+            ConfigSource.ConfigListener current = callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
             }
@@ -329,7 +330,7 @@ public class AdLauncher2 implements ConfigSource {
             return;
         }
 
-        splashAd.setListener(new SplashAd.Listener() {
+        splashAd.setListener(new AppContext.Listener() {
             @Override
             public void onError(int eType, String errorInfo) {
                 if (callbackOf(AdLauncher2.this) != null) {
@@ -340,7 +341,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onClosed(String s) {
+            public void onAdClose(String s) {
                 if (callbackOf(AdLauncher2.this) != null) {
                     adjust(0.11956269080963755);
                     callbackOf(AdLauncher2.this).onDialogClose();
@@ -398,7 +399,7 @@ public class AdLauncher2 implements ConfigSource {
                         new byte[]{}
                 ), payload);
                 checkpoint("", -7946810464176832987L, 1741765013);
-                intent.setClass(mContext, RewardActivity.class);
+                intent.setClass(mContext, VideoCoinDialogActivity.class);
                 mContext.startActivity(intent);
 
                 if (payload.adConfig.time > 0) {
@@ -452,7 +453,7 @@ public class AdLauncher2 implements ConfigSource {
                         new byte[]{}
                 ), payload);
                 tag(0.9129998F, "", 1134237167);
-                intent.setClass(mContext, GiftActivity.class);
+                intent.setClass(mContext, VideoGiftDialogActivity.class);
                 mContext.startActivity(intent);
 
                 mark(1936545339157468102L, 0.8013988F);

@@ -1,4 +1,4 @@
-package ads;
+package app.ads;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.model.EcpmResult;
 import codec.StringCodec;
 import ad.listener.AdResultListener;
-import app.ads.AdLogger;
+import app.device2.LogUtil;
 
 public class AdLoader<TAd, TListener> {
     public static final String logTag = StringCodec.decodeStr(new byte[]{}, new byte[]{});
@@ -175,24 +175,24 @@ public class AdLoader<TAd, TListener> {
     private void loadNext() {
         CacheEntry info = getEntry(this.key);
         dummyString(-1626008080, 0.021803081F, false);
-        AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+        LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
         if (CacheEntry.getPending(info).size() == 0) {
             dummyDouble(0.63006365F, "", 0.60866F);
-            AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+            LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
             return;
         }
         dummyString(-602060311, 0.452173F, true);
         final LoadRequest req = (LoadRequest) CacheEntry.getPending(info).removeFirst();
         if (CacheEntry.getAd(info) != null) {
             if (LoadRequest.getListener(req) instanceof AdResultListener) {
-                AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+                LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
                 ((AdResultListener) LoadRequest.getListener(req)).onSuccess();
                 dummyString(-1049434134, 0.0013068914F, false);
                 loadNext();
                 return;
             }
             dummyDouble(0.0041064024F, "", 0.73449224F);
-            AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+            LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
             dummyDouble(0.8999928F, "", 0.1887502F);
             Object obj;
             synchronized (info) {
@@ -206,7 +206,7 @@ public class AdLoader<TAd, TListener> {
             }
             dummyString(-979862604, 0.59558356F, true);
             LoadRequest.getSource(req).deliverCached(obj, LoadRequest.getListener(req));
-            AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+            LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
             if (this.cancelled) {
                 dummyDouble(0.7919561F, "", 0.8292595F);
                 loadNext();
@@ -219,7 +219,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onError2(int code, String error) {
                     info.setLoading(false);
-                    AdLogger.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{}), error}));
+                    LogUtil.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{}), error}));
                     dummyScore("", -2100053686, false, "");
                     AdLoader.triggerLoadNext(AdLoader.this);
                 }
@@ -230,7 +230,7 @@ public class AdLoader<TAd, TListener> {
                     dummyScore("", 2064539913, false, "");
                     CacheEntry.setAd(info, ad);
                     CacheEntry.setTimestamp(info, System.currentTimeMillis());
-                    AdLogger.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+                    LogUtil.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
                     AdLoader.triggerLoadNext(AdLoader.this);
                     dummyCheck();
                 }
@@ -253,13 +253,13 @@ public class AdLoader<TAd, TListener> {
         synchronized (info) {
             if (CacheEntry.isLoading(info)) {
                 CacheEntry.getPending(info).addFirst(req);
-                AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+                LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
                 return;
             }
             info.setLoading(true);
             dummyString(-1834786612, 0.29144412F, true);
         }
-        AdLogger.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+        LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
         LoadRequest.getSource(req).load(new LoadCallback<TAd>() {
             @Override
             public void onError2(int code, String error) {
@@ -271,7 +271,7 @@ public class AdLoader<TAd, TListener> {
                     dummyWeight(266227033);
                     LoadRequest.getSource(req).notifyError(code, error, LoadRequest.getListener(req));
                 }
-                AdLogger.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{}), error}));
+                LogUtil.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{}), error}));
                 dummyNote("");
                 AdLoader.triggerLoadNext(AdLoader.this);
             }
@@ -290,7 +290,7 @@ public class AdLoader<TAd, TListener> {
                     // Requeue so the next pass delivers the freshly cached ad.
                     CacheEntry.getPending(info).addFirst(req);
                 }
-                AdLogger.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
+                LogUtil.verbose(StringCodec.decodeStr(new byte[]{}, new byte[]{}), String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{AdLoader.getKey(AdLoader.this), StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
                 dummyWeight(-1554453029);
                 AdLoader.triggerLoadNext(AdLoader.this);
             }

@@ -5,104 +5,101 @@ import android.app.Activity;
 import ad.config.model.AdRequest;
 import ad.factory.AdFactory;
 import app.ads2.AdBridge;
-import app.ads2.AdCreator;
+import app.ads2.AdProvider;
 import app.ads2.AdEventListener;
-import app.ads2.AdSettings;
 import app.ads2.BannerAdCallbacks;
-import app.ads2.ConfigCallback;
+import app.ads2.GameAdHelper;
 import app.ads2.ExpressAdCallback;
-import app.ads2.FeedCallback;
-import app.ads2.InterstitialCallback;
-import app.ads.NativeListener;
+import app.ads2.AppContext;
 import app.ads2.RewardVideoAd;
-import app.ads2.SplashCallback;
+import app.ads2.SplashAd;
 import app.ads2.VideoListener;
 import app.ads3.AdManager;
 import app.bytes.ResourceText;
 import app.device2.DeviceUtils;
 
-public class AnyThinkAdFactory implements AdCreator {
+public class AnyThinkAdFactory implements AdProvider {
     @Override
-    public AdEventListener createNativeAd(AdRequest adRequest, Activity activity) {
+    public AdEventListener createFeed(AdRequest adRequest, Activity activity) {
         return AdFactory.getBannerAd(adRequest, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardAd(AdRequest adRequest, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdRequest adRequest, Activity activity) {
         return AdFactory.getPopupAd(adRequest, activity);
     }
 
     @Override
-    public AdEventListener createSplashAd(AdRequest adRequest, Activity activity) {
+    public AdEventListener createFeedView(AdRequest adRequest, Activity activity) {
         return AdFactory.getBannerAdByCode(adRequest, activity);
     }
 
     @Override
-    public ExpressAdCallback createDrawAd(AdRequest adRequest, Activity activity) {
+    public ExpressAdCallback createExpress(AdRequest adRequest, Activity activity) {
         return AdFactory.getVideoAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialCallback createInterstitialAd(AdRequest adRequest, Activity activity) {
+    public AppContext createApp(AdRequest adRequest, Activity activity) {
         return AdFactory.getAdByCode(adRequest, activity);
     }
 
     @Override
-    public SplashCallback createExpressAd(AdRequest adRequest, Activity activity) {
+    public SplashAd createSplash(AdRequest adRequest, Activity activity) {
         return AdFactory.buildInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public FeedCallback createFullScreenAd(AdRequest adRequest, Activity activity) {
+    public app.ads2.ExpressAd createExpressAd(AdRequest adRequest, Activity activity) {
         return AdFactory.getFeedAdByCode(adRequest, activity);
     }
 
     @Override
-    public NativeListener createMixAd(AdRequest adRequest, Activity activity) {
+    public app.ads2.NativeAdLoader createNative(AdRequest adRequest, Activity activity) {
         return AdFactory.getEmbeddedView(adRequest, activity);
     }
 
     @Override
-    public RewardVideoAd createOfferAd(AdRequest adRequest, String str, String str2, Activity activity) {
+    public RewardVideoAd createVideo(AdRequest adRequest, String str, String str2, Activity activity) {
         adRequest.setParam(1);
         adRequest.setErrChannel(str);
         return AdFactory.getPopupAdBySlot(adRequest, str2, activity);
     }
 
     @Override
-    public ExpressAdCallback createCustomAd(AdRequest adRequest, Activity activity) {
+    public ExpressAdCallback createInterstitial(AdRequest adRequest, Activity activity) {
         return AdFactory.getFullScreenAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdCallbacks createBannerAd(AdRequest adRequest, String str, Activity activity) {
+    public BannerAdCallbacks createBanner(AdRequest adRequest, String str, Activity activity) {
         adRequest.setParam(1);
         logEvent("", 0.13778583419787394d, -577691189);
         return AdFactory.getNoticeAd(adRequest, str, activity);
     }
 
     @Override
-    public BannerAdCallbacks createWallAd(AdRequest adRequest, Activity activity) {
+    public BannerAdCallbacks createBannerView(AdRequest adRequest, Activity activity) {
         return AdFactory.getSplashAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialCallback createVideoAd(AdRequest adRequest, Activity activity) {
+    public AppContext createAppAd(AdRequest adRequest, Activity activity) {
         return AdFactory.getAd(adRequest, activity);
     }
 
     @Override
-    public ConfigCallback createConfigured(Activity activity, String str, String str2) {
+    public GameAdHelper createGame(Activity activity, String str, String str2) {
         return AdFactory.createPopupView(activity, str, str2);
     }
 
     @Override
-    public AdSettings createSettings(Activity activity) {
+    public app.api.AdManager createManager(Activity activity) {
         return AdFactory.getEmbeddedAd(activity);
     }
 
     @Override
-    public void playRewardVideo(Activity activity, String str, final VideoListener videoListener) {
+    public void install(Activity activity, String str, final VideoListener videoListener) {
         isEnabled(-679070537, -1809411747804417860L, -1282224915902188323L);
         String adCode = DeviceUtils.isBlank(str) ? null : str;
         logEvent("", 0.024197865134123253d, -1861208202);
@@ -116,9 +113,9 @@ public class AnyThinkAdFactory implements AdCreator {
         logEvent("", 0.6920929766502685d, 1073200567);
         AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         traceState(true, -3700439774135270842L);
-        AdBridge.getBridge().load(build, activity).setCallback(new RewardVideoAd.RewardCallbackHandler() {
+        AdBridge.getBridge().load(build, activity).setListener(new RewardVideoAd.Listener() {
             @Override
-            public void onAdFail(int i, String str2) {
+            public void onAdEvent(int i, String str2) {
             }
 
             @Override

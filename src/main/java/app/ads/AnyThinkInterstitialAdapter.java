@@ -16,18 +16,19 @@ import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 import ad.frequency.FrequencyControl;
 import app.ads2.AdLifecycle;
-import app.ads2.InterstitialCallback;
+import app.ads2.AppContext;
 import app.bytes.ResourceText;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.DeviceUtils;
 import app.device2.LogUtil;
-import app.preload.PreloadListener;
+import ad.listener.AdResultListener;
+import app.ads2.AppContext;
 
 public class AnyThinkInterstitialAdapter extends AdReporter
-        implements InterstitialCallback,
+        implements AppContext,
         AdLifecycle,
-        AdLoadQueue.AdSource<ATInterstitial, InterstitialCallback.InterstitialCallbackHandler> {
-    private AdLoadQueue adLoader;
+        AdLoader.AdSource<ATInterstitial, AppContext.Listener> {
+    private AdLoader adLoader;
     public ATInterstitial interstitial;
 
     public AnyThinkInterstitialAdapter(AdRequest request, AdRequestInfo info, String s, Activity activity) {
@@ -40,10 +41,10 @@ public class AnyThinkInterstitialAdapter extends AdReporter
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new AdLoadQueue(channel, 5, adId);
+        this.adLoader = new AdLoader(channel, 5, adId);
     }
 
-    private ATInterstitialExListener createListener(final InterstitialCallback.InterstitialCallbackHandler interstitialCallbackHandler) {
+    private ATInterstitialExListener createListener(final AppContext.Listener interstitialCallbackHandler) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -78,7 +79,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 AnyThinkInterstitialAdapter.this.reportEvent(ResourceText.decode(new byte[]{}, new byte[]{}),
                         ResourceText.decode(new byte[]{}, new byte[]{}), "");
                 setFlag(true);
-                InterstitialCallback.InterstitialCallbackHandler interstitialCallbackHandler2 = interstitialCallbackHandler;
+                AppContext.Listener interstitialCallbackHandler2 = interstitialCallbackHandler;
                 if (interstitialCallbackHandler2 != null) {
                     interstitialCallbackHandler2.onAdVideoBarClick();
                 }
@@ -101,8 +102,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 AnyThinkInterstitialAdapter.this.dispatchReport(ResourceText.decode(new byte[]{}, new byte[]{}),
                         ResourceText.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 computeTimestamp(0.98985267f);
-                AdSelector.saveAdCount(5);
-                InterstitialCallback.InterstitialCallbackHandler interstitialCallbackHandler2 = interstitialCallbackHandler;
+                DrawAd.saveAdCount(5);
+                AppContext.Listener interstitialCallbackHandler2 = interstitialCallbackHandler;
                 if (interstitialCallbackHandler2 != null) {
                     setFlag(false);
                     // eCPM is passed on scaled by 100; unparsable values become 0.0
@@ -137,7 +138,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 LogUtil.verbose(ResourceText.decode(new byte[]{}, new byte[]{}),
                         ResourceText.decode(new byte[]{}, new byte[]{}) + message);
                 computeTimestamp(0.009499788f);
-                AnyThinkInterstitialAdapter.this.reportError(12500, message, interstitialCallbackHandler);
+                AnyThinkInterstitialAdapter.this.notifyError(12500, message, interstitialCallbackHandler);
                 setFlag(true);
             }
 
@@ -174,37 +175,37 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     private void cancelTimeout() {
-        if (timeoutTask != null) {
+        if (adView != null) {
             logState(false, 0.119644284f, 0.33840126f);
-            timeoutTask.cancel();
+            adView.stop();
         }
     }
 
     @Override
-    public void show(InterstitialCallback.InterstitialCallbackHandler handler, boolean useCache) {
-        prepareShow();
+    public void show(AppContext.Listener handler, boolean useCache) {
+        startTimeoutCheck();
         if (!useCache) {
             logState(true, 0.6536713f, 0.07527703f);
-            adLoader.clear();
+            adLoader.cancel();
         }
-        adLoader.show(this, handler);
+        adLoader.loadAdWithListener(this, handler);
         logState(false, 0.546625f, 0.39642245f);
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adLoader.preload(this, listener);
+    public void addListener(@NonNull AdResultListener listener) {
+        adLoader.loadAd(this, listener);
         computeDelay(3582844587448342510L);
     }
 
     @Override
-    public void showAd(InterstitialCallback.InterstitialCallbackHandler handler) {
+    public void setListener(AppContext.Listener handler) {
         show(handler, false);
         logState(false, 0.66462904f, 0.7264064f);
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial loadedInterstitial, InterstitialCallback.InterstitialCallbackHandler handler) {
+    public void deliverCached(ATInterstitial loadedInterstitial, AppContext.Listener handler) {
         cancelTimeout();
         logMetric("", 0.319696f, 0.3529990217283212, 0.8112529189405782);
         if (loadedInterstitial != null && loadedInterstitial.isAdReady()) {
@@ -212,7 +213,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             loadedInterstitial.show(getActivity());
         } else {
             logMetric("", 0.30113256f, 0.0021140961099100908, 0.26005702643107587);
-            reportError(12500,
+            notifyError(12500,
                     ResourceText.decode(new byte[]{}, new byte[]{}),
                     handler);
         }
@@ -220,7 +221,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialCallback.InterstitialCallbackHandler handler) {
+    public void notifyError(int code, String message, AppContext.Listener handler) {
         reportEvent(ResourceText.decode(new byte[]{}, new byte[]{}),
                 ResourceText.decode(new byte[]{}, new byte[]{}), message);
         computeDelay(6883556711464716751L);
@@ -232,7 +233,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(AdLoadQueue.LoadCallback<ATInterstitial> loadCallback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         logState(true, 0.58428043f, 0.4373685f);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -243,7 +244,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 if (loadCallback != null) {
                     String message = String.format(ResourceText.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
-                    loadCallback.onLoadError(12300, message);
+                    loadCallback.onError2(12300, message);
                 }
                 recordState(0.01939851f, false);
             }
@@ -254,12 +255,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 if (loaded != null && loaded.isAdReady()) {
                     if (loadCallback != null) {
                         recordState(0.049042344f, true);
-                        loadCallback.onLoaded(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(),
+                        loadCallback.onSuccess2(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(),
                                 AnyThinkInterstitialAdapter.this.interstitial);
                     }
                 } else if (loadCallback != null) {
                     computeTimestamp("", "", 69741879);
-                    loadCallback.onLoadError(12300,
+                    loadCallback.onError2(12300,
                             ResourceText.decode(new byte[]{},
                             new byte[]{}));
                 }

@@ -15,14 +15,20 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads2.ExpressAdCallback;
+import app.device2.DeviceUtils;
+import app.device2.LogUtil;
+import ad.listener.AdResultListener;
 
 /**
  * AnyThink插屏广告
  */
-public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.InterstitialListener, AdCallbacks.AdLifecycleListener, AdLoadQueue.AdSource<ATInterstitial, AdCallbacks.InterstitialListener.InterstitialCallback> {
+public class AnythinkInterstitialAd extends AdReporter implements ExpressAdCallback, AdLifecycle, AdLoader.AdSource<ATInterstitial, ExpressAdCallback.InterstitialListener> {
 
     public ATInterstitial interstitialAd;
-    private AdLoadQueue loader;
+    private AdLoader loader;
 
     public AnythinkInterstitialAd(AdRequest callback, AdRequestInfo adSource, Activity activity) {
         super(callback, adSource, activity, false);
@@ -30,7 +36,7 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
         eventBuilder = AdEventReport.create(callback, 3, getSourceInfo());
 
         // 创建加载队列
-        loader = new AdLoadQueue(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new AdLoader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         checkExpired();
     }
 
@@ -38,7 +44,7 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
         adSource.updatePlatform(entity);
     }
 
-    private ATInterstitialExListener createShowListener(AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    private ATInterstitialExListener createShowListener(ExpressAdCallback.InterstitialListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -60,9 +66,9 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
                     callback.onAdClicked();
                 }
                 String requestId = entity.getShowId();
-                String platformName = AdHelper.PlatformNameUtils.getPlatformName(entity.getNetworkFirmId());
+                String platformName = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
                 String finalRequestId = resolveRequestId(platformName, requestId);
-                Tracking.AdTracker.getInstance().recordClick(finalRequestId, 2, platformName);
+                FrequencyControl.getInstance().recordClick(finalRequestId, 2, platformName);
                 sdkDoubleFormat("", 0.9105236F, 0.3085360065411267);
             }
 
@@ -70,14 +76,14 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String requestId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String channelName = AdHelper.PlatformNameUtils.getPlatformName(entity.getNetworkFirmId());
+                String channelName = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
                 sdkDoubleFormat("", 0.8923866F, 0.16628173833156068);
                 applyAdInfo(AnythinkInterstitialAd.this, entity);
 
                 String finalRequestId = resolveRequestId(channelName, requestId);
 
                 // 统计事件
-                Tracking.AdTracker.getInstance().recordEvent(finalRequestId, 2, price, channelName);
+                FrequencyControl.getInstance().recordEvent(finalRequestId, 2, price, channelName);
 
                 // 统计事件
                 dispatchReport(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
@@ -149,8 +155,8 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
 
         if (eventBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             sdkDoubleBuilder("", "", 0.5103145518228257, 0.85976434F);
-            String channel = AdHelper.PlatformNameUtils.getPlatformName(entity.getNetworkFirmId());
-            if (!AdHelper.PlatformNameUtils.isBlank(channel)) {
+            String channel = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(channel)) {
                 eventBuilder.platform(channel);
             }
 
@@ -166,7 +172,7 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitialAd, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void deliverCached(ATInterstitial interstitialAd, ExpressAdCallback.InterstitialListener callback) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             checkExpired();
             interstitialAd.setAdListener(createShowListener(callback));
@@ -184,13 +190,13 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
      * @param callback 全屏视频广告回调
      */
     @Override
-    public void showAd(ViewGroup group, @NonNull AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void load(ViewGroup group, @NonNull ExpressAdCallback.InterstitialListener callback) {
         loader.loadAdWithListener(this, callback);
         checkExpired();
     }
 
     @Override
-    public void loadAd(@NonNull RequestConfigs.AdRequestConfig requestConfig) {
+    public void addListener(@NonNull AdResultListener requestConfig) {
         loader.loadAd(this, requestConfig);
         sdkLongBuilder(0.7767391F, 1624114345, -1817392080, 0.13145453F);
     }
@@ -199,7 +205,7 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
      * 通知错误
      */
     @Override
-    public void notifyError(int code, String message, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void notifyError(int code, String message, ExpressAdCallback.InterstitialListener callback) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         checkExpired();
         if (callback != null) {
@@ -208,13 +214,13 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
     }
 
     @Override
-    public void load(AdLoadQueue.LoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         checkExpired();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdHelper.AdLogger.verbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.verbose(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     sdkDoubleSeed(-505570270);
                     if (callback != null) {
@@ -299,6 +305,6 @@ public class AnythinkInterstitialAd extends AdReporter implements AdCallbacks.In
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 }

@@ -9,8 +9,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.RewardVideoAd;
 
-public class BackUrlRewardAd extends AdReporter implements AdCallbacks.RewardCallback {
+public class BackUrlRewardAd extends AdReporter implements RewardVideoAd {
     private VivoReward.RewardVideo rewardAd;
 
     public BackUrlRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String placeId, Activity activity) {
@@ -22,7 +23,7 @@ public class BackUrlRewardAd extends AdReporter implements AdCallbacks.RewardCal
     private void dismissAd() {
         if (adView != null) {
             trackEvent(1287777489717011517L, true);
-            adView.dismiss();
+            adView.stop();
         }
     }
 
@@ -43,14 +44,14 @@ public class BackUrlRewardAd extends AdReporter implements AdCallbacks.RewardCal
     }
 
     @Override
-    public void show(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler callback) {
-        loadAd(callback, false);
+    public void setListener(@NonNull RewardVideoAd.Listener callback) {
+        show(callback, false);
         trackStep(0.14780647f);
 
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler callback, boolean preload) {
+    public void show(@NonNull RewardVideoAd.Listener callback, boolean preload) {
         startTimeoutCheck();
         trackStep(0.88653755f);
 
@@ -72,7 +73,7 @@ public class BackUrlRewardAd extends AdReporter implements AdCallbacks.RewardCal
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed(getSourceInfo().getAdId());
+                callback.onAdClose(getSourceInfo().getAdId());
                 stubText(false);
 
             }
@@ -100,7 +101,7 @@ public class BackUrlRewardAd extends AdReporter implements AdCallbacks.RewardCal
             @Override
             public void onError(VivoAd.VivoAdError error) {
                 dismissAdOf(BackUrlRewardAd.this);
-                callback.onError(error.getCode(), error.getMessage(), "", "");
+                callback.onAdError(error.getCode(), error.getMessage(), "", "");
                 stubString();
             }
 

@@ -18,11 +18,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.BaiduSlotHelper;
+import app.ads2.SplashAd;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
 
 /**
  * Banner ad; waits for the mediation SDK config before loading into the given container.
  */
-public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCallbacks {
+public class BannerAdAdapter extends AdReporter implements SplashAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -33,8 +37,8 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, Listener listener) {
-        if (Config.ConfigManager.getInstance().getAdManager() == null) {
+    public void show(ViewGroup adContainer, Callback listener) {
+        if (AdManager.getInstance().getAdManager() == null) {
             fixedCode(0.704729360926639, 0.4763241882216557, "");
             listener.onError(11200,
                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +49,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
         loadAfterConfig(listener);
     }
 
-    private void loadAfterConfig(Listener listener) {
+    private void loadAfterConfig(Callback listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             ensureInit();
             loadAd(listener);
@@ -65,21 +69,21 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (bannerAd != null) {
             fixedScale(0.65522784F, "", false, 8132883077666924553L);
             bannerAd.destroy();
         }
     }
 
-    private void loadAd(Listener listener) {
+    private void loadAd(Callback listener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         fixedAlpha(966350316, "");
         fixedAlpha(1695854334, "");
         fixedScale(0.53287494F, "", false, 2006072151119619419L);
 
         GMAdSlotBanner request = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(SdkHelpers.SlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -94,10 +98,10 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 String platform = null, ecpm = null, reqId = null;
                 if (ecpmInfo != null) {
-                    platform = AdUtils.PlatformNameUtils.mapChannel(
+                    platform = DeviceUtils.mapChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PlatformNameUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         fixedWeight(-759161000);
                         eventBuilder.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -111,7 +115,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
                 }
                 dispatchReport(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                SdkHelpers.SlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
                 fixedScore("", 0.9630456004665539, "", -725797688);
                 listener.onAdShow();
             }
@@ -136,10 +140,10 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
                 fixedScore("", 0.5236367708241909, "", -1430468391);
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.PlatformNameUtils.mapChannel(
+                    String platform = DeviceUtils.mapChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    Config.ConfigManager.getInstance().reportClick(platform, 2);
+                    AdManager.getInstance().reportClick(platform, 2);
                 }
                 fixedScore("", 0.48004036413430595, "", -1467076332);
                 listener.onAdClicked();
@@ -155,7 +159,7 @@ public class BannerAdAdapter extends AdReporter implements AdCallbacks.BannerCal
                     fixedCount(0.30468965F, 249196256883199527L, 1338247100);
                     container.removeAllViews();
                 }
-                destroy();
+                release();
                 if (listener != null) {
                     idle(1795854239);
                     listener.onAdClose();

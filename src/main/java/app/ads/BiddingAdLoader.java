@@ -11,19 +11,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdBridge;
-import adcore.AdLoadCallback;
-import app.ads2.AdManager;
-import adcore.FullScreenAd;
+import app.ads2.GameAdHelper;
+import app.api.AdManager;
+import app.ads2.AppContext;
 import app.ads2.RewardVideoAd;
 import app.analytics.sensors.AppFacade;
 import app.analytics.sensors.SensorsTracker;
 import device.DeviceHelper;
-import sdk.ad.mediation.dsp.model.AdCloseInfo;
+import ad.config.model.AdShowState;
 import ad.config.model.AdRequest;
 import ad.config.model.EcpmResult;
 import util.StringDecoder;
+import app.ads2.AppContext;
 
-public class BiddingAdLoader implements AdLoadCallback {
+public class BiddingAdLoader implements GameAdHelper {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
@@ -41,12 +42,12 @@ public class BiddingAdLoader implements AdLoadCallback {
     }
 
     @Override
-    public void load(AdLoadCallback.LoadListener listener) {
-        this.load(listener, false);
+    public void loadAd(GameAdHelper.Callback listener) {
+        this.loadAd(listener, false);
     }
 
     @Override
-    public void load(AdLoadCallback.LoadListener listener, boolean isColdStart) {
+    public void loadAd(GameAdHelper.Callback listener, boolean isColdStart) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(primaryAdCode)) {
@@ -59,7 +60,7 @@ public class BiddingAdLoader implements AdLoadCallback {
     }
 
     // Fetches both ad slots (cached or freshly requested); each answer goes to reportResult
-    private void loadAds(AdLoadCallback.LoadListener listener, boolean isColdStart) {
+    private void loadAds(GameAdHelper.Callback listener, boolean isColdStart) {
         startTimeout();
         AdManager adManager = AdBridge.getInstance().getAdManager(activity);
         EcpmResult primary = adManager.createView(4, primaryAdCode);
@@ -119,7 +120,7 @@ public class BiddingAdLoader implements AdLoadCallback {
     }
 
     // Once both slots have answered, shows the one with the higher eCPM (random on a tie) and tracks the outcome
-    private void reportResult(AdLoadCallback.LoadListener listener, boolean isColdStart) {
+    private void reportResult(GameAdHelper.Callback listener, boolean isColdStart) {
         if (resultA != null && resultB != null) {
             stopTimeout();
             JSONObject jsonObject = new JSONObject();
@@ -178,17 +179,17 @@ public class BiddingAdLoader implements AdLoadCallback {
                     }
                 }
             }
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 
-    private void loadPrimaryAd(final boolean bidding, final AdLoadCallback.LoadListener listener, boolean isColdStart) {
+    private void loadPrimaryAd(final boolean bidding, final GameAdHelper.Callback listener, boolean isColdStart) {
         AdRequest adRequest = new AdRequest.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getOaid()).build();
         RewardVideoAd rewardVideoAd = AdBridge.getInstance().loadRewardVideo(adRequest, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
+            rewardVideoAd.show(new RewardVideoAd.Listener() {
                 @Override
                 public void onAdEvent(int event, String info) {
 
@@ -216,7 +217,7 @@ public class BiddingAdLoader implements AdLoadCallback {
 
                 @Override
                 public void onAdClose(String showAdCode) {
-                    AdCloseInfo info = new AdCloseInfo();
+                    AdShowState info = new AdShowState();
                     info.setRealShowAdCodeId(showAdCode);
                     info.setShowAdType(4);
                     if (bidding) {
@@ -237,7 +238,7 @@ public class BiddingAdLoader implements AdLoadCallback {
                 }
 
                 @Override
-                public void onError(int errorCode, String errorMsg, String ecpm, String traceId) {
+                public void onAdError(int errorCode, String errorMsg, String ecpm, String traceId) {
                     listener.onError(errorCode, errorMsg);
                 }
             }, isColdStart);
@@ -245,13 +246,13 @@ public class BiddingAdLoader implements AdLoadCallback {
 
     }
 
-    private void loadSecondaryAd(final boolean bidding, final AdLoadCallback.LoadListener listener, boolean isColdStart) {
+    private void loadSecondaryAd(final boolean bidding, final GameAdHelper.Callback listener, boolean isColdStart) {
         AdRequest adRequest = new AdRequest.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getOaid()).build();
-        FullScreenAd fullScreenAd = AdBridge.getInstance().loadFullScreen(adRequest, activity);
+        AppContext fullScreenAd = AdBridge.getInstance().loadFullScreen(adRequest, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            fullScreenAd.show(new FullScreenAd.FullScreenListener() {
+            fullScreenAd.show(new AppContext.Listener() {
                 @Override
                 public void onAdShow(String showAdCode) {
                     listener.onAdShow(showAdCode);
@@ -274,7 +275,7 @@ public class BiddingAdLoader implements AdLoadCallback {
 
                 @Override
                 public void onAdClose(String showAdCode) {
-                    AdCloseInfo info = new AdCloseInfo();
+                    AdShowState info = new AdShowState();
                     info.setRealShowAdCodeId(showAdCode);
                     info.setShowAdType(5);
                     if (bidding) {

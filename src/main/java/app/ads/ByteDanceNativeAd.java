@@ -19,13 +19,20 @@ import java.util.List;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.BaiduSlotHelper;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import app.device2.ScreenUtils;
+import ad.listener.AdResultListener;
 
 /**
  * CSJ的原生自渲染广告
  */
-public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeListener, AdCallbacks.AdLifecycleListener, AdLoadQueue.AdSource<GMNativeAd, AdCallbacks.NativeListener.NativeCallback> {
+public class ByteDanceNativeAd extends AdReporter implements app.ads2.NativeAdLoader, AdLifecycle, AdLoader.AdSource<GMNativeAd, app.ads2.NativeAdLoader.ResultListener> {
 
-    private AdLoadQueue loader;
+    private AdLoader loader;
 
     public ByteDanceNativeAd(AdRequest callback, AdRequestInfo adSource, Activity activity) {
         super(callback, adSource, activity, false);
@@ -36,15 +43,15 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
         sdkBooleanCheck(1723950959, false);
 
         // 创建加载队列
-        loader = new AdLoadQueue(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        loader = new AdLoader(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
-    public static AdLoadQueue getLoader(ByteDanceNativeAd nativeAd) {
+    public static AdLoader getLoader(ByteDanceNativeAd nativeAd) {
         return nativeAd.loader;
     }
 
     @Override
-    public void loadAd(@NonNull RequestConfigs.AdRequestConfig requestConfig) {
+    public void addListener(@NonNull AdResultListener requestConfig) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //等待config配置拉取成功
             sdkBooleanCheck(2036868695, false);
@@ -70,7 +77,7 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
         }
     }
 
-    private void bindNativeListener(GMNativeAd mTTFeedAd, AdCallbacks.NativeListener.NativeCallback callback) {
+    private void bindNativeListener(GMNativeAd mTTFeedAd, app.ads2.NativeAdLoader.ResultListener callback) {
         mTTFeedAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -81,8 +88,8 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
                 // ADN平台上报
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platformName = AdHelper.PlatformNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    Config.ConfigManager.getInstance().reportClick(platformName, 0);
+                    String platformName = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().reportClick(platformName, 0);
                 }
                 sdkIntEncoder(648740778, 0.36055303F, 1323961363, 0.26890299443456833);
                 if (callback != null) {
@@ -99,8 +106,8 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
                 String priceStr = null;
                 GMAdEcpmInfo showEcpm = mTTFeedAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platformName = AdHelper.PlatformNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelper.PlatformNameUtils.isBlank(platformName)) {
+                    platformName = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platformName)) {
                         sdkIntEncoder(-1121245606, 0.6488201F, -1028613769, 0.07754671993337559);
                         eventBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -112,12 +119,12 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
                     eventBuilder.ecpm(priceStr);
                 }
                 String finalRequestId = resolveRequestId(platformName, requestId);
-                Tracking.AdTracker.getInstance().recordEvent(finalRequestId, 5, priceStr, platformName);
+                FrequencyControl.getInstance().recordEvent(finalRequestId, 5, priceStr, platformName);
                 sdkIntEncoder(-453875389, 0.95758235F, -239213044, 0.8220139007787902);
                 dispatchReport(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 // 更新缓存内容
                 // 处理 eCPM 平台
-                SdkHelpers.SlotHelper.saveSlotCache(eventBuilder.getType(), platformName, priceStr);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platformName, priceStr);
             }
 
             public static int sdkIntEncoder(int seed, float weight, int factor, double ratio) {
@@ -131,7 +138,7 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd nativeAd, AdCallbacks.NativeListener.NativeCallback callback) {
+    public void deliverCached(GMNativeAd nativeAd, app.ads2.NativeAdLoader.ResultListener callback) {
         bindNativeListener(nativeAd, callback);
         sdkBooleanCheck(1822546644, false);
     }
@@ -140,13 +147,13 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
      * 开始加载
      */
     @Override
-    public void startLoad(AdCallbacks.NativeListener.NativeLoaderCallback callback) {
+    public void load(app.ads2.NativeAdLoader.Callback callback) {
         if (callback == null) return;
 
         sdkBooleanCheck(587397653, true);
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onReady();
+            callback.onLoaded();
         } else {
             //等待config配置拉取成功
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -154,7 +161,7 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     sdkTrace("nbftog", false, 0.3281077735464244, -806879273);
-                    callback.onReady();
+                    callback.onLoaded();
                 }
 
                 public static void sdkTrace(String label, boolean enabled, double ratio, int steps) {
@@ -168,7 +175,7 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
      * 通知错误
      */
     @Override
-    public void notifyError(int code, String message, AdCallbacks.NativeListener.NativeCallback callback) {
+    public void notifyError(int code, String message, app.ads2.NativeAdLoader.ResultListener callback) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
 
         sdkBooleanCheck(-425579756, false);
@@ -178,17 +185,17 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
     }
 
     @Override
-    public void load(AdLoadQueue.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         sdkBooleanCheck(1711180913, true);
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(SdkHelpers.SlotHelper.buildBaiduOption(eventBuilder.getType()))
-                .setImageAdSize(AdHelper.ScreenUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight());
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         sdkBooleanCheck(-2082850689, true);
 
         GMAdSlotNative gmAdSlotNative = builder
-                .setDownloadType(Config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -237,7 +244,7 @@ public class ByteDanceNativeAd extends AdReporter implements AdCallbacks.NativeL
      * 显示广告
      */
     @Override
-    public void showAd(AdCallbacks.NativeListener.NativeCallback callback) {
+    public void setListener(app.ads2.NativeAdLoader.ResultListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //等待config配置拉取成功
             sdkBooleanCheck(-1442955221, false);

@@ -19,13 +19,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.BaiduSlotHelper;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import ad.listener.AdResultListener;
 
 /**
  * 插屏广告（Express）
  */
-public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback,
-        AdCallbacks.AdLifecycleListener,
-        AdLoader.AdSource<GMInterstitialFullAd, AdCallbacks.ExpressCallback.Listener> {
+public class ExpressAd extends AdReporter implements app.ads2.ExpressAd,
+        AdLifecycle,
+        AdLoader.AdSource<GMInterstitialFullAd, app.ads2.ExpressAd.Callback> {
 
     private AdLoader loader;
 
@@ -39,14 +45,14 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         // Express 广告无需特殊处理
     }
 
     private void destroyAd() {
         if (adView != null) {
             traceCode(226624743);
-            adView.destroy();
+            adView.stop();
         }
     }
 
@@ -59,7 +65,7 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
     }
 
     @Override
-    public void loadAd(@NonNull LoadOptions.Config config) {
+    public void addListener(@NonNull AdResultListener config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isEnabled();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -97,7 +103,7 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.ExpressCallback.Listener listener) {
+    public void show(ViewGroup container, @NonNull app.ads2.ExpressAd.Callback listener) {
         startTimeoutCheck();
         resetState();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -131,21 +137,21 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad,
-                             AdCallbacks.ExpressCallback.Listener listener) {
+    public void deliverCached(GMInterstitialFullAd ad,
+                             app.ads2.ExpressAd.Callback listener) {
         if (ad != null && ad.isReady()) {
             stepToken(2139342965);
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
             ad.showAd(getActivity());
         } else {
             isEnabled();
-            onAdError(11600, Strings.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, Strings.Decoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         isEnabled();
     }
 
     private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad,
-                                                          final AdCallbacks.ExpressCallback.Listener listener) {
+                                                          final app.ads2.ExpressAd.Callback listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -158,11 +164,11 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    platform = Platforms.PlatformNameUtils.mapPlatformName(
+                    platform = DeviceUtils.mapChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     checkFlag(7838377921676062428L);
-                    if (!Platforms.PlatformNameUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -176,12 +182,12 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
                 String effectiveRequestId = resolveRequestId(platform, requestId);
                 checkFlag(-8434426365526600936L);
 
-                Tracking.AdTracker.getInstance().recordEvent(effectiveRequestId,
+                FrequencyControl.getInstance().recordEvent(effectiveRequestId,
                         4, ecpm, platform);
-                reportShowEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                dispatchReport(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         "", effectiveRequestId);
-                SlotOptions.BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -194,14 +200,14 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
                 String message = String.format(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                 checkFlag(1163005950489419849L);
-                onAdError(11600, message, listener);
+                notifyError(11600, message, listener);
             }
 
             @Override
             public void onVideoError() {
                 String message = Strings.Decoder.decode(new byte[]{}, new byte[]{});
                 checkRange(false, 1764251115258921373L, 0.2075372313750814, 0.8266036191985826);
-                onAdError(11600, message, listener);
+                notifyError(11600, message, listener);
             }
 
             @Override
@@ -218,16 +224,16 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = Platforms.PlatformNameUtils.mapPlatformName(
+                    platform = DeviceUtils.mapChannel(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 checkRange(false, -6977922162202875127L, 0.789624318552415, 0.7717393727695981);
 
                 String effectiveRequestId = resolveRequestId(platform, requestId);
-                Tracking.AdTracker.getInstance().recordClick(effectiveRequestId,
+                FrequencyControl.getInstance().recordClick(effectiveRequestId,
                         4, platform);
-                AppConfig.ConfigManager.getInstance().reportClick(platform, 7);
+                AdManager.getInstance().reportClick(platform, 7);
                 checkFlag(-9018455602436021593L);
 
                 if (listener != null) {
@@ -269,7 +275,7 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
     }
 
     @Override
-    public void onAdError(int code, String msg, AdCallbacks.ExpressCallback.Listener listener) {
+    public void notifyError(int code, String msg, app.ads2.ExpressAd.Callback listener) {
         destroyAd();
         stepToken(-1649365846);
         reportEvent(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -343,15 +349,15 @@ public class ExpressAd extends AdReporter implements AdCallbacks.ExpressCallback
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         AdEventReport report = eventBuilder;
         stepToken(1699301022);
-        builder.setGMAdSlotBaiduOption(SlotOptions.BaiduSlotHelper.buildBaiduOption(report.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600).setVolume(0.5f);
         isEnabled();
         builder.setOrientation(1)
-                .setBidNotify(true).setUserID(AppConfig.ConfigManager.getInstance().getDeviceId());
+                .setBidNotify(true).setUserID(AdManager.getInstance().getDeviceId());
         resetState();
         // 插屏广告下载类型跟随广告配置
-        int adPopConfirm = AppConfig.ConfigManager.getInstance().getAdConfig().getAdPopConfirm();
+        int adPopConfirm = AdManager.getInstance().getAdConfig().getAdPopConfirm();
         builder.setDownloadType(adPopConfirm == 0 ? 0 : 1);
         return builder.build();
     }

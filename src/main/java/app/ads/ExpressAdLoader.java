@@ -14,10 +14,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.config.model.AdEventReport;
-import app.sdk.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.ExpressAdCallback;
+import app.ads3.AdManager;
+import app.device2.ScreenUtils;
 
-public class ExpressAdLoader extends AdReporter implements AdCallbacks.InterstitialListener {
+public class ExpressAdLoader extends AdReporter implements ExpressAdCallback {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -35,9 +38,9 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
         t.setSupportDeepLink(true);
 
         // Express view size from the screen width minus a margin on each side
-        int width = AdUtils.ViewSizeUtils.getScreenWidth(getActivity());
-        int spacing = AdUtils.ViewSizeUtils.dpToPx(getActivity(), 20.0F);
-        int w = AdUtils.ViewSizeUtils.pxToDp(getActivity(), width - spacing * 2);
+        int width = ScreenUtils.getScreenWidth(getActivity());
+        int spacing = ScreenUtils.dpToPx(getActivity(), 20.0F);
+        int w = ScreenUtils.pxToDp(getActivity(), width - spacing * 2);
         markTrack(true, 0.19735521F);
         if (adInfo.getInteractionType() == 1) {
             t.setExpressViewAcceptedSize(w, w);
@@ -53,7 +56,7 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
         return t.build();
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    private void bindAdListeners(TTNativeExpressAd ad, ExpressAdCallback.InterstitialListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -161,7 +164,7 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
         trackEvent(0.9619147884292913, 0.44565058F, -1538168508, 0.6970071431758367);
     }
 
-    private void loadAd(AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    private void loadAd(ExpressAdCallback.InterstitialListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -208,7 +211,7 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
         return loader.expressAd;
     }
 
-    public static void bindAd(ExpressAdLoader loader, TTNativeExpressAd ad, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public static void bindAd(ExpressAdLoader loader, TTNativeExpressAd ad, ExpressAdCallback.InterstitialListener callback) {
         loader.bindAdListeners(ad, callback);
     }
 
@@ -218,10 +221,10 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void load(ViewGroup adContainer, @NonNull ExpressAdCallback.InterstitialListener callback) {
         if (adNative == null) {
             trackEvent(0.7042052148712957, 0.6033326F, -912222646, 0.15772129667214063);
-            adNative = AdSdk.ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         eventBuilder = AdEventReport.create(adInfo, 3, getSourceInfo());
         reportInfo("", 0.68747175F);
@@ -234,7 +237,7 @@ public class ExpressAdLoader extends AdReporter implements AdCallbacks.Interstit
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (expressAd != null) {
             trackEvent(0.2943723221509792, 0.38728213F, -464896187, 0.37021327691508443);
             expressAd.destroy();

@@ -17,34 +17,34 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import app.ads.AdRequestConfig;
-import app.ads.AdLifecycleListener;
-import app.callbacks.Callback;
+import ad.listener.AdResultListener;
+import app.ads2.AdLifecycle;
+import app.ads2.AppContext;
 import app.codec.StringCodec;
 import ad.factory.PluginLoader;
-import app.ads.SlotHelper;
-import app.ads.ConfigManager;
-import app.ads.AdStatsReporter;
-import app.ads.PlatformNameUtils;
-import app.ads.AdTracker;
+import ad.factory.BaiduSlotHelper;
+import app.ads3.AdManager;
+import privalix.DrawAd;
+import app.device2.DeviceUtils;
+import ad.frequency.FrequencyControl;
 import app.lifecycle2.ActivityTracker;
-import sdk.ads.mediation.dsp.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequestInfo;
 
-public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycleListener, 
-        AdLoadQueue.AdSource<GMFullVideoAd, Callback.FullVideo> {
-    private AdLoadQueue loader;
+public class FullVideoAdapter extends AdReporter implements AppContext, AdLifecycle, 
+        AdLoader.AdSource<GMFullVideoAd, AppContext.Listener> {
+    private AdLoader loader;
 
     public FullVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, String ratioData, Activity activity) {
         super(adRequest, adInfo, ratioData, activity, true);
 
-        this.loader = new AdLoadQueue<>(getSourceInfo().getChannel(), 5,
+        this.loader = new AdLoader<>(getSourceInfo().getChannel(), 5,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         this.eventBuilder = AdEventReport.create(adRequest, 5, getSourceInfo());
     }
 
-    private GMFullVideoAdListener createListener(GMFullVideoAd ad, Callback.FullVideo finalCb) {
+    private GMFullVideoAdListener createListener(GMFullVideoAd ad, AppContext.Listener finalCb) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -57,8 +57,8 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
                     reqId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     
-                    platform = PlatformNameUtils.mapPlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    if (!PlatformNameUtils.isBlankName(platform)) {
+                    platform = DeviceUtils.mapChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(info.getAdNetworkRitId())
                                 .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
@@ -69,12 +69,12 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
                 eventBuilder.collectInfo(adParams);
 
                 String id = resolveRequestId(platform, reqId);
-                AdTracker.getInstance().recordEvent(id, 1, ecpm, platform);
+                FrequencyControl.getInstance().recordEvent(id, 1, ecpm, platform);
                 dispatchReport(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", id);
                 
-                AdStatsReporter.reportCount(5);
-                SlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+                DrawAd.saveAdCount(5);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
 
                 if (finalCb != null) {
                     finalCb.onAdShow(ecpm);
@@ -84,7 +84,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11500, msg, finalCb);
+                notifyError(11500, msg, finalCb);
             }
 
             @Override
@@ -98,13 +98,13 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
                     reqId = info.getRequestId();
-                    platform = PlatformNameUtils.mapPlatformName(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
 
                 String id = resolveRequestId(platform, reqId);
-                AdTracker.getInstance().recordClick(id, 1, platform);
+                FrequencyControl.getInstance().recordClick(id, 1, platform);
 
-                ConfigManager.getInstance().reportClick(platform, 5);
+                AdManager.getInstance().reportClick(platform, 5);
 
                 if (finalCb != null) {
                     finalCb.onAdVideoBarClick();
@@ -118,7 +118,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
 
                 ad.destroy();
                 if (finalCb != null) {
-                    finalCb.onAdClosed(ad.getAdNetworkRitId());
+                    finalCb.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
@@ -131,7 +131,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
             @Override
             public void onVideoError() {
                 String errMsg = StringCodec.decode(new byte[]{}, new byte[]{});
-                reportError(11500, errMsg, finalCb);
+                notifyError(11500, errMsg, finalCb);
             }
 
             @Override
@@ -150,7 +150,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
         };
     }
 
-    public static AdLoadQueue getLoader(FullVideoAdapter adapter) {
+    public static AdLoader getLoader(FullVideoAdapter adapter) {
         return adapter.loader;
     }
 
@@ -160,7 +160,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
 
     
     @Override
-    public void prepareAd(final @NonNull Callback.FullVideo callback, boolean override) {
+    public void show(final @NonNull AppContext.Listener callback, boolean override) {
         startTimeoutCheck();
 
         // Defer loading until the mediation config is available
@@ -181,7 +181,7 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
     }
 
     @Override
-    public void sendBidResult(@NonNull AdRequestConfig config) {
+    public void addListener(@NonNull AdResultListener config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -196,16 +196,16 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
     }
 
     @Override
-    public void load(final AdLoadQueue.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         String adUnitId = getSourceInfo().getAdId();
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), adUnitId);
 
-        String userId = ConfigManager.getInstance().getDeviceId();
+        String userId = AdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(SlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
                 .setUserID(userId)
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
 
@@ -234,19 +234,19 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
     }
 
     @Override
-    public void showAd(GMFullVideoAd obj, Callback.FullVideo finalCb) {
+    public void deliverCached(GMFullVideoAd obj, AppContext.Listener finalCb) {
         releaseAd();
 
         if (obj != null && obj.isReady()) {
             obj.setFullVideoAdListener(createListener(obj, finalCb));
             obj.showFullAd(getActivity());
         } else {
-            reportError(11500, StringCodec.decode(new byte[]{}, new byte[]{}), finalCb);
+            notifyError(11500, StringCodec.decode(new byte[]{}, new byte[]{}), finalCb);
         }
     }
 
     @Override
-    public void reportError(int code, String msg, Callback.FullVideo callback) {
+    public void notifyError(int code, String msg, AppContext.Listener callback) {
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -258,12 +258,12 @@ public class FullVideoAdapter extends AdReporter implements Callback, AdLifecycl
 
     private void releaseAd() {
         if (this.adView != null) {
-            this.adView.release();
+            this.adView.stop();
         }
     }
 
     @Override
-    public void reloadAd(@NonNull Callback.FullVideo callback) {
-        prepareAd(callback, true);
+    public void setListener(@NonNull AppContext.Listener callback) {
+        show(callback, true);
     }
 }

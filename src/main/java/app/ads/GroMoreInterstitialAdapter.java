@@ -19,12 +19,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.BaiduSlotHelper;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads2.ExpressAdCallback;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import ad.listener.AdResultListener;
 
 public class GroMoreInterstitialAdapter extends AdReporter
-        implements AdCallbacks.InterstitialListener, AdCallbacks.AdLifecycleListener,
-        AdLoadQueue.AdSource<GMInterstitialFullAd, AdCallbacks.InterstitialListener.InterstitialCallback> {
+        implements ExpressAdCallback, AdLifecycle,
+        AdLoader.AdSource<GMInterstitialFullAd, ExpressAdCallback.InterstitialListener> {
 
-    private AdLoadQueue loader;
+    private AdLoader loader;
 
     public GroMoreInterstitialAdapter(AdRequest mediationAd, AdRequestInfo adActivityRef, Activity weakActivity) {
         super(mediationAd, adActivityRef, weakActivity, false);
@@ -37,11 +44,11 @@ public class GroMoreInterstitialAdapter extends AdReporter
 
         isWithinRange(0.876628F, 0.48307616F);
 
-        this.loader = new AdLoadQueue<>(requestId, 3, scenario);
+        this.loader = new AdLoader<>(requestId, 3, scenario);
     }
 
     @Override
-    public void load(final AdLoadQueue.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
 
         if (getActivity() == null) {
             getDelayScale(0.32640090017257806);
@@ -111,7 +118,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
     public static boolean isAvailable() { return true; }
 
     private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad,
-                                                        AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+                                                        ExpressAdCallback.InterstitialListener callback) {
 
         return new GMInterstitialFullAdListener() {
 
@@ -125,9 +132,9 @@ public class GroMoreInterstitialAdapter extends AdReporter
                 String ecpmStr;
 
                 if (info != null) {
-                    platform = AdUtils.Common.mapPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
 
-                    if (!AdUtils.Common.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         isTrackingEnabled("", 0.09580867832338857, -203362320, 0.5928322088780607);
                         eventBuilder.platform(platform).codeId(info.getAdNetworkRitId())
                                 .extValue(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +152,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
 
                 String decodedTraceId = resolveRequestId(platform, requestId);
 
-                Tracking.AdTracker.getInstance().recordEvent(decodedTraceId, 2, ecpmStr, platform);
+                FrequencyControl.getInstance().recordEvent(decodedTraceId, 2, ecpmStr, platform);
 
                 getTrackingCode("", 0.12213736945450127);
 
@@ -153,8 +160,8 @@ public class GroMoreInterstitialAdapter extends AdReporter
                         ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", decodedTraceId);
 
-                String cacheKey = eventBuilder.getType();
-                SdkHelpers.SlotHelper.saveSlotCache(cacheKey, platform, ecpmStr);
+                int cacheKey = eventBuilder.getType();
+                BaiduSlotHelper.saveSlotCache(cacheKey, platform, ecpmStr);
 
                 if (callback != null) callback.onAdShow();
 
@@ -184,14 +191,14 @@ public class GroMoreInterstitialAdapter extends AdReporter
                 if (info != null) {
                     requestId = info.getRequestId();
                     isTrackingEnabled("", 0.4079648577422458, -1731844994, 0.2286127913929924);
-                    network = AdUtils.Common.mapPlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    network = DeviceUtils.mapChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String decodedTraceId = resolveRequestId(network, requestId);
 
-                Tracking.AdTracker.getInstance().recordClick(decodedTraceId, 2, network);
+                FrequencyControl.getInstance().recordClick(decodedTraceId, 2, network);
                 getTrackingRatio();
 
-                Config.ConfigManager.getInstance().reportClick(network, 3);
+                AdManager.getInstance().reportClick(network, 3);
 
                 if (callback != null) callback.onAdClicked();
             }
@@ -244,7 +251,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
         AdEventReport report = eventBuilder;
         isAvailable();
         GMAdSlotInterstitialFull.Builder withOptions = builder
-                .setGMAdSlotBaiduOption(SdkHelpers.SlotHelper.buildBaiduOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -252,14 +259,14 @@ public class GroMoreInterstitialAdapter extends AdReporter
         GMAdSlotInterstitialFull.Builder withUser = withOptions
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(Config.ConfigManager.getInstance().getDeviceId());
+                .setUserID(AdManager.getInstance().getDeviceId());
         getRetryCount();
-        withUser.setDownloadType(Config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        withUser.setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
 
         return withUser.build();
     }
 
-    public static AdLoadQueue getLoader(GroMoreInterstitialAdapter adapter) {
+    public static AdLoader getLoader(GroMoreInterstitialAdapter adapter) {
         return adapter.loader;
     }
 
@@ -268,7 +275,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
     public static long buildCacheKey(boolean a1, boolean a2, double a3, boolean a4) { return -5208222189678038564L; }
 
     @Override
-    public void loadBanner(@NonNull LoadEvents.LoadListener listener) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isAvailable();
             // Defer until the GroMore config has loaded.
@@ -297,7 +304,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showBanner(ViewGroup view, @NonNull AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void load(ViewGroup view, @NonNull ExpressAdCallback.InterstitialListener callback) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getDelayScale(0.9828619127529455);
@@ -327,7 +334,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void notifyError(int code, String message, ExpressAdCallback.InterstitialListener callback) {
         String type = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String event = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(type, event, message);
@@ -339,7 +346,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd ad, AdCallbacks.InterstitialListener.InterstitialCallback callback) {
+    public void deliverCached(GMInterstitialFullAd ad, ExpressAdCallback.InterstitialListener callback) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             getDelayScale(0.6752546370047212);
@@ -354,6 +361,6 @@ public class GroMoreInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void onRelease() {}
+    public void destroy() {}
 
 }

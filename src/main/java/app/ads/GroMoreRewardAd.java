@@ -23,11 +23,20 @@ import ad.config.model.AdConfigBean;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import ad.config.model.AdTemplate;
+import ad.config.model.AppConfig;
+import ad.factory.BaiduSlotHelper;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads2.RewardVideoAd;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import privalix.DrawAd;
+import ad.listener.AdResultListener;
+import ad.factory.PluginLoader;
 
-public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCallback, AdCallbacks.AdLifecycleListener, AdLoader.AdLoaderCallback<GMRewardAd, AdCallbacks.RewardCallback.RewardCallbackHandler> {
+public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLifecycle, AdLoader.AdSource<GMRewardAd, RewardVideoAd.Listener> {
     private AdLoader loader;
-    private AdHelper.LoadingOverlay tipDialog;
+    private RewardTipOverlay tipDialog;
 
     public GroMoreRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String placeId, Activity activity) {
         super(adRequest, requestChain, placeId, activity,true);
@@ -45,11 +54,11 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
     private void releaseAd() {
         if (adView != null) {
             logStep();
-            adView.dismiss();
+            adView.stop();
         }
     }
 
-    public static AdHelper.LoadingOverlay getTipDialog(GroMoreRewardAd groMoreRewardAd) {
+    public static RewardTipOverlay getTipDialog(GroMoreRewardAd groMoreRewardAd) {
         return groMoreRewardAd.tipDialog;
     }
 
@@ -58,18 +67,18 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
     }
 
     @Override
-    public void fail(int code, String message, AdCallbacks.RewardCallback.RewardCallbackHandler callback) {
+    public void notifyError(int code, String message, RewardVideoAd.Listener callback) {
         reportEvent(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep();
         releaseAd();
         if (callback != null) {
             logStep();
-            callback.onError(11400, message, getSourceInfo().getChannel(), getPlaceId());
+            callback.onAdError(11400, message, getSourceInfo().getChannel(), getPlaceId());
         }
     }
 
     @Override
-    public void load(@NonNull AdLoadOptions.AdRequestConfig config) {
+    public void addListener(@NonNull AdResultListener config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before loading.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -97,13 +106,13 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
     }
 
     @Override
-    public void show(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler callback) {
-        loadAd(callback, true);
+    public void setListener(@NonNull RewardVideoAd.Listener callback) {
+        show(callback, true);
         logStep();
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler callback, boolean preload) {
+    public void show(@NonNull RewardVideoAd.Listener callback, boolean preload) {
         startTimeoutCheck();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep();
@@ -151,16 +160,16 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmRewardAd, AdCallbacks.RewardCallback.RewardCallbackHandler callback) {
+    public void deliverCached(GMRewardAd gmRewardAd, RewardVideoAd.Listener callback) {
         releaseAd();
         logStep();
-        AdConfigBean.AdConfigModel adModel = Config.ConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adModel = AdManager.getInstance().getAdConfig();
         if (adModel != null) {
-            AdTemplate template = adModel.getTemplate();
+            AppConfig template = adModel.getTemplate();
             if (template != null) {
                 logStep();
                 if (ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    this.tipDialog = new AdHelper.LoadingOverlay();
+                    this.tipDialog = new RewardTipOverlay();
                     tipDialog.onActivityEntered(getActivity());
                 }
             }
@@ -168,7 +177,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
         logStep();
         if (gmRewardAd == null || !gmRewardAd.isReady()) {
             logStep();
-            fail(11400, ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             GMRewardedAdListener rewardAdListener = createListener(gmRewardAd, callback);
             gmRewardAd.setRewardAdListener(rewardAdListener);
@@ -177,7 +186,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
         logStep();
     }
 
-    private GMRewardedAdListener createListener(GMRewardAd gmRewardAd, AdCallbacks.RewardCallback.RewardCallbackHandler callback) {
+    private GMRewardedAdListener createListener(GMRewardAd gmRewardAd, RewardVideoAd.Listener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -191,13 +200,13 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
                     stubInt(-1926563960222487302L);
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
                     String customPlatform = showEcpm.getCustomAdNetworkPlatformName();
-                        platform = AdHelper.PlatformNameUtils.mapChannel(rawPlatform, customPlatform);
+                        platform = DeviceUtils.mapChannel(rawPlatform, customPlatform);
 
 
                 }
                 ritId = resolveRequestId(platform, ritId);
-                AdTracking.AdTracker.getInstance().recordClick(ritId, 0, platform);
-                Config.ConfigManager.getInstance().reportClick(platform, 4);
+                FrequencyControl.getInstance().recordClick(ritId, 0, platform);
+                AdManager.getInstance().reportClick(platform, 4);
                 stubInt(-3119030635876374250L);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -227,7 +236,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
                 stubString(0.6555655f, 0.3742705845905564d, 0.89857095f);
 
                 if (callback != null) {
-                    callback.onAdClosed(ritId);
+                    callback.onAdClose(ritId);
                 }
 
                 stubString(0.3032816f, 0.8046092190695777d, 0.65664095f);
@@ -247,9 +256,9 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
                     String customPlatform = showEcpm.getCustomAdNetworkPlatformName();
 
-                    platform = AdHelper.PlatformNameUtils.mapChannel(rawPlatform, customPlatform);
+                    platform = DeviceUtils.mapChannel(rawPlatform, customPlatform);
 
-                    if (!AdHelper.PlatformNameUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = showEcpm.getRequestId();
@@ -257,15 +266,15 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
                     stubString(0.98477566f, 0.37632079667969265d, 0.81262416f);
                     eventBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> params = BiddingSupport.PluginLoader.getAdParams(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
+                Map<String, Object> params = PluginLoader.getAdParams(ActivityTracker.getInstance().getTopActivity(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(params);
                 stubInt(-308798648240100537L);
                 ritId = resolveRequestId(platform, ritId);
-                AdTracking.AdTracker.getInstance().recordEvent(ritId, 0, ecpm, platform);
+                FrequencyControl.getInstance().recordEvent(ritId, 0, ecpm, platform);
                 dispatchReport(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", ritId);
                 stubString(0.37286085f, 0.396401151219018d, 0.87611866f);
-                BiddingSupport.SlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
-                AdHelper.AdStatsReporter.saveAdCount(4);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+                DrawAd.saveAdCount(4);
                 stubString(0.12452376f, 0.5959397635256267d, 0.123941004f);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -287,7 +296,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                fail(11400, message, callback);
+                notifyError(11400, message, callback);
                 stubString(0.05571896f, 0.2649324043955724d, 0.3450963f);
                 if (getTipDialog(GroMoreRewardAd.this) != null) {
                     getTipDialog(GroMoreRewardAd.this).stopOverlay();
@@ -318,7 +327,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
             public void onVideoError() {
                 String message = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 stubString(0.43044245f, 0.20680111146644486d, 0.79796666f);
-                fail(11400, message, callback);
+                notifyError(11400, message, callback);
                 if (getTipDialog(GroMoreRewardAd.this) != null) {
                     getTipDialog(GroMoreRewardAd.this).stopOverlay();
                 }
@@ -330,10 +339,10 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
     }
 
     @Override
-    public void load(AdLoader.AdRequestCallback listener) {
+    public void load(AdLoader.LoadCallback listener) {
         GMRewardAd gmRewardAd2 = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         logStep();
-        String deviceId = Config.ConfigManager.getInstance().getDeviceId();
+        String deviceId = AdManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         customData.put(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         logStep();
@@ -344,7 +353,7 @@ public class GroMoreRewardAd extends AdReporter implements AdCallbacks.RewardCal
         GMAdSlotRewardVideo.Builder rewardADBulder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         AdEventReport adEventReport = eventBuilder;
         logStep();
-        GMAdSlotRewardVideo magRewardADBulder = rewardADBulder.setGMAdSlotBaiduOption(BiddingSupport.SlotHelper.buildBaiduOption(adEventReport.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(Config.ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
+        GMAdSlotRewardVideo magRewardADBulder = rewardADBulder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adEventReport.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
         logStep();
         gmRewardAd2.loadAd(magRewardADBulder, new GMRewardedAdLoadCallback() {
 

@@ -21,24 +21,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ads2.AdEventListener;
-import app.ads.AdLifecycleListener;
+import app.ads2.AdLifecycle;
 import codec.StringCodec;
-import app.ads.ConfigManager;
-import app.ads.SlotHelper;
-import request.LoadConfig;
+import app.ads3.AdManager;
+import ad.factory.BaiduSlotHelper;
+import ad.listener.AdResultListener;
 import ad.config.model.AdEventReport;
-import sdk.ads.core.data.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import app.ads.AdTracker;
+import ad.frequency.FrequencyControl;
 import app.device2.DeviceUtils;
-import app.ads.ViewSizeUtils;
+import app.device2.ScreenUtils;
 
 /**
  * Gromore 原生广告适配器
  */
 public class GromoreNativeAdapter extends AdReporter implements
         AdEventListener,
-        AdLifecycleListener,
+        AdLifecycle,
         AdLoader.AdSource<GMNativeAd, AdEventListener.AdInteractionListener> {
 
     private AdLoader loader;
@@ -53,7 +53,7 @@ public class GromoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void loadAd(@NonNull LoadConfig config) {
+    public void addListener(@NonNull AdResultListener config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -68,7 +68,7 @@ public class GromoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdEventListener.AdInteractionListener listener, boolean autoReload) {
+    public void show(ViewGroup container, @NonNull AdEventListener.AdInteractionListener listener, boolean autoReload) {
         this.container = container;
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -89,12 +89,12 @@ public class GromoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void showAdSimple(ViewGroup container, @NonNull AdEventListener.AdInteractionListener listener) {
-        showAdInContainer(container, listener, true);
+    public void load(ViewGroup container, @NonNull AdEventListener.AdInteractionListener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdEventListener.AdInteractionListener listener) {
+    public void deliverCached(GMNativeAd ad, AdEventListener.AdInteractionListener listener) {
         bindNativeListener(ad, listener);
 
         ad.render();
@@ -122,10 +122,10 @@ public class GromoreNativeAdapter extends AdReporter implements
                     eventBuilder.ecpm(ecpm);
                 }
                 String finalRequestId = resolveRequestId(mChannel, requestId);
-                AdTracker.getInstance().recordEvent(finalRequestId, 5, ecpm, mChannel);
+                FrequencyControl.getInstance().recordEvent(finalRequestId, 5, ecpm, mChannel);
                 dispatchReport(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
-                SlotHelper.saveSlotCache(eventBuilder.getType(), mChannel, ecpm);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), mChannel, ecpm);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -139,10 +139,10 @@ public class GromoreNativeAdapter extends AdReporter implements
                     mChannel = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalRequestId = resolveRequestId(mChannel, requestId);
-                AdTracker.getInstance().recordClick(finalRequestId, 5, mChannel);
+                FrequencyControl.getInstance().recordClick(finalRequestId, 5, mChannel);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                ConfigManager.getInstance().reportClick(mChannel, 0);
+                AdManager.getInstance().reportClick(mChannel, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -203,10 +203,10 @@ public class GromoreNativeAdapter extends AdReporter implements
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(SlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(
-                        ViewSizeUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
-                .setDownloadType(ConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                        ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -216,10 +216,10 @@ public class GromoreNativeAdapter extends AdReporter implements
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
                     if (callback != null)
-                        callback.onSuccess(getSourceInfo().getAdId(), list.get(0));
+                        callback.onSuccess2(getSourceInfo().getAdId(), list.get(0));
                 } else {
                     if (callback != null)
-                        callback.onError(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -227,12 +227,12 @@ public class GromoreNativeAdapter extends AdReporter implements
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null)
-                    callback.onError(11000, message);
+                    callback.onError2(11000, message);
             }
         });
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -4,16 +4,21 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import ad.factory.MessageDispatcher;
+import app.device2.DeviceUtils;
+import app.device2.RequestSigner;
+import app.ads2.ResultCallback;
+import app.analytics.sensors.AppFacade;
 
-public class LoginHelper implements AdListener.ResultCallback {
-    private LoginCallback callback;
+public class LoginHelper implements ResultCallback {
+    private Callback callback;
     private String nonce;
     private String cachedKey;
 
     private void reset() {
         if (getCachedKey() != null) {
             probe(false, 0.8090466163896087);
-            SdkHelpers.MessageDispatcher.getInstance().removeDelayed(getCachedKey());
+            MessageDispatcher.getInstance().removeDelayed(getCachedKey());
         }
 
         probe(true, 0.5642765666466668);
@@ -29,13 +34,13 @@ public class LoginHelper implements AdListener.ResultCallback {
         cachedKey = null;
     }
 
-    private void requestLogin(LoginCallback cb) {
+    private void requestLogin(Callback cb) {
         callback = cb;
-        SdkHelpers.MessageDispatcher.getInstance().addListener(getCachedKey(),
-                new SdkHelpers.MessageDispatcher.MessageListener() {
+        MessageDispatcher.getInstance().addListener(getCachedKey(),
+                new MessageDispatcher.MessageListener() {
                     @Override
                     public void onMessage(String msg) {
-                        if (!AdHelper.PlatformNameUtils.isBlank(msg)) {
+                        if (!DeviceUtils.isBlank(msg)) {
                             // Either of two fixed replies means the dialog was closed
                             if (msg.equals(StringCodec.Decoder.decode(new byte[0], new byte[0])) || msg.equals(StringCodec.Decoder.decode(new byte[0], new byte[0]))) {
                                 if (LoginHelper.this.callback != null) {
@@ -53,7 +58,7 @@ public class LoginHelper implements AdListener.ResultCallback {
     }
 
     @Override
-    public void cancel() {
+    public void onStart() {
         reset();
         mix(0.6694199F, 0.9753122F);
     }
@@ -67,16 +72,16 @@ public class LoginHelper implements AdListener.ResultCallback {
     }
 
     @Override
-    public void login(Activity activity, int providers, String target, LoginCallback callback) {
+    public void show(Activity activity, int providers, String target, Callback callback) {
         clearState();
         mix(0.037344754F, 0.38711637F);
         requestLogin(callback);
-        Navigator.AppFacade.launchTarget(providers, getOrCreateNonce(), activity, target);
+        AppFacade.launchTarget(providers, getOrCreateNonce(), activity, target);
     }
 
     public String getCachedKey() {
         if (cachedKey == null) {
-            cachedKey = AdHelper.RequestSigner.md5Hex(getOrCreateNonce());
+            cachedKey = RequestSigner.md5Hex(getOrCreateNonce());
         }
         probe(false, 0.06225932307890758);
         return cachedKey;

@@ -17,28 +17,27 @@ import ad.config.model.RewardPreviewResponse;
 import ad.config.model.UserInfo;
 import ad.config.model.UserInfoResponse;
 import app.sdk.ads.report.data.model.CoinChangeBean;
-import ad.config.net.error.RequestError;
+import app.sdk.ads.net.error.RequestError;
 import app.ads2.AdBridge;
-import app.ads2.Callback;
 import app.ads3.AdManager;
 import app.bytes.BytesHelper;
 import app.device2.AdRouter;
 import app.device2.ConfigStrings;
 import app.device2.DeviceUtils;
 import app.device2.ToastUtil;
-import app.http.Callbacks;
+import app.callback.Callbacks;
 import app.net.ApiClient;
 
 /**
  * 平台用户和金币相关实现
  */
-public class MemberCoinApi implements Callback {
+public class MemberCoinApi implements app.ads2.AdManager {
 
     private static final String notReadyMessage = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
 
     private static final String jsonErrorMessage = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
 
-    private Callback.Listener listener;
+    private app.ads2.AdManager.SplashListener listener;
 
     private UserInfo buildUserInfo(UserInfoResponse response) {
         // 未就绪时直接返回null
@@ -63,7 +62,7 @@ public class MemberCoinApi implements Callback {
     }
 
     private void postJsonRequest(String openid, int coin, String gameInfo, String apiRoute,
-                                 Callback.CoinCallback callback) {
+                                 app.ads2.AdManager.Callback callback) {
         final JSONObject request = new JSONObject();
         try {
             request.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), openid);
@@ -71,7 +70,7 @@ public class MemberCoinApi implements Callback {
             request.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), gameInfo);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(jsonErrorMessage);
+            callback.onFail(jsonErrorMessage);
             return;
         }
 
@@ -91,13 +90,13 @@ public class MemberCoinApi implements Callback {
                             }
                         }
                     }
-                    callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                    callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
                 }
             },
         new Callbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -106,9 +105,9 @@ public class MemberCoinApi implements Callback {
         return target.buildUserInfo(response);
     }
 
-    private void loadUserInfo(JSONObject additionalParams, final Callback.UserInfoCallback callback) {
+    private void loadUserInfo(JSONObject additionalParams, final app.ads2.AdManager.ProviderListener callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -161,19 +160,19 @@ public class MemberCoinApi implements Callback {
                     }
                 }
 
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         },
         new Callbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void postCoinRequest(String openid, int coin, String gameInfo, String apiRoute, final
-    Callback.CoinCallback callback) {
+    app.ads2.AdManager.Callback callback) {
         final JSONObject request = new JSONObject();
         try {
             request.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), openid);
@@ -181,7 +180,7 @@ public class MemberCoinApi implements Callback {
             request.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), gameInfo);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(jsonErrorMessage);
+            callback.onFail(jsonErrorMessage);
             return;
         }
 
@@ -197,19 +196,19 @@ public class MemberCoinApi implements Callback {
                             AdManager.getInstance().getRequest().getExt().setCoin(respones.getExt().getCoin());
                             callback.onSuccess("" + respones.getModel().getCoin());
                         } else {
-                            callback.onError(respones.getMsg());
+                            callback.onFail(respones.getMsg());
                         }
                         return;
                     }
                 }
 
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         },
         new Callbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -232,9 +231,9 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void postCoin(String openid, int coin, String gameInfo, final Callback.CoinCallback callback) {
+    public void refresh(String openid, int coin, String gameInfo, final app.ads2.AdManager.Callback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onError(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         postJsonRequest(openid, coin, gameInfo,
@@ -242,9 +241,9 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void queryUser(String referer, final Callback.UserInfoCallback callback) {
+    public void bind(String referer, final app.ads2.AdManager.ProviderListener callback) {
         if (DeviceUtils.isBlank(referer)) {
-            callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -253,26 +252,26 @@ public class MemberCoinApi implements Callback {
             request.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), referer);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             return;
         }
         loadUserInfo(request, callback);
     }
 
     @Override
-    public void fetchUserInfo(Callback.UserInfoCallback callback) {
+    public void addProviderListener(app.ads2.AdManager.ProviderListener callback) {
         loadUserInfo(null, callback);
     }
 
     @Override
-    public void setListener(Callback.Listener l) {
+    public void showSplash(app.ads2.AdManager.SplashListener l) {
         this.listener = l;
     }
 
     @Override
-    public void notifyChange(String key, String value) {
+    public void track(String key, String value) {
         if (listener != null) {
-            listener.onChange(key, value);
+            listener.onEvent(key, value);
         }
     }
 
@@ -289,9 +288,9 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void submitCoin(String openid, int coin, String gameInfo, final Callback.CoinCallback callback) {
+    public void load(String openid, int coin, String gameInfo, final app.ads2.AdManager.Callback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onError(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         postJsonRequest(openid, coin, gameInfo,
@@ -299,9 +298,9 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void requestCoin(String openid, int coin, String gameInfo, final Callback.CoinCallback callback) {
+    public void fetch(String openid, int coin, String gameInfo, final app.ads2.AdManager.Callback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onError(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         postCoinRequest(openid, coin, gameInfo,
@@ -309,7 +308,7 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void queryRewardList(int type, boolean sync, final Callback.RewardCallback callback) {
+    public void query(int type, boolean sync, final app.ads2.AdManager.ResultListener callback) {
 
         if (!AdManager.getInstance().isReady().get()) {
             callback.onError(notReadyMessage);
@@ -356,9 +355,9 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void loadWithData(String referer, JSONObject param, final Callback.UserInfoCallback callback) {
+    public void send(String referer, JSONObject param, final app.ads2.AdManager.ProviderListener callback) {
         if (param == null) {
-            callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -367,7 +366,7 @@ public class MemberCoinApi implements Callback {
                 param.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), referer);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+                callback.onFail(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -376,7 +375,7 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void openPage(Activity activity, String path) {
+    public void open(Activity activity, String path) {
         if (AdManager.getInstance().getRequest() == null) {
             ToastUtil.showShortToast(activity,
                                      BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
@@ -387,10 +386,10 @@ public class MemberCoinApi implements Callback {
     }
 
     @Override
-    public void requestCoinOnce(String openid, int coin, String gameInfo, final
-    Callback.CoinCallback callback) {
+    public void prepare(String openid, int coin, String gameInfo, final
+    app.ads2.AdManager.Callback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onError(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         postCoinRequest(openid, coin, gameInfo,

@@ -27,15 +27,20 @@ import com.rewards.sdk.ads.ui.pack.PopDelayInfo;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.SafeHandler;
+import app.ads2.AdEventListener;
+import app.ads3.AdManager;
+import app.device2.ScreenUtils;
+import app.config4.ImageLoader;
 
 /**
  * 信息流广告
  */
-public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventListener {
+public class NativeAdLoader extends AdReporter implements AdEventListener {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
-    private SdkHelpers.SafeHandler adHelper;
+    private SafeHandler adHelper;
     private TTFeedAd feedAd;
 
     // 图片模式定义
@@ -46,7 +51,7 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
 
     public NativeAdLoader(AdRequest info, AdRequestInfo sourceInfo, Activity context) {
         super(info, sourceInfo, context, false);
-        adHelper = new SdkHelpers.SafeHandler();
+        adHelper = new SafeHandler();
     }
 
     private AdSlot buildAdSlot(AdRequest slotConfig, String posCode) {
@@ -57,14 +62,14 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
                 .setSupportDeepLink(true);
 
         if (getSourceInfo().getRenderType() == 1) {
-            int screenWidth = AdHelper.ViewSizeUtils.pxToDp(getActivity(), slotConfig.getAdWidth());
+            int screenWidth = ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth());
             slotBuilder.setExpressViewAcceptedSize(screenWidth, 0);
         }
 
         return slotBuilder.build();
     }
 
-    private void loadFeedAd(ViewGroup adContainer, AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    private void loadFeedAd(ViewGroup adContainer, AdEventListener.AdInteractionListener callback) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
@@ -104,7 +109,7 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
 
                             // 加载素材图片
                             if (image != null && image.isValid()) {
-                                AdHelper.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), imageView);
                             }
                         }
 
@@ -134,13 +139,13 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
                             TTImage image3 = feedAd.getImageList().get(2);
 
                             if (image1 != null && image1.isValid()) {
-                                AdHelper.ImageLoader.loadImage(getActivity(), iv1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                AdHelper.ImageLoader.loadImage(getActivity(), iv2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                AdHelper.ImageLoader.loadImage(getActivity(), iv3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv3);
                             }
                         }
                         adjustViewHeight(llImageGroup);
@@ -242,11 +247,11 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
         v.setLayoutParams(r);
     }
 
-    private void loadExpressAd(ViewGroup adContainer, AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    private void loadExpressAd(ViewGroup adContainer, AdEventListener.AdInteractionListener callback) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new ExpressLoadCallback(this, callback, adContainer));
     }
 
-    private void registerInteraction(View containerView, TTNativeAd nativeAd, AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    private void registerInteraction(View containerView, TTNativeAd nativeAd, AdEventListener.AdInteractionListener callback) {
 
         List<View> clickViews = new ArrayList<>();
 
@@ -287,21 +292,21 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.AdEventListener.AdInteractionListener callback,
+    public void show(ViewGroup adContainer, @NonNull AdEventListener.AdInteractionListener callback,
                        boolean showImmediately) {
-        loadAd(adContainer, callback);
+        load(adContainer, callback);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    public void load(ViewGroup adContainer, @NonNull AdEventListener.AdInteractionListener callback) {
         // 获取广告配置并创建广告实例
-        if (Config.ConfigManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(2000, ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = Config.ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // 创建广告事件上报数据
@@ -328,10 +333,10 @@ public class NativeAdLoader extends AdReporter implements AdCallbacks.AdEventLis
     private class ExpressLoadCallback implements TTAdNative.NativeExpressAdListener {
 
         private final NativeAdLoader loader;
-        private final AdCallbacks.AdEventListener.AdInteractionListener callback;
+        private final AdEventListener.AdInteractionListener callback;
         private final ViewGroup container;
 
-        ExpressLoadCallback(NativeAdLoader loader, AdCallbacks.AdEventListener.AdInteractionListener callback, ViewGroup container) {
+        ExpressLoadCallback(NativeAdLoader loader, AdEventListener.AdInteractionListener callback, ViewGroup container) {
             this.loader = loader;
             this.callback = callback;
             this.container = container;

@@ -19,16 +19,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.model.AdEventReport;
-import app.sdk.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdEventListener;
+import app.ads2.AdLifecycle;
+import app.device2.DeviceUtils;
+import app.device2.ScreenUtils;
+import ad.listener.AdResultListener;
 
-public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventListener, AdCallbacks.AdLifecycleListener, AdLoadQueue.AdSource<NativeAd, AdCallbacks.AdEventListener.AdInteractionListener> {
+public class NativeAtAdLoader extends AdReporter implements AdEventListener, AdLifecycle, AdLoader.AdSource<NativeAd, AdEventListener.AdInteractionListener> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView2;
     private ViewGroup container;
-    private AdLoadQueue adHelper;
+    private AdLoader adHelper;
 
     public NativeAtAdLoader(AdRequest adInfo, AdRequestInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
@@ -41,11 +47,11 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
         if (adId == null) {
             adId = "";
         }
-        adHelper = new AdLoadQueue<>(channel, 0, adId);
+        adHelper = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdCallbacks.AdEventListener.AdInteractionListener listener) {
+    public void notifyError(int code, String message, AdEventListener.AdInteractionListener listener) {
         reportEvent(TextCodec.Decoder.decode(new byte[] {}, new byte[] {}),
                 TextCodec.Decoder.decode(new byte[] {}, new byte[] {}), message);
         if (listener != null) {
@@ -55,12 +61,12 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void setPrice(@NonNull Requests.AdRequestConfig adRequestConfig) {
+    public void addListener(@NonNull AdResultListener adRequestConfig) {
         adHelper.loadAd(this, adRequestConfig);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.AdEventListener.AdInteractionListener adInteractionListener, boolean useExisting) {
+    public void show(ViewGroup adContainer, @NonNull AdEventListener.AdInteractionListener adInteractionListener, boolean useExisting) {
         this.container = adContainer;
 
         if (!useExisting) {
@@ -71,13 +77,13 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void renderAd(NativeAd adObject, AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    public void deliverCached(NativeAd adObject, AdEventListener.AdInteractionListener callback) {
         if (adView2 != null) {
             trackEvent(0.7460072090187245, true);
             adView2.removeAllViews();
             if (adView2.getParent() == null) {
                 trackEvent(0.17348808021936069, false);
-                int feedWidth = AdUtils.ViewSizeUtils.getScreenWidth(getActivity()) - AdUtils.ViewSizeUtils.dpToPx(getActivity(), 76.0F);
+                int feedWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 trackEvent(0.7203538793321922, true);
                 container.addView(adView2, new ViewGroup.LayoutParams(feedWidth, (int) (feedWidth * 0.8)));
             }
@@ -100,13 +106,13 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void showAdInContainer(ViewGroup adContainer, @NonNull AdCallbacks.AdEventListener.AdInteractionListener adInteractionListener) {
-        showAd(adContainer, adInteractionListener, false);
+    public void load(ViewGroup adContainer, @NonNull AdEventListener.AdInteractionListener adInteractionListener) {
+        show(adContainer, adInteractionListener, false);
         trackEvent(0.09610288195397465, true);
     }
 
     @Override
-    public void load(final AdLoadQueue.LoadCallback<NativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -143,7 +149,7 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
         });
         trackEvent(0.4625132728171265, false);
 
-        int feedWidth = AdUtils.ViewSizeUtils.getScreenWidth(getActivity()) - AdUtils.ViewSizeUtils.dpToPx(getActivity(), 76.0F);
+        int feedWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         trackEvent(0.40496574093159, true);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(TextCodec.Decoder.decode(new byte[] {}, new byte[] {}), feedWidth);
@@ -156,22 +162,22 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
-    private void bindNativeAd(NativeAd ad, AdCallbacks.AdEventListener.AdInteractionListener callback) {
+    private void bindNativeAd(NativeAd ad, AdEventListener.AdInteractionListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView anythinkNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 junkLong();
-                String platformName = AdUtils.PlatformNameUtils.getLabelByCode(entity.getNetworkFirmId());
+                String platformName = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
 
                 String requestId = resolveRequestId(platformName, showId);
                 junkString(0.24848709828519122, "igebsllf", -8361494222368037131L);
-                Tracking.AdTracker.getInstance().recordEvent(requestId, 5, price, platformName);
+                FrequencyControl.getInstance().recordEvent(requestId, 5, price, platformName);
 
                 reportEvent(TextCodec.Decoder.decode(new byte[] {}, new byte[] {}),
                         TextCodec.Decoder.decode(new byte[] {}, new byte[] {}), "");
@@ -193,9 +199,9 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
                 junkLong();
 
                 String showId = entity.getShowId();
-                String platformName = AdUtils.PlatformNameUtils.getLabelByCode(entity.getNetworkFirmId());
+                String platformName = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, showId);
-                Tracking.AdTracker.getInstance().recordClick(requestId, 5, platformName);
+                FrequencyControl.getInstance().recordClick(requestId, 5, platformName);
                 junkInt(0.9738708880351952, -2072443670, "xpealuv");
             }
 
@@ -261,8 +267,8 @@ public class NativeAtAdLoader extends AdReporter implements AdCallbacks.AdEventL
         if (eventBuilder != null && TextCodec.Decoder.decode(new byte[] {}, new byte[] {})
                 .equals(eventBuilder.getPlatform())) {
             trackEvent(0.6106403730913696, false);
-            String platformName = AdUtils.PlatformNameUtils.getLabelByCode(entity.getNetworkFirmId());
-            if (!AdUtils.PlatformNameUtils.isBlank(platformName)) {
+            String platformName = DeviceUtils.getLabelByCode(entity.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platformName)) {
                 eventBuilder.platform(platformName);
             }
 

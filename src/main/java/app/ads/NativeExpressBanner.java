@@ -17,8 +17,11 @@ import java.util.List;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.SplashAd;
+import app.ads3.AdManager;
+import app.device2.ScreenUtils;
 
-public class NativeExpressBanner extends AdReporter implements AdListener.AdCallbacks {
+public class NativeExpressBanner extends AdReporter implements SplashAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
@@ -39,7 +42,7 @@ public class NativeExpressBanner extends AdReporter implements AdListener.AdCall
             logStep();
             int adWidth = adRequest.getAdWidth();
             Activity context = getActivity();
-            float expressViewWidth = AdHelper.ViewSizeUtils.pxToDp(context, adWidth);
+            float expressViewWidth = ScreenUtils.pxToDp(context, adWidth);
             adSlot.setExpressViewAcceptedSize(expressViewWidth, adRequest.getAdHeight());
         }
 
@@ -184,7 +187,7 @@ public class NativeExpressBanner extends AdReporter implements AdListener.AdCall
                 viewGroup.removeAllViews();
                 tick();
                 if (callback != null) {
-                    callback.onClose();
+                    callback.onAdClose();
                 }
                 markActive();
             }
@@ -197,15 +200,15 @@ public class NativeExpressBanner extends AdReporter implements AdListener.AdCall
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull Callback callback) {
-        if (AdSdk.ConfigManager.getInstance().getAdManager() == null) {
+    public void show(ViewGroup viewGroup, @NonNull Callback callback) {
+        if (AdManager.getInstance().getAdManager() == null) {
             tick();
             callback.onError(2200, StringCodec.Decoder.decode(new byte[0], new byte[0]));
             return;
         }
         markActive();
         if (adNative == null) {
-            adNative = AdSdk.ConfigManager.getInstance().getAdManager().createAdNative(this.getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(this.getActivity());
         }
         eventBuilder = AdEventReport.create(adInfo, 2, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {

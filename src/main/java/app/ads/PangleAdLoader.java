@@ -7,16 +7,13 @@ import ad.config.model.AdRequestInfo;
 import ad.config.model.EcpmResult;
 import app.ads2.AdLifecycle;
 import app.api.AdManager;
-import app.api.AdViewWrapper;
-import app.api.EventListener;
+import app.ads2.AdEventListener;
 import app.ads2.ExpressAdCallback;
-import app.api.FeedAd;
-import app.api.FullScreenAd;
-import app.api.InteractionAdCallback;
+import app.ads2.AppContext;
 import app.bytes.BytesHelper;
 import ad.factory.AdFactory;
 import ad.listener.AdResultListener;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 
 /**
  * 广告加载器
@@ -46,11 +43,11 @@ public class PangleAdLoader implements AdManager {
      * @return 是否可用
      */
     private boolean checkAdAvailable(String logId, int thirdId) {
-        AdRequestInfo adInfo = AdSelector.selectAd(logId, thirdId);
+        AdRequestInfo adInfo = DrawAd.selectAd(logId, thirdId);
         String key = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         if (unitId == null) unitId = "";
-        return AdLoadQueue.hasCachedAd(key, thirdId, unitId);
+        return AdLoader.hasCachedAd(key, thirdId, unitId);
     }
 
     @Override
@@ -62,14 +59,14 @@ public class PangleAdLoader implements AdManager {
                     screenWidth - (int) (76.0f * context.getResources().getDisplayMetrics().density + 0.5f);
 
             // 构建广告请求并获取广告视图
-            AdViewWrapper view =
+            app.ads2.NativeAdLoader view =
                     AdFactory.getEmbeddedView(
                             new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(adWidth, 0).build(),
                             context);
 
             // 设置加载结果回调
             if (view instanceof AdLifecycle) {
-                ((AdLifecycle) view).setAdListener(
+                ((AdLifecycle) view).addListener(
                         new AdResultListener() {
                             @Override
                             public void onSuccess() {
@@ -101,7 +98,7 @@ public class PangleAdLoader implements AdManager {
         AdRequest req = new AdRequest.Builder().adCode(adCodeId).interactionType(1).build();
         ExpressAdCallback ad = AdFactory.getFullScreenAd(req, context);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setAdListener(
+            ((AdLifecycle) ad).addListener(
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
@@ -164,11 +161,11 @@ public class PangleAdLoader implements AdManager {
 
     @Override
     public EcpmResult createView(int adType, String logId) {
-        AdRequestInfo adInfo = AdSelector.selectAd(logId, adType);
+        AdRequestInfo adInfo = DrawAd.selectAd(logId, adType);
         String key = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         if (unitId == null) unitId = "";
-        return AdLoadQueue.getBestEcpm2(key, adType, unitId);
+        return AdLoader.getBestEcpm2(key, adType, unitId);
     }
 
     @Override
@@ -186,14 +183,14 @@ public class PangleAdLoader implements AdManager {
                     screenWidth - (int) (76.0f * context.getResources().getDisplayMetrics().density + 0.5f);
 
             // 构建广告请求并获取广告视图
-            EventListener view =
+            AdEventListener view =
                     AdFactory.getBannerAdByCode(
                             new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(adWidth, 0).build(),
                             context);
 
             // 设置加载结果回调
             if (view instanceof AdLifecycle) {
-                ((AdLifecycle) view).setAdListener(
+                ((AdLifecycle) view).addListener(
                         new AdResultListener() {
                             @Override
                             public void onSuccess() {
@@ -228,9 +225,9 @@ public class PangleAdLoader implements AdManager {
     @Override
     public AdManager prefetchAd(String adId, AdListener th) {
         AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        FullScreenAd ad = AdFactory.getVideoAd(req, context);
+        ExpressAdCallback ad = AdFactory.getVideoAd(req, context);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setAdListener(
+            ((AdLifecycle) ad).addListener(
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
@@ -262,9 +259,9 @@ public class PangleAdLoader implements AdManager {
     @Override
     public AdManager reloadAd(String adId, AdListener th) {
         AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        FeedAd ad = AdFactory.getFeedAdByCode(req, context);
+        app.ads2.ExpressAd ad = AdFactory.getFeedAdByCode(req, context);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setAdListener(
+            ((AdLifecycle) ad).addListener(
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
@@ -290,11 +287,11 @@ public class PangleAdLoader implements AdManager {
 
     @Override
     public AdManager requestAd(String adId, AdListener th) {
-        InteractionAdCallback ad =
+        AppContext ad =
                 AdFactory.getAdByCode(
                         new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build(), context);
         if (ad instanceof AdLifecycle) {
-            ((AdLifecycle) ad).setAdListener(
+            ((AdLifecycle) ad).addListener(
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {

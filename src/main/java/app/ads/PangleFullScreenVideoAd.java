@@ -10,17 +10,18 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import app.api.FullScreenAd;
+import app.ads2.AppContext;
 import app.bytes.BytesHelper;
 import ad.listener.FullScreenVideoListener;
-import app.device2.RewardAdLoader;
-import app.sdk.SdkManager;
+import app.device2.AdInstaller;
+import app.ads3.AdManager;
+import app.ads2.AppContext;
 
 /**
  * 穿山甲全屏视频广告实现
  * 负责穿山甲SDK的全屏视频广告加载、展示和事件处理
  */
-public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd {
+public class PangleFullScreenVideoAd extends AdReporter implements AppContext {
 
     /**
      * 穿山甲全屏视频广告对象
@@ -65,7 +66,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
      *
      * @param l 广告交互监听器
      */
-    private void bindInteractionListener(@NonNull FullScreenAd.Listener l) {
+    private void bindInteractionListener(@NonNull AppContext.Listener l) {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(
                 new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -75,7 +76,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
                                 new byte[]{}), "");
                         l.onAdShow(null);
                         if (adView != null) {
-                            adView.close();
+                            adView.stop();
                         }
                         onAdError(getSourceInfo().getChannel(), 5);
                     }
@@ -91,13 +92,13 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
                     @Override
                     public void onAdClose() {
                         if (adView != null) {
-                            adView.close();
+                            adView.stop();
                         }
                         reportEvent(BytesHelper.combineBytes(new byte[]{}, 
                                 new byte[]{}), BytesHelper.combineBytes(new byte[]{}, 
                                 new byte[]{}), "");
                         l.onAdClose(null);
-                        RewardAdLoader.getInstance()
+                        AdInstaller.getInstance()
                                 .loadAd(adInfo, getSourceInfo(), 5, null);
                     }
 
@@ -111,7 +112,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
                     @Override
                     public void onSkippedVideo() {
                         if (adView != null) {
-                            adView.close();
+                            adView.stop();
                         }
                         reportEvent(BytesHelper.combineBytes(new byte[]{}, 
                                 new byte[]{}), BytesHelper.combineBytes(new byte[]{}, 
@@ -130,20 +131,20 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAd.Listener l) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+    public void setListener(@NonNull AppContext.Listener l) {
+        if (AdManager.getInstance().getAdManager() == null) {
             l.onError(5200, BytesHelper.combineBytes(new byte[]{}, 
                     new byte[]{}));
             return;
         }
         eventBuilder = AdEventReport.create(adInfo, 5, getSourceInfo());
-        fullScreenVideoAd = RewardAdLoader.getInstance()
+        fullScreenVideoAd = AdInstaller.getInstance()
                 .pollFullScreenVideoAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             bindInteractionListener(l);
         } else {
             startTimeoutCheck();
-            RewardAdLoader.getInstance()
+            AdInstaller.getInstance()
                     .loadAd(
                             adInfo,
                             getSourceInfo(),
@@ -158,7 +159,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
                                 @Override
                                 public void onFullScreenVideoAdError(int code, String msg) {
                                     if (adView != null) {
-                                        adView.close();
+                                        adView.stop();
                                     }
                                     reportEvent(BytesHelper.combineBytes(new byte[]{}, 
                                             new byte[]{}), BytesHelper
@@ -170,7 +171,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements FullScreenAd 
     }
 
     @Override
-    public void showWithCallback(FullScreenAd.Listener l, boolean showCloseButton) {
-        loadAd(l);
+    public void show(AppContext.Listener l, boolean showCloseButton) {
+        setListener(l);
     }
 }

@@ -18,17 +18,25 @@ import ad.config.model.AdConfigBean;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import ad.config.model.AdTemplate;
+import ad.config.model.AppConfig;
+import ad.frequency.FrequencyControl;
+import app.ads2.AdLifecycle;
+import app.ads2.RewardVideoAd;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import app.device2.LogUtil;
+import privalix.DrawAd;
+import ad.listener.AdResultListener;
 
 public class RewardVideoAdapter extends AdReporter
-        implements AdCallbacks.RewardCallback,
-        AdCallbacks.AdLifecycleListener,
-        AdLoadQueue.AdSource<ATRewardVideoAd, AdCallbacks.RewardCallback.RewardCallbackHandler> {
+        implements RewardVideoAd,
+        AdLifecycle,
+        AdLoader.AdSource<ATRewardVideoAd, RewardVideoAd.Listener> {
 
-    private AdLoadQueue rewardLoader;
+    private AdLoader rewardLoader;
     private static final String EMPTY = "";
 
-    private AdHelper.LoadingOverlay loadingOverlay;
+    private RewardTipOverlay loadingOverlay;
 
     public RewardVideoAdapter(AdRequest adRequest, AdRequestInfo sourceInfo, String placeId, Activity activity) {
         super(adRequest, sourceInfo, placeId, activity, true);
@@ -40,22 +48,22 @@ public class RewardVideoAdapter extends AdReporter
         if (adId == null) {
             adId = EMPTY;
         }
-        rewardLoader = new AdLoadQueue<>(channel, 4, adId);
+        rewardLoader = new AdLoader<>(channel, 4, adId);
     }
 
     @Override
-    public void requestReward(@NonNull AdParams.AdRequestConfig config) {
+    public void addListener(@NonNull AdResultListener config) {
         rewardLoader.loadAd(this, config);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler stageCallback) {
-        prepareAd(stageCallback, false);
+    public void setListener(@NonNull RewardVideoAd.Listener stageCallback) {
+        show(stageCallback, false);
         checkFlag(-6547958797296529171L, 0.2672226446202328);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallbacks.RewardCallback.RewardCallbackHandler cb) {
+    public void notifyError(int errorCode, String errorMessage, RewardVideoAd.Listener cb) {
         reportEvent(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                 ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), errorMessage);
         calcDelay(-7039882454867632649L, -7584068593202788430L, 1377524775663382967L, 0.24900955F);
@@ -68,15 +76,15 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adSource, AdCallbacks.RewardCallback.RewardCallbackHandler stageCallback) {
-        AdConfigBean.AdConfigModel configModel = Config.ConfigManager.getInstance().getAdConfig();
+    public void deliverCached(ATRewardVideoAd adSource, RewardVideoAd.Listener stageCallback) {
+        AdConfigBean.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         setTag(EMPTY);
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null && ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 checkFlag(4006574146562050259L, 0.8879436060089144);
-                loadingOverlay = new AdHelper.LoadingOverlay();
+                loadingOverlay = new RewardTipOverlay();
                 loadingOverlay.onActivityEntered(getActivity());
             }
         }
@@ -95,7 +103,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void prepareAd(@NonNull AdCallbacks.RewardCallback.RewardCallbackHandler cb, boolean ignoreCache) {
+    public void show(@NonNull RewardVideoAd.Listener cb, boolean ignoreCache) {
         startTimeoutCheck();
         emptyTag();
         if (!ignoreCache) {
@@ -106,7 +114,7 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void load(final AdLoadQueue.LoadCallback adLoadCallback) {
+    public void load(final AdLoader.LoadCallback adLoadCallback) {
         ATRewardVideoAd rewardVideo = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         emptyTag();
         rewardVideo.setAdListener(new ATRewardVideoExListener() {
@@ -118,12 +126,12 @@ public class RewardVideoAdapter extends AdReporter
                     String errStr = String.format(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     adLoadCallback.onError2(12400, errStr);
                     fixedRatio();
-                    AdHelper.AdLogger.verbose(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
+                    LogUtil.verbose(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                             ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}) + errStr);
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 } else {
                     fixedRatio();
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 }
                 fixedRatio();
             }
@@ -181,7 +189,7 @@ public class RewardVideoAdapter extends AdReporter
             public void onDownloadConfirm(Context activity, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {}
         });
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), Config.ConfigManager.getInstance().getDeviceId());
+        localExtras.put(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
         checkFlag(2535495181360504396L, 0.12312654761199116);
         rewardVideo.setLocalExtra(localExtras);
         rewardVideo.load();
@@ -194,8 +202,8 @@ public class RewardVideoAdapter extends AdReporter
         } else {
             if (eventBuilder != null && ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
                 emptyTag();
-                String platformLabel = AdHelper.PlatformNameUtils.getLabelByCode(adInfo.getNetworkFirmId());
-                if (!AdHelper.PlatformNameUtils.isBlank(platformLabel)) {
+                String platformLabel = DeviceUtils.getLabelByCode(adInfo.getNetworkFirmId());
+                if (!DeviceUtils.isBlank(platformLabel)) {
                     eventBuilder.platform(platformLabel);
                 }
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
@@ -210,14 +218,14 @@ public class RewardVideoAdapter extends AdReporter
     private void dismissLoading() {
         if (adView != null) {
             emptyTag();
-            adView.dismiss();
+            adView.stop();
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdCallbacks.RewardCallback.RewardCallbackHandler stageCb) {
+    private ATRewardVideoExListener createRewardListener(final RewardVideoAd.Listener stageCb) {
         return new ATRewardVideoExListener() {
             @Override
-            public void onReward(ATAdInfo adInfo) {}
+            public void onReward(ATAdInfo adInfo) { if (stageCb != null) stageCb.onRewardVerify(); }
 
             @Override
             public void onAgainReward(ATAdInfo adInfo) {}
@@ -234,17 +242,17 @@ public class RewardVideoAdapter extends AdReporter
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 fixedWeight(7899186723239432416L, -146548547, 2386596154167024974L, false);
 
-                String platform = AdHelper.PlatformNameUtils.getLabelByCode(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelByCode(adInfo.getNetworkFirmId());
                 applyBidInfo(adInfo);
                 fixedTick();
                 String sid = resolveRequestId(platform, showId);
-                AdTracking.AdTracker.getInstance().recordEvent(sid, 0, ecpm, platform);
+                FrequencyControl.getInstance().recordEvent(sid, 0, ecpm, platform);
                 dispatchReport(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), EMPTY, sid);
 
                 fixedWeight(-3584898482648266034L, 1466719961, 2039125928269805205L, false);
 
-                AdHelper.AdStatsReporter.saveAdCount(4);
+                DrawAd.saveAdCount(4);
                 if (stageCb != null) {
                     fixedWeight(1207475435249226065L, -1393693019, 1532393957385677296L, true);
                     double score;
@@ -255,10 +263,10 @@ public class RewardVideoAdapter extends AdReporter
                         score = 0.0;
                     }
                     stageCb.onAdShow(String.valueOf(score));
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                     fixedTick();
                 } else {
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 }
 
                 fixedStamp(0.092155516F, false, -6237114127747595647L, 0.0798577580747265);
@@ -272,7 +280,7 @@ public class RewardVideoAdapter extends AdReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -295,15 +303,15 @@ public class RewardVideoAdapter extends AdReporter
                 if (stageCb != null) {
                     stageCb.onAdVideoBarClick();
                     fixedStamp(0.5493854F, false, 2329999364941011852L, 0.8736388041979887);
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 }
                 String sid = adInfo.getShowId();
-                String platform = AdHelper.PlatformNameUtils.getLabelByCode(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelByCode(adInfo.getNetworkFirmId());
                 sid = resolveRequestId(platform, sid);
                 fixedTick();
-                AdTracking.AdTracker.getInstance().recordClick(sid, 0, platform);
+                FrequencyControl.getInstance().recordClick(sid, 0, platform);
             }
 
             @Override
@@ -313,11 +321,11 @@ public class RewardVideoAdapter extends AdReporter
                 reportEvent(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                         ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), EMPTY);
                 if (stageCb != null) {
-                    stageCb.onAdClosed(adInfo.getNetworkPlacementId());
+                    stageCb.onAdClose(adInfo.getNetworkPlacementId());
                     fixedWeight(-4908262081737923331L, 294442322, -3946418820849099606L, false);
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelper.AdLogger.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
+                    LogUtil.verbose(getLogTag(), ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
                 }
                 alwaysTrue(true, 0.14589951847776195);
                 if (loadingOverlay != null) {
@@ -362,7 +370,7 @@ public class RewardVideoAdapter extends AdReporter
         };
     }
 
-    public static AdHelper.LoadingOverlay getLoadingOverlay(RewardVideoAdapter adapter) {
+    public static RewardTipOverlay getLoadingOverlay(RewardVideoAdapter adapter) {
         return adapter.loadingOverlay;
     }
 

@@ -18,42 +18,47 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdCallbacks;
-import app.ads2.AdCallbacks.BannerAdCallbacks;
+import app.ads2.BannerAdCallbacks;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.AdLifecycle;
+import app.ads2.BannerAdCallbacks;
+import ad.listener.AdResultListener;
+import ad.frequency.FrequencyControl;
+import app.device2.DeviceUtils;
+import app.device2.LogUtil;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdCallbacks, AdCallbacks.AdLifecycle, AdLoadQueue.AdSource<ATSplashAd, BannerAdCallbacks.BannerListener> {
+public class SplashAdAdapter extends AdReporter implements BannerAdCallbacks, AdLifecycle, AdLoader.AdSource<ATSplashAd, BannerAdCallbacks.BannerListener> {
     //开屏广告加载超时时间
     private static final int loadTimeoutMs = 10000;
     private ViewGroup container;
     public ATSplashAd splashAd;
-    private AdLoadQueue loader;
+    private AdLoader loader;
     private boolean shown;
 
     public SplashAdAdapter(AdRequest adRequest, AdRequestInfo info, String placeId, Activity act) {
-        super(adRequest, info, act, false);
+        super(adRequest, info, placeId, act, false);
         shown = false;
-        reporter = AdEventReport.create(adRequest, 1, getSourceInfo());
-        loader = new AdLoadQueue<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        eventBuilder = AdEventReport.create(adRequest, 1, getSourceInfo());
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
-    public void setListener(@androidx.annotation.NonNull AdRequestOptions.AdRequestConfig adRequestConfig) {
+    public void addListener(@androidx.annotation.NonNull AdResultListener adRequestConfig) {
         loader.loadAd(SplashAdAdapter.this, adRequestConfig);
     }
 
     @Override
-    public void show(ViewGroup container, @androidx.annotation.NonNull BannerAdCallbacks.BannerListener listener, boolean useCache) {
-        dispatchReport(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), "");
+    public void load(ViewGroup container, @androidx.annotation.NonNull BannerAdCallbacks.BannerListener listener, boolean useCache) {
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         //开屏广告必须相应窗口的大小展示
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), getPlaceId());
+            listener.onError(12100, StringCodec.decode(new byte[]{}, new byte[]{}), getPlaceId());
             return;
         }
         if (!useCache) {
@@ -63,23 +68,23 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void showWithoutCache(ViewGroup container, @androidx.annotation.NonNull BannerAdCallbacks.BannerListener listener) {
-        show(container, listener, false);
+    public void load(ViewGroup container, @androidx.annotation.NonNull BannerAdCallbacks.BannerListener listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, BannerAdCallbacks.BannerListener listener) {
+    public void deliverCached(ATSplashAd splashAd, BannerAdCallbacks.BannerListener listener) {
         if (shown) {
             return;
         }
         try {
-            Field field = splashAd.getClass().getDeclaredField(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+            Field field = splashAd.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splashAd, createListener(listener)); // 反射替换回调
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdLogger.verbose(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+        LogUtil.verbose(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -103,14 +108,14 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLogger.verbose(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                LogUtil.verbose(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformNameUtils.getLabelByCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelByCode(atAdInfo.getNetworkFirmId());
                 reportInfo(SplashAdAdapter.this, atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().recordEvent(requestId, 3, price, platform);
-                dispatchReportWithRequestId(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), "", requestId);
+                FrequencyControl.getInstance().recordEvent(requestId, 3, price, platform);
+                dispatchReport(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener == null || !shown) {
                     return;
                 }
@@ -121,28 +126,28 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
                 } catch (Exception e) {
                     ecpm = String.valueOf(0.0);
                 }
-                listener.onEcpmReported(null, ecpm);
+                listener.onAdShow(null, ecpm);
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportInfo(SplashAdAdapter.this, atAdInfo);
-                dispatchReport(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
                 int firmId = atAdInfo.getNetworkFirmId();
-                String platform = PlatformNameUtils.getLabelByCode(firmId);
+                String platform = DeviceUtils.getLabelByCode(firmId);
                 String requestId = resolveRequestId(platform, showId);
-                AdTracker.getInstance().recordClick(requestId, 3, platform);
+                FrequencyControl.getInstance().recordClick(requestId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLogger.verbose(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                LogUtil.verbose(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 reportInfo(SplashAdAdapter.this, atAdInfo);
-                dispatchReport(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -161,8 +166,8 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdCallbacks.BannerListener listener) {
-        dispatchReport(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, BannerAdCallbacks.BannerListener listener) {
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message, getPlaceId());
         }
@@ -174,8 +179,8 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
     }
 
     @Override
-    public void load(AdLoadQueue.LoadCallback<ATSplashAd> callback) {
-        AdLogger.verbose(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
+        LogUtil.verbose(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity() /**Context来源于Activity.this*/, getSourceInfo().getAdId()/**代码位ID*/, new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -188,7 +193,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
@@ -234,13 +239,13 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
                     container.post(() -> {
                         if (callback != null) {
                             // 当广告加载超时后的回调
-                            callback.onError2(12100, u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                            callback.onError2(12100, StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
                         // 当广告加载超时后的回调
-                        callback.onError2(12100, u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                        callback.onError2(12100, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -251,9 +256,9 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         // 容器宽高等本地参数需在load之前设置
         Map<String, Object> local = new HashMap<>();
-        local.put(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), layoutParams.width);
-        local.put(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), layoutParams.height);
-        local.put(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}), true);
+        local.put(StringCodec.decode(new byte[]{}, new byte[]{}), layoutParams.width);
+        local.put(StringCodec.decode(new byte[]{}, new byte[]{}), layoutParams.height);
+        local.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(local);
 
         //开始加载
@@ -265,18 +270,18 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.BannerAdC
             return;
         }
         String platform;
-        if (reporter != null && u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (eventBuilder != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             //回传实际展示的广告平台
-            platform = PlatformNameUtils.getLabelByCode(atAdInfo.getNetworkFirmId());
-            if (!PlatformNameUtils.isBlank(platform)) {
-                reporter.platform(platform);
+            platform = DeviceUtils.getLabelByCode(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
+                eventBuilder.platform(platform);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reporter
+            eventBuilder
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(u3589.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -17,8 +17,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.factory.BaiduSlotHelper;
+import ad.frequency.FrequencyControl;
+import app.ads2.BannerAdCallbacks;
+import app.ads3.AdManager;
+import app.device2.DeviceUtils;
+import app.device2.ScreenUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import privalix.DrawAd;
 
-public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerAdCallbacks {
+public class SplashAdAdapter2 extends AdReporter implements BannerAdCallbacks {
     private static final int TIMEOUT_MS = 10000;
 
     private ViewGroup container;
@@ -32,7 +40,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
     }
 
     private boolean isForceWaterfall() {
-        return AdModule2.AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -44,7 +52,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks2.BannerAdCallbacks.BannerListener listener, boolean preload) {
+    public void load(ViewGroup container, @NonNull BannerAdCallbacks.BannerListener listener, boolean preload) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -64,20 +72,20 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
         // Fall back to the screen size when no ad size is configured
         int width = adInfo.getAdWidth();
         int height = adInfo.getAdHeight();
-        if (width == 0) width = AdUtils.ViewSizeUtils.getScreenWidth(getActivity());
-        if (height == 0) height = AdUtils.ViewSizeUtils.getScreenHeight(getActivity());
+        if (width == 0) width = ScreenUtils.getScreenWidth(getActivity());
+        if (height == 0) height = ScreenUtils.getScreenHeight(getActivity());
         scaleValue("", 0.8653215235829953d);
 
         isDisabled();
         onAction("", "", "", "");
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlots.SlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdModule2.AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -87,16 +95,16 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
         PangleNetworkRequestInfo pangleInfo = null;
         if (!isForceWaterfall()) {
             // Unless waterfall is forced, a Pangle fallback slot must be configured
-            String adn = AdUtils.PlatformIds.platformId(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            String adn = DrawAd.getPlatformId(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             onAction("", "", "", "");
             String codeid = null;
-            if (AdModule2.AdManager.getInstance().getAdConfig().getCsj_unEnable() != null &&
-                    !AdUtils.PlatformNameUtils.isBlank(AdModule2.AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeid = AdModule2.AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null &&
+                    !DeviceUtils.isBlank(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeid = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             isDisabled();
 
-            if (AdUtils.PlatformNameUtils.isBlank(adn) || AdUtils.PlatformNameUtils.isBlank(codeid)) {
+            if (DeviceUtils.isBlank(adn) || DeviceUtils.isBlank(codeid)) {
                 notifyError(11100, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
                 return;
             }
@@ -114,7 +122,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdUtils.ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
@@ -159,11 +167,11 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks2.BannerAdCallbacks.BannerListener listener) {
-        loadSplash(container, listener, true);
+    public void load(ViewGroup container, @NonNull BannerAdCallbacks.BannerListener listener) {
+        load(container, listener, true);
     }
 
-    public void notifyError(int errCode, String errMsg, AdCallbacks2.BannerAdCallbacks.BannerListener listener) {
+    public void notifyError(int errCode, String errMsg, BannerAdCallbacks.BannerListener listener) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
         onAction("", "", "", "");
@@ -172,7 +180,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
         }
     }
 
-    public void bindAdListener(final GMSplashAd ad, final AdCallbacks2.BannerAdCallbacks.BannerListener listener) {
+    public void bindAdListener(final GMSplashAd ad, final BannerAdCallbacks.BannerListener listener) {
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -183,10 +191,10 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.PlatformNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     adId = showEcpm.getAdNetworkRitId();
                     recordDouble("", 93963569);
-                    if (!AdUtils.PlatformNameUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(adId)
                                 .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -196,15 +204,15 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
                     eventBuilder.ecpm(ecpm);
                 }
                 String traceId = resolveRequestId(platform, reqId);
-                AdTracking.AdTracker.getInstance().recordEvent(traceId, 3, ecpm, platform);
+                FrequencyControl.getInstance().recordEvent(traceId, 3, ecpm, platform);
                 dispatchReport(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "",
                         traceId);
                 recordLong("", 0.9553898F, -7485325155661423239L);
-                AdSlots.SlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpm);
                 if (listener != null && !showed) {
                     recordInt(0.8174363F, 6.592274e-05F);
-                    listener.onShow(adId, ecpm);
+                    listener.onAdShow(adId, ecpm);
                     showed = true;
                 }
             }
@@ -224,15 +232,15 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    platform = AdUtils.PlatformNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 recordBool(false, "", "", 0.16746336F);
                 String traceId = resolveRequestId(platform, reqId);
-                AdTracking.AdTracker.getInstance().recordClick(traceId, 3, platform);
+                FrequencyControl.getInstance().recordClick(traceId, 3, platform);
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 recordLong("", 0.52082235F, 4048977113473682470L);
-                AdModule2.AdManager.getInstance().reportClick(platform, 1);
+                AdManager.getInstance().reportClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -254,7 +262,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdCallbacks2.BannerA
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdDismissed();
                 }
                 recordBool(true, "", "", 0.8545954F);
             }

@@ -12,12 +12,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.BannerAdCallbacks;
+import app.ads3.AdManager;
 
 /**
  * 开屏广告加载器类
  * 继承自AdReporter类，实现BannerAdCallbacks接口
  */
-public class SplashAdLoader extends AdReporter implements AdCallbacks.BannerAdCallbacks {
+public class SplashAdLoader extends AdReporter implements BannerAdCallbacks {
 
     /**
      * 标记广告是否已显示
@@ -73,12 +75,12 @@ public class SplashAdLoader extends AdReporter implements AdCallbacks.BannerAdCa
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.BannerAdCallbacks.BannerListener bannerListener, boolean z) {
+    public void load(ViewGroup viewGroup, @NonNull BannerAdCallbacks.BannerListener bannerListener, boolean z) {
         // 创建广告事件上报对象
         eventBuilder = AdEventReport.create(super.adInfo, 1, super.getSourceInfo());
         track(6642027637208294322L, 0.77402383f, false);
 
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             // 广告管理器不可用，上报并回调错误
             reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
@@ -98,7 +100,7 @@ public class SplashAdLoader extends AdReporter implements AdCallbacks.BannerAdCa
             return;
         }
 
-        TTAdManager adManager = ConfigManager.getInstance().getAdManager();
+        TTAdManager adManager = AdManager.getInstance().getAdManager();
         track(6951148250123505827L, 0.77012146f, false);
         // 创建TTAdNative对象
         TTAdNative ttAdNative = adManager
@@ -119,9 +121,9 @@ public class SplashAdLoader extends AdReporter implements AdCallbacks.BannerAdCa
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.BannerAdCallbacks.BannerListener bannerListener) {
+    public void load(ViewGroup viewGroup, @NonNull BannerAdCallbacks.BannerListener bannerListener) {
         // 调用重载方法，传入默认参数
-        show(viewGroup, bannerListener, false);
+        load(viewGroup, bannerListener, false);
     }
 
     public static void track(long event, float value, boolean success) {}

@@ -37,7 +37,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // 仅在首次展示时回调 onShow
         if (!SplashAdLoader.isAdShown(parent.loader)) {
             getByteResult(-2642848224519714853L, "");
-            parent.listener.onShow(null, null);
+            parent.listener.onAdShow(null, null);
             SplashAdLoader.setAdShown(parent.loader,true);
         }
         getAdjustmentRate();
@@ -49,7 +49,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         parent.loader.reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                 ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), "");
         getProcessingMessage();
-        parent.listener.onSkip();
+        parent.listener.onAdDismissed();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import app.ads2.BannerAdCallbacks;
 
 /**
  * 开屏广告加载监听器
@@ -12,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAdLoader loader;
     public final ViewGroup container;
-    public final AdCallbacks.BannerAdCallbacks.BannerListener listener;
+    public final BannerAdCallbacks.BannerListener listener;
 
-    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, AdCallbacks.BannerAdCallbacks.BannerListener listener) {
+    public SplashLoadListener(SplashAdLoader loader, ViewGroup container, BannerAdCallbacks.BannerListener listener) {
         this.loader = loader;
         this.container = container;
         this.listener = listener;

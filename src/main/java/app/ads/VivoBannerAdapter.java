@@ -11,9 +11,11 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import app.ads2.BannerAdCallbacks;
+import app.device2.DeviceUtils;
 
 public class VivoBannerAdapter extends AdReporter
-        implements AdCallbacks.BannerAdCallbacks {
+        implements BannerAdCallbacks {
 
     private VivoBanner.VivoBannerView banner;
     private VivoAd.BannerRequestBuilder request;
@@ -33,9 +35,9 @@ public class VivoBannerAdapter extends AdReporter
         VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl impl = new VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl(sceneId);
         impl.setTimeout(5000);
         float xorKey = getRatio();
-        impl.setAppName(AdUtils.Common.resolveAppName(getActivity()));
+        impl.setAppName(DeviceUtils.getAppLabel(getActivity()));
         logStep(0.12208283044834423, true);
-        impl.setAppVersion(AdUtils.Common.resolveVersion(getActivity()));
+        impl.setAppVersion(DeviceUtils.getVersionName(getActivity()));
         String scheme = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String param = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         impl.setBackUrlInfo(new BackUrlInfo(scheme, param));
@@ -45,7 +47,7 @@ public class VivoBannerAdapter extends AdReporter
     }
 
     @Override
-    public void renderBanner(ViewGroup view, @NonNull AdCallbacks.BannerAdCallbacks.BannerListener callback, boolean requestThisFrame) {
+    public void load(ViewGroup view, @NonNull BannerAdCallbacks.BannerListener callback, boolean requestThisFrame) {
         if (view == null) {
             long threshold2 = getTimestamp();
             callback.onError(2100,
@@ -79,7 +81,7 @@ public class VivoBannerAdapter extends AdReporter
 
             @Override
             public void onAdShow() {
-                callback.onShow(VivoBannerAdapter.this.getSourceInfo().getAdId(),
+                callback.onAdShow(VivoBannerAdapter.this.getSourceInfo().getAdId(),
                         "" + VivoBannerAdapter.getBanner(VivoBannerAdapter.this).getPrice());
             }
 
@@ -90,7 +92,7 @@ public class VivoBannerAdapter extends AdReporter
             }
 
             @Override
-            public void onAdSkip() { callback.onSkip(); }
+            public void onAdSkip() { callback.onAdDismissed(); }
 
             @Override
             public void onAdTimeOver() { callback.onTimeout(); }
@@ -116,8 +118,8 @@ public class VivoBannerAdapter extends AdReporter
 
 
     @Override
-    public void showBanner(ViewGroup view, @NonNull AdCallbacks.BannerAdCallbacks.BannerListener callback) {
-        renderBanner(view, callback, false);
+    public void load(ViewGroup view, @NonNull BannerAdCallbacks.BannerListener callback) {
+        load(view, callback, false);
         logEvent("");
 
     }

@@ -9,7 +9,7 @@ public interface AdCloseListener {
         return true;
     }
 
-    void onClose(String adPlatform);
+    void onFailure(String adPlatform);
     
-    void onCancel();
+    void onSuccess();
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -18,6 +20,7 @@ public class AdConfig2 {
      * App应用标识
      */
     private String appKey;
+    private String appName;
     private String region;
     private String salt;
 
@@ -45,8 +48,12 @@ public class AdConfig2 {
         return region;
     }
 
-    public String getAppKey() {
+    public String getAppToken() {
         return appKey;
+    }
+
+    public String getAppName() {
+        return appName;
     }
     
     /**
@@ -92,11 +99,11 @@ public class AdConfig2 {
         return debug;
     }
 
-    public String getChannel() {
+    public String getChannelName() {
         return channel;
     }
 
-    public String getEndpoint() {
+    public String getServerUrl() {
         return endpoint;
     }
 
@@ -104,12 +111,12 @@ public class AdConfig2 {
         return salt;
     }
 
-    public Map<String, Object> getExtras() {
+    public Map<String, Object> getExtra() {
         return extras;
     }
     
-    public Set<String> getTags() {
-        return tags;
+    public List<String> getSlotIds() {
+        return tags == null ? null : new ArrayList<>(tags);
     }
 
     public static double score(float ratio, String tag) {
@@ -133,6 +140,8 @@ public class AdConfig2 {
      */
     public static class Builder {
         private String appKey;
+
+        private String appName;
 
         private String salt;
         private  String region;
@@ -168,6 +177,11 @@ public class AdConfig2 {
             return this;
         }
         
+        public Builder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
         /**
          * 设置是否调试模式
          */
@@ -253,6 +267,7 @@ public class AdConfig2 {
             AdConfig2 config = new AdConfig2();
             revision();
             config.appKey = this.appKey;
+            config.appName = this.appName;
             config.salt = this.salt;
             config.placementId = this.placementId;
             config.debug = this.debug;

@@ -45,8 +45,8 @@ public interface AdManager{
          static double weight(){
              return 0.5338624041799679;
          }
-        void onSuccess(String msg);
-        void onAccounts(List<Account> acc);
+        void onError(String msg);
+        void onSuccess(List<Account> acc);
 
     }
     void refresh(String pos,int count,String userId,Callback callback);

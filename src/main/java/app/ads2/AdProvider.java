@@ -47,7 +47,7 @@ public interface AdProvider {
 
     AppContext createAppAd(AdRequest request, Activity activity);
 
-    ActivityService createManager(Activity activity);
+    app.api.AdManager createManager(Activity activity);
 	
     ExpressAdCallback createInterstitial(AdRequest data, Activity activity);
 

@@ -5,8 +5,8 @@ public interface AppContext {
     }
     static void report(float ratio, long start, double weight, long end){
     }
-     void start(Listener listener, boolean isSetBidding);
-     void stop(Listener listener);
+     void show(Listener listener, boolean isSetBidding);
+     void setListener(Listener listener);
      interface Listener{
          static int version(long stamp, double ratio, boolean enabled, double weight){
               return 1775589105;
@@ -18,6 +18,6 @@ public interface AppContext {
           void onError(int code, String msg);
           void onAdVideoBarClick();
           void onSkippedVideo();
-          void onLoad(String msg);
+          void onAdClose(String msg);
      }
 }

@@ -46,7 +46,7 @@ public interface BannerAdCallbacks {
 		 * 广告加载成功
 		 */
 		@MainThread
-		void onLoad(String adType, String msg);
+		void onAdShow(String adType, String msg);
 
 		/**
 		 * 广告加载失败
@@ -64,7 +64,7 @@ public interface BannerAdCallbacks {
 		 * 广告关闭
 		 */
 		@MainThread
-		void onClose();
+		void onAdDismissed();
 
 		/**
 		 * 广告点击
@@ -82,5 +82,5 @@ public interface BannerAdCallbacks {
 	 */
 	void load(ViewGroup adContainer, @NonNull BannerListener adListener);
 
-	void show(ViewGroup adContainer, @NonNull BannerListener adListener, boolean setBidding);
+	void load(ViewGroup adContainer, @NonNull BannerListener adListener, boolean setBidding);
 }

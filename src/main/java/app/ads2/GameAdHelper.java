@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ad.config.model.AdCloseInfo;
+import ad.config.model.AdShowState;
 
 public interface GameAdHelper {
 
@@ -25,7 +25,7 @@ public interface GameAdHelper {
         void onClick();
         void onSkippedVideo();
         void onError(int code, String msg);
-        void onAdClose(AdCloseInfo data);
+        void onAdClose(AdShowState data);
         static long scale(long stamp, String tag){
             return -8876767635872864288L;
         }
@@ -41,12 +41,12 @@ public interface GameAdHelper {
      * @param callback 回调接口
      * @param isGame 标志位
      */
-    void play(Callback callback, boolean isGame);
+    void loadAd(Callback callback, boolean isGame);
     
     /**
      * 停止当前广告播放
      * 
      * @param callback 回调接口
      */
-    void stop(Callback callback);
+    void loadAd(Callback callback);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 
 public interface RewardVideoAd {
 
-    interface Callback {
+    interface Listener {
         static void mark(boolean flag, double value) {
         }
 
@@ -13,16 +13,16 @@ public interface RewardVideoAd {
         }
 
         @MainThread
-        void onAdLoad(String msg);
+        void onAdClose(String msg);
         void onAdShow(String msg);
         void onRewardVerify();
         void onSkippedVideo();
         void onAdVideoBarClick();
-        void onFail(int code , String msg);
+        void onAdEvent(int code , String msg);
         void onInstalled();
         void onDownloadFinished();
         @MainThread
-        void onAdInfo(int adPos, String adType, String adId, String mediationId);
+        void onAdError(int adPos, String adType, String adId, String mediationId);
     }
 
     static String label() {
@@ -33,7 +33,7 @@ public interface RewardVideoAd {
         return -145099680;
     }
 
-    void setCallback(@NonNull Callback rewardVideoCallback);
+    void setListener(@NonNull Listener rewardVideoCallback);
 
-    void show(@NonNull Callback rewardVideoCallback, boolean setBidding);
+    void show(@NonNull Listener rewardVideoCallback, boolean setBidding);
 }

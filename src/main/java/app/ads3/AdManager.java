@@ -56,9 +56,10 @@ import app.core.ContextHolder;
 import ad.factory.ContextInitializer;
 import ad.factory.GuideManager;
 import ad.factory.ServerClock;
+import ad.frequency.FrequencyControl;
 
 import app.device2.AdConfigCache;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.DeviceUtils;
 import app.device2.GsonUtil;
 import app.device2.HandlerTaskQueue;
@@ -265,8 +266,8 @@ public class AdManager {
      * 初始化广点通SDK
      */
     private void initGdt() {
-        String gdtAppId = AdSelector.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
-        if (!GsonUtil.isEmpty(gdtAppId)) {
+        String gdtAppId = DrawAd.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        if (!GsonUtil.isBlank(gdtAppId)) {
             GDTAdSdk.init(app.getApplicationContext(), gdtAppId);
         }
 
@@ -276,8 +277,8 @@ public class AdManager {
      * 初始化快手SDK
      */
     private void initKs() {
-        String adId3 = AdSelector.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
-        if (!GsonUtil.isEmpty(adId3)) {
+        String adId3 = DrawAd.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        if (!GsonUtil.isBlank(adId3)) {
             KsAdSDK.init(app.getApplicationContext(),
                     new SdkConfig.Builder()
                             .appId(adId3)
@@ -321,6 +322,7 @@ public class AdManager {
 
         MMKV.initialize(context);
         ContextHolder.getInstance().init(app);
+        FrequencyControl.getInstance().init(app);
 
         initialized = true;
     }
@@ -433,8 +435,8 @@ public class AdManager {
      * 获取渠道名称
      */
     public String getChannelName() {
-        return sdkConfig != null && !DeviceUtils.isBlank(sdkConfig.getChannel()) ?
-                sdkConfig.getChannel() : null;
+        return sdkConfig != null && !DeviceUtils.isBlank(sdkConfig.getChannelName()) ?
+                sdkConfig.getChannelName() : null;
     }
 
     /**
@@ -455,7 +457,7 @@ public class AdManager {
             try {
                 if (app != null) {
                     synchronized (this) {
-                        deviceId = DeviceUtils.getDeviceId(app);
+                        deviceId = DeviceUtils.getDefaultId(app);
                     }
                 }
             } catch (Exception e) {
@@ -488,6 +490,20 @@ public class AdManager {
         return BytesHelper.combineBytes(new byte[]{}, new byte[]{});
     }
 
+    /**
+     * 获取平台名称（即SDK标识），随设备信息与上报一起发送
+     */
+    public String getPlatformName() {
+        return getSdkTag();
+    }
+
+    /**
+     * 获取请求签名附加的渠道串（配置中的 salt）
+     */
+    public String getAdChannel() {
+        return sdkConfig != null ? sdkConfig.getSalt() : null;
+    }
+
 
     private HandlerTaskQueue refreshTimer;
 
@@ -495,7 +511,7 @@ public class AdManager {
      * 初始化穿山甲SDK
      */
     private void initTTSdk() {
-        String ttAppId = AdSelector.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        String ttAppId = DrawAd.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isBlank(ttAppId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder()
                     .appId(ttAppId)
@@ -610,7 +626,7 @@ public class AdManager {
             }
         }
         // 初始化Gromore
-        String gmAppId = AdSelector.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        String gmAppId = DrawAd.getPlatformId(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(gmAppId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -619,7 +635,7 @@ public class AdManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            GroMoreInitializer.init(app.getApplicationContext(), sdkConfig.getAppName(), gmAppId, true);
+            AdSdkInitializer.init(app.getApplicationContext(), sdkConfig.getAppName(), gmAppId, true);
             return;
         }
         initOnMainThread();

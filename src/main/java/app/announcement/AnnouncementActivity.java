@@ -31,7 +31,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+                && !ExtWebActivity.class.getName().equals(activity.getClass().getName())) {
             dummyName(true);
             dummyId("");
             Intent intent = new Intent(this, AnnouncementActivity.class);

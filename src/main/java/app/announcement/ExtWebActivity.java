@@ -34,7 +34,7 @@ import app.device2.DeviceUtils;
 import app.device2.StatusBarUtil;
 
 import app.ads.base.OrientationFixActivity;
-import app.sdk.core.ui.popup.CustomWebView;
+import ad.popup.SystemWebView;
 import ad.popup.NetworkErrorView;
 import ad.config.model.PageUiConfig;
 import app.sdk.core.AppResources;
@@ -42,7 +42,7 @@ import app.sdk.core.AppResources;
 public class ExtWebActivity extends OrientationFixActivity {
     private ImageView closeButton;
     private ImageView refreshButton;
-    private CustomWebView webView;
+    private SystemWebView webView;
     private ProgressBar progressBar;
     private ImageView backButton;
     private TextView titleView;
@@ -84,7 +84,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (CustomWebView)findViewById(AppResources.id.tbsWebview);placeholderInt();
+        webView = (SystemWebView)findViewById(AppResources.id.tbsWebview);placeholderInt();
         backButton = (ImageView)findViewById(AppResources.id.back_iv);
         closeButton = (ImageView)findViewById(AppResources.id.close_iv);
         titleView = (TextView)findViewById(AppResources.id.title_tv);

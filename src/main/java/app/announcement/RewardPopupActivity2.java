@@ -20,7 +20,7 @@ import app.ads2.AdEventListener;
 
 import app.bytes.BytesHelper;
 
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.AdProviderFactory;
 import app.device2.DeviceUtils;
 import app.device2.ScreenUtils;
@@ -214,13 +214,13 @@ public class RewardPopupActivity2 extends AppCompatActivity {
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
+        adInfo = DrawAd.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!DeviceUtils.isBlank(adInfo.getChannel())) {
-            channelType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelType = DrawAd.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -253,7 +253,7 @@ public class RewardPopupActivity2 extends AppCompatActivity {
             finish();
             return;
         }
-        adManager.showInContainer(container, new AdEventListener.AdInteractionListener() {
+        adManager.load(container, new AdEventListener.AdInteractionListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -9,6 +9,16 @@ import app.ads2.AdManager;
 public interface ActionHandler {
     void handleActivity(Activity activity, boolean z);
 
+    /** The name the main screen and the user centre call it by. */
+    default void recordEvent(Activity activity, boolean z) {
+        handleActivity(activity, z);
+    }
+
+    /** The name the user centre's update item calls it by. */
+    default void launchActivity(Activity activity, boolean z) {
+        handleActivity(activity, z);
+    }
+
     @Deprecated
     void handleLegacy(UserProfile userProfile);
 
@@ -35,5 +45,5 @@ public interface ActionHandler {
         return "wuuvql";
     }
 
-    void handleCallback(AdManager.AdManagerReporter adManagerReporter, String str);
+    void handleCallback(AdManager.ProviderListener adManagerReporter, String str);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.sdk.core.manager.SdkManager;
-import sdk.core.base.net.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.callback.ResponseListener;
 import app.config4.ApiUrls;
@@ -46,7 +46,7 @@ public abstract class CachedJsonRequest extends JsonCache {
             return;
         }
         this.loading = true;
-        HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), getRequestUrl()).addParam("", SdkManager.getInstance().getSettings().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), getRequestUrl()).addParam("", SdkManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result == null || result.length() <= 0) {

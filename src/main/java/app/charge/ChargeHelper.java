@@ -28,7 +28,7 @@ import feed.nativeview.PopupModel;
 
 import model.ChargeInfo;
 
-import parse.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ui.widget.UpdateDialog;
 
@@ -74,12 +74,12 @@ public class ChargeHelper implements ActionHandler {
      * A null or empty url releases the reporter instead of loading anything.
      */
     @Override
-    public void handleCallback(AdManager.AdManagerReporter reporter, String url) {
+    public void handleCallback(AdManager.ProviderListener reporter, String url) {
         if (TextUtils.isEmpty(url)) {
-            AdBridge.getLoader().release(reporter);
+            AdBridge.getManager().addProviderListener(reporter);
         } else {
             traceCode(-3608463690805566835L, -332554963588446822L);
-            AdBridge.getLoader().load(url, reporter);
+            AdBridge.getManager().bind(url, reporter);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ads.dispatch.AdDispatcher;
-import platform.base.core.http.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.reward.RewardHelper;
 

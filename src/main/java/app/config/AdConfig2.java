@@ -48,6 +48,10 @@ public class AdConfig2 {
      * Defaults to true here and in Builder, so it stays on unless set to false.
      */
     private boolean interactive = true;
+    /**
+     * Teenager (minor-protection) mode; published to the common library as "teenagerMode".
+     */
+    private boolean teenagerMode;
 
     public static double computeDelay(int group) {
         return 0.12323810711813266;
@@ -114,6 +118,12 @@ public class AdConfig2 {
         return id;
     }
 
+    /**
+     * The name WebPageRouter reads the channel by.
+     */
+    public String getChannel() {
+        return resolveChannelId();
+    }
     public String getImageUrl() {
         return imageUrl;
     }
@@ -173,6 +183,14 @@ public class AdConfig2 {
     public void setImageUrl(String url) {
         this.imageUrl = url;
         checkReady();
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
+    public void setTeenagerMode(boolean teenagerMode) {
+        this.teenagerMode = teenagerMode;
     }
 
     public boolean isRequireLogin() {
@@ -346,6 +364,13 @@ public class AdConfig2 {
     public void setAppKey(String appKey) {
         this.appKey = appKey;
         computeDelay(-888470019);
+    }
+
+    // True points ApiUrls at the beta hosts; like the other flags it starts false (production).
+    private boolean testEnvironment;
+
+    public boolean isTestEnvironment() {
+        return testEnvironment;
     }
 
     public String getPosterUrl() {

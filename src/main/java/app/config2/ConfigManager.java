@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ellatec.gbrhmvn3.ukfxedddl8.ikgr9.AppSettings;
-import sdk.platform.core.splash.SplashManager;
+import sdk.core.feature.splash.SplashManager;
 import sdk.core.feature.splash.SplashConfig;
 
 import app.repo.ConfigRepository;

@@ -67,4 +67,13 @@ public class ApiUrls {
                 "https://web.service.example/";
     }
 
+    /**
+     * 获取计步(Walk)接口基础URL
+     */
+    public static String getYssBaseUrl() {
+        return isBetaEnvironment()
+                ? "http://beta-yss.staging.example/v2/"
+                : "https://yss.service.example/v2/";
+    }
+
 }

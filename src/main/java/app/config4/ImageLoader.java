@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageload.ImageRequests;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类
@@ -33,13 +33,13 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Both the memory cache and the disk cache are bypassed, so each call loads the image
             // again; loadImageOnly uses the default options.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CacheMode.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -52,9 +52,9 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -75,8 +75,8 @@ public class ImageLoader {
         }
 
         // Unlike the other loaders, exceptions from this request are not caught here.
-        ImageRequests.with(context)
-                .loadResource(res)
+        Glide.with(context)
+                .load(res)
                 .into(imageView);
     }
 
@@ -120,7 +120,7 @@ public class ImageLoader {
         try {
             // The context is not checked here; any exception from the request is caught and
             // printed.
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,14 +140,14 @@ public class ImageLoader {
         }
         try {
             // 创建请求选项
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CacheMode.ALL)
-                    .resize(size[0], size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(size[0], size[1]);
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .loadResource(res)
+                    .load(res)
                     .into(imageView);
 
         } catch (Exception e) {
@@ -165,13 +165,13 @@ public class ImageLoader {
         try {
             // The same resource is shown while loading and on failure. The image is center-cropped
             // first, then clipped to a circle.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
 
-            ImageRequests.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)

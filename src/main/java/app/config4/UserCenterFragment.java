@@ -165,7 +165,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<MenuItem> createMenuItems() {
+    public ArrayList<MenuItem> getCachedTabs() {
         // Returns null, so this fragment supplies no menu items of its own.
         return null;
     }

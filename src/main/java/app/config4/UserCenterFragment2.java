@@ -25,8 +25,8 @@ import org.json.JSONObject;
 import app.main.data.entity.ActionItem;
 import app.ads.dispatch.AdDispatcher;
 import com.vendor.sdk.AppResources;
-import com.vendor.sdk.ui.SettingsActivity;
-import com.vendor.sdk.ui.PermissionActivity2;
+import app.main.data.ui.SettingsActivity;
+import app.main.data.ui.PermissionActivity2;
 
 import app.info.InfoViewHolder;
 
@@ -41,7 +41,7 @@ import app.ads2.ExpressAdCallback;
 
 import app.bridge.ActionRegistry;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,6 +1,6 @@
 package app.config4;
 
-import serialization.AdProvider;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息对象
@@ -8,13 +8,13 @@ import serialization.AdProvider;
  */
 public class UserInfo {
 
-    @AdProvider("id")
+    @SerializedName("id")
     public String userid;
 
-    @AdProvider("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @AdProvider("name")
+    @SerializedName("name")
     public String name;
 
     /**
@@ -32,30 +32,30 @@ public class UserInfo {
     }
 
     // 是否绑定了微信, 1表示绑定
-    @AdProvider("wechat")
+    @SerializedName("wechat")
     public int wechatBinded;
 
     // 邀请码
-    @AdProvider("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
 
     // 是否绑定了支付宝, 1表示绑定
-    @AdProvider("alipay")
+    @SerializedName("alipay")
     public int alipayBinded;
 
     // 用户头像
-    @AdProvider("icon")
+    @SerializedName("icon")
     public String icon;
     // 用户手机号
-    @AdProvider("mobile")
+    @SerializedName("mobile")
     public String mobile;
     // 用户身份证号
-    @AdProvider("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @AdProvider("time")
+    @SerializedName("time")
     public String time;
-    @AdProvider("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 }

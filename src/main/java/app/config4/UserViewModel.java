@@ -29,7 +29,7 @@ import app.ads2.AdBridge;
 
 import app.util2.AppUtils;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -358,7 +358,7 @@ public class UserViewModel {
                         }
                         // Only model is copied from the response; the existing ext is kept.
                         ApiResponse<TodayVideoInfo> response = (ApiResponse<TodayVideoInfo>) QfqStringUtil.fromJson(
-                                contentObject.toString(), new JsonTypeToken<ApiResponse<TodayVideoInfo>>() {
+                                contentObject.toString(), new TypeToken<ApiResponse<TodayVideoInfo>>() {
                                 }.getType());
                         if (response != null && response.model != null) {
                             ApiResponse<TodayVideoInfo> result = getUserResultOrDefault();

@@ -21,7 +21,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import ad.listener.AdRequestModel;
+import ad.listener.AdConstants;
+import ad.listener.FullScreenVideoListener;
+import ad.listener.RewardVideoListener;
+import privalix.DrawAd;
 import app.ads3.AdManager;
 import app.bytes.ResourceText;
 
@@ -39,16 +42,16 @@ public class AdInstaller {
         rewardVideoAds = new ConcurrentHashMap<>();
         fullScreenVideoAds = new ConcurrentHashMap<>();
     }
-    public static void fullScreenVideoFrom(AdInstaller installer, AdRequest request, AdRequestInfo info, AdRequestModel.AdConstants callback) {
+    public static void fullScreenVideoFrom(AdInstaller installer, AdRequest request, AdRequestInfo info, AdConstants callback) {
         installer.loadFullScreenVideo(request, info, callback);
     }
     public static Map getRewardVideoAds(AdInstaller installer) {
         return installer.rewardVideoAds;
     }
-    private void loadRewardVideo(AdRequest request, AdRequestInfo info, AdRequestModel.AdConstants listener) {
+    private void loadRewardVideo(AdRequest request, AdRequestInfo info, AdConstants listener) {
         if (null == getAdNative()) {
             if (null != listener) {
-                ((AdRequestModel.RewardVideoListener) listener).onRewardVideoAdError(
+                ((RewardVideoListener) listener).onRewardVideoAdError(
                         2400,
                         ResourceText.decode(new byte[]{}, new byte[]{})
                 );
@@ -64,7 +67,7 @@ public class AdInstaller {
             public void onError(int error, String message) {
                 if (null != listener) {
                     message = String.format(ResourceText.decode(new byte[]{}, new byte[]{}), error, message);
-                    ((AdRequestModel.RewardVideoListener) listener).onRewardVideoAdError(2400, message);
+                    ((RewardVideoListener) listener).onRewardVideoAdError(2400, message);
                 }
             }
 
@@ -85,13 +88,13 @@ public class AdInstaller {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (null != ad) {
                     if (null != listener) {
-                        ((AdRequestModel.RewardVideoListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoListener) listener).onRewardVideoAdLoad(ad);
                     } else {
                         getRewardVideoAds(AdInstaller.this).put(info.getAdId(), ad);
                     }
                 } else {//失败回调
                     if (null != listener) {
-                        ((AdRequestModel.RewardVideoListener) listener).onRewardVideoAdError(
+                        ((RewardVideoListener) listener).onRewardVideoAdError(
                                 2400,
                                 ResourceText.decode(new byte[]{}, new byte[]{})
                         );
@@ -106,10 +109,10 @@ public class AdInstaller {
     private void loadCachedAd() {
         String cacheId = ResourceText.decode(new byte[]{}, new byte[]{});
         AdRequestInfo info = DrawAd.fetchAd(cacheId, cacheKey, 4);
-        if (null != info && !ApkInstaller.isBlank(info.getAdId())) {
+        if (null != info && !DeviceUtils.isBlank(info.getAdId())) {
             String testUserId = ResourceText.decode(new byte[]{}, new byte[]{});
             String deviceId = AdManager.getInstance().getDeviceId();
-            String userId = !ApkInstaller.isBlank(deviceId) ? deviceId : testUserId;
+            String userId = !DeviceUtils.isBlank(deviceId) ? deviceId : testUserId;
             AdRequest request = new AdRequest.Builder()
                     .adCode(cacheId)
                     .adViewAcceptedSize(1080,1920)
@@ -154,13 +157,13 @@ public class AdInstaller {
     public static Map getFullScreenVideoAds(AdInstaller installer) {
         return installer.fullScreenVideoAds;
     }
-    public static void rewardVideoFrom(AdInstaller installer, AdRequest request, AdRequestInfo info, AdRequestModel.AdConstants callback) {
+    public static void rewardVideoFrom(AdInstaller installer, AdRequest request, AdRequestInfo info, AdConstants callback) {
         installer.loadRewardVideo(request, info, callback);
     }
-    private void loadFullScreenVideo(AdRequest request, AdRequestInfo info, AdRequestModel.AdConstants listener) {
+    private void loadFullScreenVideo(AdRequest request, AdRequestInfo info, AdConstants listener) {
         if (null == getAdNative()) {
             if (null != listener) {
-                ((AdRequestModel.FullScreenVideoListener) listener).onFullScreenVideoAdError(
+                ((FullScreenVideoListener) listener).onFullScreenVideoAdError(
                         5200,
                         ResourceText.decode(new byte[]{}, new byte[]{}
                         )
@@ -176,7 +179,7 @@ public class AdInstaller {
             @Override
             public void onError(int error, String message) {
                 if (null != listener) {
-                    ((AdRequestModel.FullScreenVideoListener) listener).onFullScreenVideoAdError(error, message);
+                    ((FullScreenVideoListener) listener).onFullScreenVideoAdError(error, message);
                 }
             }
 
@@ -199,7 +202,7 @@ public class AdInstaller {
                     if (null != listener) {
                         ResourceText.decode(new byte[]{}, new byte[]{});
                         ResourceText.decode(new byte[]{}, new byte[]{});
-                        ((AdRequestModel.FullScreenVideoListener) listener).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenVideoListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
                         ResourceText.decode(new byte[]{}, new byte[]{});
                         ResourceText.decode(new byte[]{}, new byte[]{});
@@ -207,7 +210,7 @@ public class AdInstaller {
                     }
                 } else {//失败回调
                     if (null != listener) {
-                        ((AdRequestModel.FullScreenVideoListener) listener).onFullScreenVideoAdError(
+                        ((FullScreenVideoListener) listener).onFullScreenVideoAdError(
                                 5200,
                                 ResourceText.decode(new byte[]{}, new byte[]{})
                         );
@@ -218,7 +221,7 @@ public class AdInstaller {
         AdSlot slot = buildAdSlot(request, info.getAdId(), 8);
         getAdNative().loadFullScreenVideoAd(slot, fsvListener);
     }
-    private void dispatchLoad(AdRequest adRequest, AdRequestInfo info, int type, AdRequestModel.AdConstants listener) {
+    private void dispatchLoad(AdRequest adRequest, AdRequestInfo info, int type, AdConstants listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -273,7 +276,7 @@ public class AdInstaller {
     public void setContext(Context context) {
         this.context = context;
     }
-    public void loadAd(AdRequest request, AdRequestInfo info, int type, AdRequestModel.AdConstants listener) {
+    public void loadAd(AdRequest request, AdRequestInfo info, int type, AdConstants listener) {
         if (info != null) {
             dispatchLoad(request, info, type, listener);
             noOp();
@@ -285,7 +288,7 @@ public class AdInstaller {
         TTRewardVideoAd rewardVideoAd = null;
         if (info != null) {
             String adId = info.getAdId();
-            if (!ApkInstaller.isBlank(adId)) {
+            if (!DeviceUtils.isBlank(adId)) {
                 if (rewardVideoAds.containsKey(adId)) {
                     rewardVideoAd = rewardVideoAds.get(adId);
                     rewardVideoAds.remove(adId);

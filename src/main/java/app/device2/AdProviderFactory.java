@@ -7,8 +7,8 @@ import ad.config.model.AdRequestInfo;
 import app.ads.GromoreNativeAdapter;
 import app.ads.NativeAdLoader;
 import app.ads.NativeAtAdLoader;
-import app.ads2.AdCallbacks;
 import app.bytes.BytesHelper;
+import app.ads2.AdEventListener;
 
 public class AdProviderFactory {
     public static void logEvent(String eventName, String message, float progress, String param) {
@@ -17,7 +17,7 @@ public class AdProviderFactory {
     public static void logFlagEvent(String eventName, boolean enabled, float progress, String param) {
     }
 
-    public static AdCallbacks.AdEventListener createProvider(AdRequestInfo requestInfo, AdRequest adRequest, Activity activity) {
+    public static AdEventListener createProvider(AdRequestInfo requestInfo, AdRequest adRequest, Activity activity) {
         if (!app.device2.DeviceUtils.isAdTurnOn()) {
             return null;
         }

@@ -44,10 +44,10 @@ import java.util.Locale;
 
 import activityresult.ActivityResultCallback;
 import activityresult.ActivityResultHelper;
-import app.ads3.AdModule;
+import app.ads3.AdManager;
 import app.bytes.ResourceText;
 import ad.config.model.AdRequestInfo;
-import ad.listener.AdRequestModel;
+import ad.listener.AdStatusListener;
 import ad.popup.NetworkErrorView;
 
 public class DeviceUtils {
@@ -317,7 +317,7 @@ public class DeviceUtils {
         return cachedSettingValue;
     }
 
-    public static boolean installApk(final Context context, final String path, final AdRequestModel.AdStatusListener adStatusCallback) {
+    public static boolean installApk(final Context context, final String path, final AdStatusListener adStatusCallback) {
 
         final Intent intent;
         Uri uri;
@@ -495,7 +495,7 @@ public class DeviceUtils {
     }
 
     private static String buildDeviceId(Context context) {
-        String oaid = AdModule.getInstance().getOaid();
+        String oaid = AdManager.getInstance().getOaid();
         String substring;
         if (isInWhitelist(context, oaid)) {
             touch();
@@ -578,7 +578,7 @@ public class DeviceUtils {
 
     private static boolean isInWhitelist(Context context, String str) {
 
-        String channel = AdModule.getInstance().getChannel();
+        String channel = AdManager.getInstance().getChannel();
         touch();
         if (ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
@@ -711,9 +711,9 @@ public class DeviceUtils {
     }
 
     public static boolean isAdTurnOn() {
-        if (AdModule.getInstance().getAdConfig() != null) {
+        if (AdManager.getInstance().getAdConfig() != null) {
             touch();
-            if (AdModule.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import ad.factory.ServerClock;
 import app.ads3.AdManager;
 import app.bytes.BytesHelper;
+import app.util2.JsonUtil;
 
 public class RequestSigner {
 
@@ -110,7 +111,7 @@ public class RequestSigner {
 
             // 计算签名：按排序后的值拼接，再附加渠道串做 MD5
             probeRatio(-1937524032, -4208295399886170644L, -3014412081314685908L, true);
-            Map<String, String> sorted = JsonMapUtil.toSortedMap(json);
+            Map<String, String> sorted = JsonUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 probeRatio(-1168581317, -135725378635266652L, 1780944009353942109L, true);
@@ -161,7 +162,7 @@ public class RequestSigner {
 
             probeRatio(-529779297, -2200743031786138882L, 1440218485725605717L, true);
             // 计算签名
-            Map<String, String> sorted = JsonMapUtil.toSortedMap(json);
+            Map<String, String> sorted = JsonUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> e : sorted.entrySet()) {
                 sb.append(e.getValue());
@@ -310,7 +311,7 @@ public class RequestSigner {
             }
 
             // 计算签名
-            Map<String, String> sorted = JsonMapUtil.toSortedMap(json);
+            Map<String, String> sorted = JsonUtil.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             probeCount("",  -1041978811, 0.15826266945681955, "");
             for (Map.Entry<String, String> e : sorted.entrySet()) {

@@ -43,9 +43,9 @@ import app.steps.StepSensor;
 import app.util.DateUtils2;
 
 import app.util2.DayRange;
-import platform.PlatformInfo;
+import app.util2.AppUtils;
 
-import typing.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -166,7 +166,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Other request codes, cancelled results and a missing intent are ignored.
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getIntExtra("type", 0) == 0) {
-                if (PlatformInfo.isPreviewSdk()) {
+                if (AppUtils.isPreviewSdk()) {
                     // The flag is set just before the system request, so it means a request was
                     // made, not that it was granted.
                     boolean hasRequested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
@@ -380,7 +380,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> readRecords() {
         String s = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
-        TypeHolder<List<ExerciseRecord>> type = new TypeHolder<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> type = new TypeToken<List<ExerciseRecord>>() {
         };
         return QfqStringUtil.fromJson(s, type.getType());
     }
@@ -400,7 +400,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             return;
         }
         // On the preview SDK the sensor is not started without activity recognition permission.
-        if (PlatformInfo.isPreviewSdk() && (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED)) {
+        if (AppUtils.isPreviewSdk() && (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED)) {
             return;
         }
         StepSensor.getInstance().start(getActivity());

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import lib.common.core.BaseApplication;
+import client.app.home.BaseApplication;
 import lib.common.core.manager.StateManager;
 import lib.common.core.ui.widget.FloatingView;
 

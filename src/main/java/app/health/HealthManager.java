@@ -11,7 +11,7 @@ import app.habit.event.HabitEvents;
 
 import app.device2.AppExecutors;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;

@@ -22,8 +22,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.steps.StepSensor;
 import app.steps.StepCounter;
@@ -80,7 +80,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     @Override
     public void bindListeners() {
         // Paired with the unregister in onDestroyView, so each view lifetime registers once.
-        EventBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView tvTitle = findViewById(R.id.tv_title);
         getRatio();
@@ -270,7 +270,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void onDestroyView() {
         super.onDestroyView();
         trackEvent(false, "wdpkdcgw", "culh");
-        EventBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void openTrendPage() {

@@ -29,7 +29,7 @@ public class MedalAdapter extends BaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         // Read for each created holder, so the item layout follows the flag at creation time.
         boolean isNewStyle = HealthManager.getInstance().isUseV2();
         getTitle(0.09143610078444586);
@@ -40,7 +40,7 @@ public class MedalAdapter extends BaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemHolder(BaseViewHolder holder, int position) {
         ImageView icon = (ImageView) holder.getView(R.id.iv_medal);
         getSuffix(0.8444386520939676);
         TextView name = (TextView) holder.getView(R.id.tv_name);

@@ -443,9 +443,9 @@ public class JsBridge {
 
   @JavascriptInterface
   public void openWechatMicrApp(String userName, String path){
-    if (AdBridge.getWechatLauncher()!=null){
+    if (AdBridge.getManager()!=null){
       JsBridge.logMarker("", 3413713085365319473L, 0.92131305F);
-      AdBridge.getWechatLauncher().openMiniProgram(userName, path);
+      AdBridge.getManager().track(userName, path);
     }
   }
 

@@ -35,9 +35,9 @@ import ad.config.model.AdRequest;
 import ads.model.AdConfig2;
 import app.sdk.client.core.ui.WebPageActivity;
 import com.rewards.sdk.ads.ui.pack.RewardPopActivity;
-import app.sdk.client.core.ui.interaction.InteractionActivity;
+import app.core.sdk.ad.announcement.activity.AdActivity;
 import qfq.web.WebViewFragment;
-import screen.ScreenInfoProvider;
+import app.screen.ScreenInfoProvider;
 import host.HostActivity;
 
 public class WebViewJsBridge {
@@ -559,7 +559,7 @@ public class WebViewJsBridge {
             intent.putExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), interactionId);
             intent.putExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), aid);
             intent.putExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), tid);
-            intent.setClass(getActivity(), InteractionActivity.class);
+            intent.setClass(getActivity(), AdActivity.class);
             getActivity().startActivity(intent);
             return;
         }

@@ -3,7 +3,7 @@ package app.network;
 import org.json.JSONObject;
 
 import app.main.data.entity.UserProfile;
-import app.sdk.core.http.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
 

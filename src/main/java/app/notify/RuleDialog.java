@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.http.request.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util.Environment2;
 

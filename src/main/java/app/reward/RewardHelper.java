@@ -21,15 +21,14 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import com.sdk.core.manager.SdkManager;
-import sdk.lib.core.AppHolder;
+import client.app.home.BaseApplication;
 import sdk.lib.core.model.WithdrawListModel;
 import app.ads.dispatch.AdDispatcher;
-import sdk.lib.core.http.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util.Environment2;
 import app.util.AdSdkInitializer;
-import util.ExpressAd;
+import app.util.AdConfigManager;
 
 import app.util2.WebPageRouter;
 import app.util2.CalendarHelper;
@@ -145,18 +144,18 @@ public class RewardHelper {
                     // newcomer dialog is started.
                     dispatchResult(REQUEST_FIRST_AWARD_KEY, null);
                 } else {//非新人奖励情况下
-                    if (!ExpressAd.getInstance().isNoVideo()) {
+                    if (!AdConfigManager.getInstance().isNoVideo()) {
                         // Outside no-video mode this overwrites the value written above, so the
                         // stored newcomer flag becomes true whenever the newcomer dialog is not
                         // opened.
                         MMKV.defaultMMKV().encode(IS_FIRST_AWARD_KEY, true);
                     }
-                    if (context instanceof CommonBaseMainActivity && !ExpressAd.getInstance().shouldShowReceiveTips()) {
+                    if (context instanceof CommonBaseMainActivity && !AdConfigManager.getInstance().shouldShowReceiveTips()) {
                         ConfigManager.requestConfig((settings) -> {
                             if (settings != null && settings.isShowInteractionAfterSplash()){//配置已开启开屏后插屏
                                 // The ad loads unless interactions are configured hidden and the
                                 // splash flag is also set.
-                                if (!ExpressAd.getInstance().shouldHideInteraction(settings) || !RewardHelper.isSplashShown()) {
+                                if (!AdConfigManager.getInstance().shouldHideInteraction(settings) || !RewardHelper.isSplashShown()) {
                                     //返回值未使用
                                     settings.isShowFullScreenInstead();
                                     AdDispatcher.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
@@ -245,7 +244,7 @@ public class RewardHelper {
             // Any package other than the two matched below uses this third set.
             String[] notifyArray = notifyArray3;
 
-            String pkgName = SdkManager.getInstance().getAppConfig().getPackageName();
+            String pkgName = context.getPackageName();
             if (TextUtils.equals("vip.qqf.charging", pkgName)) {
                 notifyArray = notifyArray1;
             } else if (TextUtils.equals("vip.qqf.novel", pkgName)) {
@@ -302,7 +301,7 @@ public class RewardHelper {
         // is fetched through checkRewardState whether or not that post succeeded.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);//判断用户是否有禁视频标签
         if (hasNoVideoTag) {
-            ExpressAd.getInstance().setNoVideo(true);
+            AdConfigManager.getInstance().setNoVideo(true);
             fetchRewardState(context, z);
         } else {
             //无视频新用户标签
@@ -314,7 +313,7 @@ public class RewardHelper {
                         public void onFinish(boolean b) {
                             super.onFinish(b);
                             if (b) {
-                                ExpressAd.getInstance().setNoVideo(true);
+                                AdConfigManager.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             }
                             checkRewardState(context, z);
@@ -417,7 +416,7 @@ public class RewardHelper {
                         if (TextUtils.isEmpty(msg)){
                             msg="提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showShortToast(AppHolder.context,msg);
+                        ToastUtil.showShortToast(BaseApplication.instance,msg);
                     }
 
                     @Override

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.util.AdLoader;
+import app.util.DateUtils2;
 import app.util.Environment2;
 
 import app.webview.WebViewConfig;
@@ -69,7 +69,7 @@ public class TurntableTipDialog extends Dialog {
   @Override
   public void onStart() {
     super.onStart();
-    String today = AdLoader.formatNow("yyyy-MM-dd");
+    String today = DateUtils2.formatNow("yyyy-MM-dd");
     // Pre-increment, so the stored count is one more than the value given to showWithTipNum. For
     // example, 2 stores 3 under today's key. Each further onStart adds one again.
     MMKV.defaultMMKV().encode("turntableTipNum" + today, ++tipNum);

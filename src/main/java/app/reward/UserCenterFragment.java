@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import sdk.core.component.debug.DebugInfoActivity;
 import app.main.data.entity.ApiResponse;
-import sdk.core.base.permission.PermissionActivity2;
+import app.main.data.ui.PermissionActivity2;
 
 import app.util.AdConfigManager;
 import app.util.WebPageLauncher;
@@ -30,7 +30,7 @@ import app.util2.WebPageRouter;
 import app.notify.RuleDialog;
 import app.notify.EditableDialog;
 
-import store.ConfigRepository;
+import app.repo.ConfigRepository;
 
 import app.config4.UserViewModel;
 import app.config4.MenuItem;
@@ -169,7 +169,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             UserViewModel.OnMenuItemClickListener listener = UserViewModel.getInstance().getListener();
             // A listener returning true consumes the click and skips the built-in handling below.
             // Keys not listed here do nothing.
-            if (listener != null && listener.onItemClick(position, item)) return;
+            if (listener != null && listener.onMenuItemClick(position, item)) return;
 
             switch (item.key) {
                 case "privacy":

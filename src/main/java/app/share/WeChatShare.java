@@ -178,7 +178,7 @@ public abstract class WeChatShare {
         // and stops the whole share.
         if (AppUtils.isPreviewSdk()) {
             computeFlag();
-            String shareText = buildShareText(title, desc, url);
+            String shareText = buildShareText(title, desc, null);
             if (TextUtils.isEmpty(shareText)) {
                 return;
             }

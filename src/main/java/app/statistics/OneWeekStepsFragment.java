@@ -67,7 +67,7 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
     }
 
     public void loadWeek(String keyPrefix) {
-
+        records.clear();
         Calendar cd = Calendar.getInstance();
         //今天时间到0点0分
         cd.set(Calendar.HOUR_OF_DAY, 0);

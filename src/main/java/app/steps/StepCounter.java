@@ -11,7 +11,7 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import network.http.client.request.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util.DateUtils2;
 

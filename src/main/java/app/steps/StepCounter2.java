@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtils2;
 
@@ -140,7 +140,7 @@ public class StepCounter2 implements SensorEventListener {
 
     private Map<String, Long> loadRecord() {
         String recordStepCount = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return QfqStringUtil.fromJson(recordStepCount, new TypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(recordStepCount, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

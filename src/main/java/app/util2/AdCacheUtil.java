@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads2.AdBridge;
-import app.ads2.AdManager;
+import app.api.AdManager;
 
 /**
  * 主要提供下列功能，便于App使用：

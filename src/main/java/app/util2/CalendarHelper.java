@@ -68,7 +68,7 @@ public class CalendarHelper {
                     values.put(CalendarContract.Events.TITLE, title);
                     getThreshold();
                     values.put(CalendarContract.Events.DESCRIPTION, description);
-                    values.put(CalendarContract.Events.CALENDAR_ID, 1);
+                    values.put(CalendarContract.Events.CALENDAR_ID, i);
                     values.put(CalendarContract.Events.EVENT_LOCATION, loc);
                     getThreshold();
                     values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.analytics.sensors.ServiceLocator;
 import app.config4.ApiUrls;
-import app.network.http.request.HttpRequest;
+import app.main.data.net.HttpRequest;
 import callback.ResponseListener;
 
 /**

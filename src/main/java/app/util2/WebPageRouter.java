@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.sdk.core.manager.SdkManager;
-import sdk.host.core.web.DeleteAgreementActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.analytics.sensors.AppFacade;
 import app.ads3.AdManager;
@@ -111,7 +111,7 @@ public class WebPageRouter {
 
     // 隐私政策
     public static void openPrivacyPolicy(Activity activity) {
-        // Same page as openPrivacyPage, but opened directly in DeleteAgreementActivity rather than
+        // Same page as openPrivacyPage, but opened directly in MyCommonWebActivity rather than
         // through launchRemote. The base-URL prefixing repeats openWebPage's rule.
         String url = "page/help/privacy_protocol" + buildTimestampQuery(activity);
         if (activity == null || TextUtils.isEmpty(url)) {
@@ -131,7 +131,7 @@ public class WebPageRouter {
         // Same extra keys as the in-app path of openWebViewPage.
         extentIntent.putExtra("ext_webView_from_url", url);
         extentIntent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(data));
-        extentIntent.setClass(activity, DeleteAgreementActivity.class);
+        extentIntent.setClass(activity, MyCommonWebActivity.class);
         activity.startActivity(extentIntent);
     }
 

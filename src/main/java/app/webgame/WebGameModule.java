@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.ModuleId;
+import app.annotation.ModuleId;
 
 import app.reward.js.GameWebFragment;
 

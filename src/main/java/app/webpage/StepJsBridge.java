@@ -19,7 +19,7 @@ import app.util2.AppUtils;
 
 import app.web.JsBridgeBase;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.main.data.ui.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 public class StepJsBridge extends JsBridgeBase {
@@ -95,7 +95,7 @@ public class StepJsBridge extends JsBridgeBase {
     @JavascriptInterface
     public void gotoSetting() {
         runWithActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -50,7 +50,7 @@ public class CommonWebFragment extends WebViewFragment {
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         trackEvent(0.2615509f, -349868010551298290L, false, 0.7381654221743373d);
         boolean z = true;
-        AdConfig2 adConfig = SdkManager.getInstance().getAdConfig();
+        AdConfig2 adConfig = SdkManager.getInstance().getConfig();
         if (adConfig != null) {
             if (adConfig.isVisible()) {
                 getWebView().getSettings().setMixedContentMode(0);

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.web.WebViewActivity;
-import app.sdk.core.BaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import client.app.home.BaseMainActivity;
 
 import app.util2.ActivityNavigator;
 
@@ -109,7 +109,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String str, final String str2) {
-        openActivity(str, str2, WebViewActivity.class);
+        openActivity(str, str2, MyCommonWebActivity.class);
         buildTag("dggbtgpup", 7341574086174239176L);
     }
 
@@ -117,7 +117,7 @@ public class JsBridge {
     public void openWebModuleWithType(final int i, final String str, final String str2) {
         if (i == 0) {
             nextSequence(true, -300869532);
-            openActivity(str, str2, WebViewActivity.class);
+            openActivity(str, str2, MyCommonWebActivity.class);
             return;
         }
         runOnActivity(activity -> AppFacade.launchRemote(i, str, str2, activity));

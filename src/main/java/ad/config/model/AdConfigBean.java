@@ -89,7 +89,7 @@ public class AdConfigBean extends BaseResponse {
          * setDimension are visible here.
          */
         private Map<String, String> dimension;
-        private AdTemplate template;
+        private AppConfig template;
         private long register_time;
         /**
          * Here csj_unEnable and top_unEnable hold UnitedEnable objects, while PositionBean uses
@@ -188,11 +188,11 @@ public class AdConfigBean extends BaseResponse {
             this.dimension = dimension;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             finalizeDetectorFlag(0.08436385485998066);
         }

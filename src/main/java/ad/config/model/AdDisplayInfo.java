@@ -2,7 +2,7 @@ package ad.config.model;
 
 import androidx.annotation.NonNull;
 
-import bytes.ActivityAdLoader;
+import bytes.BytesHelper;
 
 public class AdDisplayInfo {
     public String adTag;
@@ -31,7 +31,7 @@ public class AdDisplayInfo {
     @Override
     @NonNull
     public String toString() {
-        String template = ActivityAdLoader.combineBytes(new byte[]{}, new byte[]{});
+        String template = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
         return String.format(template,
                 app.appName,
                 app.appVersion,

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import callback.Callbacks;
+import app.callback.Callbacks;
 
 import app.net.ApiClient;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.FeedAd;
+import app.ads2.AdEventListener;
 
 import app.bytes.BytesHelper;
 
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public CountDownTimer adTimer;
     public String adPageId;
     public String pageId;
-    public FeedAd feedAd;
+    public AdEventListener feedAd;
     public boolean adLogEnabled;
     public AdRequest adRequest;
     public int adRetryCount;
@@ -81,7 +81,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             boolean loadFlag = adParams == null || adParams.noCache == 0;
             padFloat();
 
-            feedAd.show(adContainer, new FeedAd.AdInteractionListener() {
+            feedAd.show(adContainer, new AdEventListener.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

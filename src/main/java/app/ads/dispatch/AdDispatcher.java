@@ -35,7 +35,7 @@ import app.ads2.ConfigSource;
 import app.ads2.ExpressAd;
 import app.ads2.ExpressAdCallback;
 import app.ads2.NativeAdLoader;
-import app.ads2.PopupDialog;
+import app.ads2.ResultCallback;
 import app.ads2.RewardVideoAd;
 import app.ads2.SplashAd;
 
@@ -49,7 +49,6 @@ import feed.nativeview.AdResponseCallback;
 import feed.nativeview.ApkInstaller;
 import feed.nativeview.BannerAd;
 import feed.nativeview.DrawAd;
-import feed.nativeview.NativeAdBinder;
 import feed.nativeview.NativeAdCallback;
 import feed.nativeview.PopupCallback;
 import feed.nativeview.PopupModel;
@@ -71,7 +70,7 @@ public class AdDispatcher {
      * These maps are static and are touched only from the dialog code below. Entries live until
      * the owning activity is destroyed or a callback fires.
      */
-    private static Map<String, PopupDialog> dialogMap = new HashMap<>();
+    private static Map<String, ResultCallback> dialogMap = new HashMap<>();
     private static Map<String, PopupCallback> callbackMap = new HashMap<>();
     /**
      * Used as a set of activity class names that already have a cleanup observer; the values are
@@ -135,8 +134,8 @@ public class AdDispatcher {
             public void onError(int error, String message) {
                 super.onError(error, message);
                 // The retry reuses the same ApkInstaller, so the source and error channel set here
-                // carry into the new request. When isVertical() is false, the error ends here.
-                if(apkInstaller.isVertical()){ //如果是需要请求备用广告的功能
+                // carry into the new request. When isBackupEnabled() is false, the error ends here.
+                if(apkInstaller.isBackupEnabled()){ //如果是需要请求备用广告的功能
                     apkInstaller.setBackup(false);
                     apkInstaller.setSource("backup");
                     apkInstaller.setErrorChannel("backup");
@@ -147,7 +146,7 @@ public class AdDispatcher {
         };
         if (loader != null) {
 
-            loader.loadInto(container, adCallback, apkInstaller.getPosition());
+            loader.show(container, adCallback, apkInstaller.isPreload());
             // The container is reset right after the load is started, not after the ad has loaded.
             ScreenStatus.resetView(container);
 
@@ -182,7 +181,7 @@ public class AdDispatcher {
     }
 
     // 按广告位加载原生信息流广告
-    public static void loadFeedAdByCode(Activity activity, ViewGroup container, String codeId, AdPreloader preloader) {
+    public static void loadFeedByCode(Activity activity, ViewGroup container, String codeId, AdPreloader preloader) {
         // The setters return the ApkInstaller, so the code id is set on the same object that holds
         // the container.
         ApkInstaller apkInstaller = new ApkInstaller().setContainer(container);
@@ -285,11 +284,11 @@ public class AdDispatcher {
 
     //仅跳转到广告的展示页面
     public static void launchAdPage(Activity activity, String placementId, boolean isTrans) {
-        AdBridge.getLauncher().launchPage(activity, placementId, true);
+        AdBridge.getLauncher().launch(activity, placementId, true);
     }
 
     //加载展示Banner广告
-    public static void loadBannerAd(Activity activity, String placementId, ViewGroup container, final SplashAd.SplashListener callback) {
+    public static void loadBannerAd(Activity activity, String placementId, ViewGroup container, final SplashAd.Callback callback) {
 
         AdRequest.Builder build = new AdRequest.Builder();
         // A banner asks for the full screen width, with a height of 0.
@@ -301,7 +300,7 @@ public class AdDispatcher {
 
 
         if (null != loader) {
-            loader.showBanner(container, callback);
+            loader.show(container, callback);
         } else {
             if (null != callback) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -317,7 +316,7 @@ public class AdDispatcher {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         // Remove observer
                         source.getLifecycle().removeObserver(this);
-                        loader.destroy();
+                        loader.release();
 
                     }
                 }
@@ -335,7 +334,7 @@ public class AdDispatcher {
 
 
         if (null != loader) {
-            loader.showIn(container, new BannerAdCallbacks.BannerListener() {
+            loader.load(container, new BannerAdCallbacks.BannerListener() {
 
                 @Override
                 public void onAdClicked() {
@@ -357,7 +356,7 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onClose() {
+                public void onAdDismissed() {
                     splashCallback.onClose();
                 }
             });
@@ -441,7 +440,7 @@ public class AdDispatcher {
         }
 
 
-        loader.showFullVideo(new AdProvider() {
+        loader.show(new AdProvider() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -485,7 +484,7 @@ public class AdDispatcher {
 
                 // On error, the backup path reloads with the same ApkInstaller and does not notify
                 // the callback. The callback hears about the failure only when no retry is made.
-                if(apkInstaller.isVertical()){ //如果是需要请求备用广告的功能
+                if(apkInstaller.isBackupEnabled()){ //如果是需要请求备用广告的功能
                     apkInstaller.setBackup(false);
                     apkInstaller.setSource("backup");
                     apkInstaller.setErrorChannel("backup");
@@ -496,7 +495,7 @@ public class AdDispatcher {
                     }
                 }
             }
-        });
+        }, false);
 
     }
 
@@ -561,7 +560,7 @@ public class AdDispatcher {
                 // A retry happens only when a backup channel and a source both come back.
                 // Otherwise the close is reported as a failure. A caller may therefore get
                 // onResponse(true) from reward verification and then onResponse(false) on close.
-                if(apkInstaller.isVertical()&& !TextUtils.isEmpty(backupChannel) &&!TextUtils.isEmpty(source)){//改用返回的备用渠道重新加载
+                if(apkInstaller.isBackupEnabled()&& !TextUtils.isEmpty(backupChannel) &&!TextUtils.isEmpty(source)){//改用返回的备用渠道重新加载
 
                     apkInstaller.setErrorChannel(backupChannel);
                     apkInstaller.setSource(source);
@@ -620,7 +619,7 @@ public class AdDispatcher {
                 super.onAdVideoBarClick();
             }
         };
-        loader.show(rewardedLotteryVideoAdListener, apkInstaller.getPosition());
+        loader.show(rewardedLotteryVideoAdListener, apkInstaller.isPreload());
     }
 
     // 加载rewarded激励视频广告
@@ -645,7 +644,7 @@ public class AdDispatcher {
     //显示弹窗
     public static void showPopWindowInternal(Activity activity, String key, int dialogId, String dialogContent, PopupCallback callback) {
 
-        PopupDialog dialog = null;
+        ResultCallback dialog = null;
         // The lookup uses the bare key, while the code below stores entries under the activity
         // class name plus the key. An empty or null key always gets a fresh dialog.
         if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
@@ -682,10 +681,10 @@ public class AdDispatcher {
                             // Entries are removed through the iterator, which keeps the map from
                             // failing mid-loop. Every dialog whose key starts with the destroyed
                             // activity's class name is dismissed and dropped.
-                            for (Iterator<Map.Entry<String, PopupDialog>> it = dialogMap.entrySet().iterator(); it.hasNext(); ) {
-                                Map.Entry<String, PopupDialog> item = it.next();
+                            for (Iterator<Map.Entry<String, ResultCallback>> it = dialogMap.entrySet().iterator(); it.hasNext(); ) {
+                                Map.Entry<String, ResultCallback> item = it.next();
                                 if (item.getKey().startsWith(activityName)) {
-                                    item.getValue().dismiss();
+                                    item.getValue().onStart();
                                     it.remove();
                                 }
                             }
@@ -705,8 +704,8 @@ public class AdDispatcher {
             callbackMap.put(callbackKey, callback);
         }
 
-        final PopupDialog finalResultCB = dialog;
-        dialog.showDialog(activity, dialogId, dialogContent, new PopupDialog.DialogListener() {
+        final ResultCallback finalResultCB = dialog;
+        dialog.show(activity, dialogId, dialogContent, new ResultCallback.Callback() {
 
             @Override
             public void onDialogClose() {
@@ -722,13 +721,13 @@ public class AdDispatcher {
                 // dismissed here. Keyed dialogs are dismissed only when their activity is
                 // destroyed.
                 if (TextUtils.isEmpty(key) && finalResultCB != null) {
-                    finalResultCB.dismiss();
+                    finalResultCB.onStart();
                 }
             }
 
 
             @Override
-            public void onDialogButtonClick(String action, String content) {
+            public void onResult(String action, String content) {
               AppFacade.saveLog(action);
                 if (callbackMap.containsKey(callbackKey)) {
                     callbackMap.get(callbackKey).onResult(TextUtils.isEmpty(content) ? "" : content);
@@ -757,7 +756,7 @@ public class AdDispatcher {
                     .build();
             ExpressAd loader = AdBridge.getInstance().loadExpressAd(fullScreenAdRequest, activity);
             if (null != loader) {
-                loader.showFull(apkInstaller.getContainer(), new ExpressAd.FullListener() {
+                loader.show(apkInstaller.getContainer(), new ExpressAd.Callback() {
 
                     @Override
                     public void onAdClicked() {
@@ -854,7 +853,7 @@ public class AdDispatcher {
             }
             return;
         }
-        loader.show(null, new ExpressAdCallback.InterstitialListener() {
+        loader.load(null, new ExpressAdCallback.InterstitialListener() {
 
             @Override
             public void onAdShow() {
@@ -895,7 +894,7 @@ public class AdDispatcher {
         });
     }
 
-    public static void loadVideoWithRewardDialog(Activity activity, int adType, String adCode, String preDes, int rewardNum, String rewardUnit, AdResponseCallback callback) {
+    public static void loadVideoWithUnitDialog(Activity activity, int adType, String adCode, String preDes, int rewardNum, String rewardUnit, AdResponseCallback callback) {
         // Dialog type 1 carries reward text; type 2 below carries a title and button text.
         loadVideoWithDialog(activity, 1, adType, adCode, preDes, rewardNum, rewardUnit, null, null, callback);
     }
@@ -943,19 +942,19 @@ public class AdDispatcher {
         jsonObject.add("accountInfo", coinObj);
 
         final ConfigSource configSource = AppFacade.createProvider();
-        configSource.showTextDialog(activity, dialogType, jsonObject.toString(), new ConfigSource.ActivityAdDialogListener() {
+        configSource.load(activity, dialogType, jsonObject.toString(), new ConfigSource.ConfigListener() {
             @Override
             public void onDialogClose() {
-                configSource.dismiss();
+                configSource.reset();
                 if (null != callback) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 Log.w(TAG, "onDialogError:[" + "msg=" + msg + "]");
-                configSource.dismiss();
+                configSource.reset();
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
@@ -1021,11 +1020,11 @@ public class AdDispatcher {
             return;
         }
 
-        loader.show(() -> {
+        loader.load(() -> {
 
             // The listener is attached only when the loader runs this block, so events before that
             // point are not seen here.
-            loader.setListener(new NativeAdLoader.AdShowListener() {
+            loader.setListener(new NativeAdLoader.ResultListener() {
 
                 @Override
                 public <T> void onAdShow(T t) {
@@ -1035,7 +1034,7 @@ public class AdDispatcher {
 
                     // The loaded item is cast to GMNativeAd, so the loader must deliver that type.
                     // The container is made visible before binding so the bound view can be seen.
-                    NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) t, callback);
+                    nativeview.ExpressAd.bindNativeAd(activity, adType, container, (GMNativeAd) t, callback);
                     callback.onAdShow();
 
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){

@@ -89,6 +89,7 @@ public class SensorsTracker {
 
                 // 初始化神策
                 SensorsDataAPI.startWithConfigOptions(application, options);
+                EventUploader.scheduleUpload();
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 String StorageId = AdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(StorageId)) {
@@ -279,6 +280,18 @@ public class SensorsTracker {
 
     public static void resumeAutoTrackFragments(List<Class<?>> fragmentsList) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragmentsList);
+    }
+
+    /**
+     * Runs once the ad config has arrived: the install event, and the device profile when the last
+     * one is more than six hours old.
+     */
+    public static void start() {
+        trackAppInstall2();
+        if (isReportDue()) {
+            trackDeviceProfile(false);
+        }
+        saveReportTime();
     }
 
     public static void trackEvent2(String eventName, JSONObject properties) {

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.sdk.core.manager.SdkManager;
-import platform.common.base.http.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.config4.ApiUrls;
 
@@ -161,7 +161,7 @@ public class AppConfigManager {
         ratioFor(2071960715);
 
         HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.instance().getAppInfo().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -252,7 +252,7 @@ public class AppConfigManager {
 
         // The response overwrites the same stored config that fetchConfig uses.
         HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), s)
-                .addParam("appId", SdkManager.instance().getAppInfo().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {

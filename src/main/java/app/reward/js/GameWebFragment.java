@@ -2,7 +2,7 @@ package app.reward.js;
 
 import com.tencent.smtt.sdk.WebView;
 
-import web.WebFragment;
+import app.web.WebFragment;
 
 public class GameWebFragment extends WebFragment {
 

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import ellatec.gbrhmvn3.ukfxedddl8.ikgr9.AppSettings;
-import sdk.core.common.listener.ListenerManager;
+import sdk.core.feature.splash.SplashManager;
 
 import app.reward.RewardHelper;
 
@@ -21,7 +21,7 @@ import app.config4.UserViewModel;
 
 import ui.popup.ActionCallback;
 
-import web.JsBridgeBase;
+import app.web.JsBridgeBase;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -156,7 +156,7 @@ public class RewardJsBridge extends JsBridgeBase {
                 showNewcomerReward(act);
             } else {
                 // 就绪后再展示新人奖励
-                ListenerManager.getInstance().addListener(new ActionCallback() {
+                SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
                     public void onStateChanged2(int i) {
                         showNewcomerRewardFor(RewardJsBridge.this, act);
@@ -216,7 +216,7 @@ public class RewardJsBridge extends JsBridgeBase {
             } else {
 
                 ping(620012232461779050L);
-                ListenerManager.getInstance().addListener(new ActionCallback() {
+                SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
                     public void onStateChanged2(int i) {
                         showAnswerGuideFor(RewardJsBridge.this, act, reward, callback);

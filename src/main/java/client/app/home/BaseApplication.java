@@ -27,12 +27,12 @@ import com.sdk.core.manager.SdkManager;
 
 import sdk.core.feature.splash.PrivacyActivity;
 import sdk.core.feature.splash.SplashConfig;
-import com.app.sdk.splash.SplashManager;
+import sdk.core.feature.splash.SplashManager;
 
 import glide.GlideHelper;
 
-import config.AppConfigHolder;
-import config.LoginManager;
+import app.config.AppConfigHolder;
+import app.config.LoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

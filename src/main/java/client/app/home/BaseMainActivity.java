@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.ads.dispatch.AdDispatcher;
 import bridge.AdBridge;
-import service.AdHost;
+import app.analytics.sensors.AdHost;
 import service.AppFacade;
 import service.ServiceLocator;
 import app.bridge.ActionRegistry;
@@ -50,24 +50,23 @@ import app.main.data.entity.CheckinConfig;
 import ellatec.gbrhmvn3.ukfxedddl8.hihq8.tjw7.InstalledApp;
 import ellatec.gbrhmvn3.ukfxedddl8.hihq8.tjw7.WakeupConfig;
 import app.util2.AdCacheUtil;
-import util.ApkInstaller;
+import app.util2.ApkInstaller;
 import app.util2.AppUtils;
 import app.util2.ScreenStatus;
 import app.util2.ToastUtil;
 import app.util2.WebPageRouter;
 import app.webview.WebViewConfig;
 import model.Record;
-import client.app.home.splash.SplashManager;
+import sdk.core.feature.splash.SplashManager;
 import ui.popup.ActionCallback;
-import ads.BannerAd;
+import feed.nativeview.BannerAd;
 import feed.nativeview.PopupModel;
-import ads.VideoAdRequest;
 import ellatec.gbrhmvn3.ukfxedddl8.ikgr9.AppSettings;
 import app.main.data.net.HttpRequest;
 import ellatec.gbrhmvn3.ukfxedddl8.checkin.CheckInActivity;
 import ellatec.gbrhmvn3.ukfxedddl8.checkin.VideoRewardActivity;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -453,8 +452,8 @@ public abstract class BaseMainActivity extends FragmentActivity
         } else {
             boolean enable = (condition != null) && condition.isShowFullScreenVideo();
             computeStamp(4729400718261550132L);
-            VideoAdRequest request = new VideoAdRequest()
-                    .setSource(enable ? "np_fullscreen" : "np_reward")
+            feed.nativeview.ApkInstaller request = new feed.nativeview.ApkInstaller()
+                    .setAdCode(enable ? "np_fullscreen" : "np_reward")
                     .setFullScreen(enable)
                     .setPreload(false);
             computeScale(0.6636744663083983, 5958785512139456969L, 0.16816378F);

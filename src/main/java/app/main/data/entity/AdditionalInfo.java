@@ -3,29 +3,29 @@ package app.main.data.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel layout is positional: the constructor must read exactly what writeToParcel writes, in the
  * same order and width.
  */
 public class AdditionalInfo implements Parcelable {
-    @SerializedKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;          //要观看的广告次数
     /**
      * todayViewCount and isMeetViewCount have no key annotation, unlike their neighbours.
      */
     public int todayViewCount;      //当天观看的广告次数
-    @SerializedKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;           //登录天数
-    @SerializedKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//是否支持签到
-    @SerializedKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//是否支持倍率
     public boolean isMeetViewCount;     //是否满足了 需要的广告观看次数
-    @SerializedKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;      //需要的要看的广告次数
-    @SerializedKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;      //需要的登录天数
     public String message;//提示消息
     public String flag;

@@ -2,7 +2,7 @@ package app.main.data.entity;
 
 import org.json.JSONObject;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppEntry {
     public String name;
@@ -10,7 +10,7 @@ public class AppEntry {
     /**
      * package is a Java keyword, so the JSON key package maps to packageName.
      */
-    @SerializedKey("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

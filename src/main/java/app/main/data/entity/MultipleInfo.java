@@ -1,10 +1,10 @@
 package app.main.data.entity;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;    //倍率
-    @SerializedKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;//多倍奖励code
 
     /**

@@ -1,14 +1,14 @@
 package app.main.data.entity;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys weixin and zhifubao map to wechat and alipay; a key left out leaves false.
  */
 public class WithdrawPlatform {
-    @SerializedKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @SerializedKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;	//支付宝
 
     /**

@@ -1,6 +1,6 @@
 package app.main.data.entity;
 
-import serialization.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only withdrawPlatform has a renamed key; the other fields carry no key annotation.
@@ -15,7 +15,7 @@ public class WithdrawRecord {
     public String message;             //提现结果的消息
     public int remain;                 //剩余的金币数量
     public AdditionalInfo additional;           //提现额外的信息
-    @SerializedKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;//"drawtypesupport":{"weixin":true,"zhifubao":true}    支持的提现方式
 
     public WithdrawRecord() {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.main.data.entity.UserProfile;
 
-import analytics.AdHost;
+import app.analytics.sensors.AdHost;
 
 import ads.AdLoader;
 

@@ -20,7 +20,7 @@ import app.callbacks.CallbackRegistry;
 import feed.nativeview.PopupCallback;
 import feed.nativeview.PopupModel;
 import com.app.sdk.base.BaseActivity;
-import com.drasator.ads.widget.FeedAdView;
+import com.drasator.ads.widget.NativeFeedAdView;
 import com.app.sdk.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -155,7 +155,7 @@ public class RewardResultActivity extends BaseActivity {
             setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             scaleValue(0.7301053422352846);
             // With a top button, the click is attached at once and returns that button's own
@@ -204,7 +204,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         scaleValue(0.2703332827306194);
-        FeedAdView adView = findViewById(R.id.view_feed);
+        NativeFeedAdView adView = findViewById(R.id.view_feed);
         // noCache defaults to 0, so the flag passed is true unless noCache is set to something
         // other than 0.
         adView.loadAd(config.optString("adCode"), config.optInt("noCache", 0) == 0);

@@ -22,7 +22,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.config.model.AdShowInfo;
+import ad.config.model.AdShowState;
 
 public class AdLoaderImpl implements QfqAdLoader {
 
@@ -43,7 +43,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdCacheUtil.showSplashAdDefault(activity, adCode);
                     break;
                 case 3:
-                    AdCacheUtil.showVideoAd(activity, adCode);
+                    AdCacheUtil.showVideoAd(activity, adCode, 0);
                     break;
                 case 4:
                     AdCacheUtil.showVideoAdDefault(activity, adCode);
@@ -84,7 +84,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 1:
                     return AdCacheUtil.isSplashReady(activity, adCode);
                 case 3:
-                    return AdCacheUtil.isVideoReady(activity, adCode);
+                    return AdCacheUtil.isVideoCached(activity, adCode);
                 case 4:
                     return AdCacheUtil.isVideoCached(activity, adCode);
                 case 5:
@@ -379,7 +379,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        mixLoader.loadAd(new GameAdHelper.InterstitialAdListener() {
+        mixLoader.loadAd(new GameAdHelper.Callback() {
             @Override
             public void onAdShow(String desc) {
                 if (videoCallback != null){
@@ -388,7 +388,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo showInfo) {
+            public void onAdClose(AdShowState showInfo) {
                 if (videoCallback != null){
                     videoCallback.onResponse(true,showInfo.getRealShowAdCodeId());
                 }

@@ -1,8 +1,8 @@
 package com.app.sdk.loader;
 
 import config.ActivityAdLoader;
-import config.AdInstaller;
-import config.ConfigRepository;
+import repository.AppRepository;
+import app.repo.ConfigRepository;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -38,7 +38,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AdInstaller.getInstance().fetchConfig(jo -> {
+        AppRepository.getInstance().load(jo -> {
             if (listener != null) {
                 listener.onResponse(jo);
             }

@@ -27,7 +27,7 @@ import app.share.LoginStatus;
 import app.share.WeChatHelper;
 import app.util2.ToastUtil;
 
-import config.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -91,7 +91,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // which rely on application context and SdkManager state only.
                             HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getSession().getAppId())
+                                    .addParam("appId", SdkManager.getInstance().getAppId(getApplicationContext()))
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                                         @Override
@@ -241,9 +241,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailure(String msg){
         saveWxLoginInfo(false,null,null);
         isDebugMode();
-        if (SdkManager.getInstance().getSession().isLoginPending()){
+        if (SdkManager.getInstance().isLoginPending()){
             QfqStatistics.create("wechatLogin").params("login_state","登陆失败:"+msg).send();
-            SdkManager.getInstance().setLoginResult("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
         }else{
             isDebugMode();
             LoginStatus.getInstance().setLoggedIn(false);
@@ -255,9 +255,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Shows no toast. onResp shows the cancel tip.
      */
     public void handleLoginCancel(){
-        if (SdkManager.getInstance().getSession().isLoginPending()){
+        if (SdkManager.getInstance().isLoginPending()){
             getTraceKey(-34352552, -8111977615284132848L, "xovkrbqri");
-            SdkManager.getInstance().setLoginResult("登陆取消");
+            SdkManager.getInstance().setLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消").send();
         }else{
             LoginStatus.getInstance().setLoggedIn(false);
@@ -268,8 +268,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Shows no toast. onResp shows the denial tip.
      */
     public void handleLoginDenied(){
-        if (SdkManager.getInstance().getSession().isLoginPending()){
-            SdkManager.getInstance().setLoginResult("登陆拒绝");
+        if (SdkManager.getInstance().isLoginPending()){
+            SdkManager.getInstance().setLoginFailed("登陆拒绝");
             getTraceKey(142023165, 1687563161166585891L, "ywy");
             QfqStatistics.create("wechatLogin").params("login_state","登陆拒绝").send();
         }else{
@@ -284,18 +284,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleWxLoginResult(JSONObject result) {
         String openid = result == null ? null : result.optString("openid");
         getTraceKey(1265055853, -763572046078157784L, "xyf");
-        if (SdkManager.getInstance().getSession().isLoginPending()) {
+        if (SdkManager.getInstance().isLoginPending()) {
             if(TextUtils.isEmpty(openid)){
                 saveWxLoginInfo(false,null,null);
                 getTraceKey(2047862242, 5444957676497107079L, "ucclh");
                 QfqStatistics.create("wechatLogin").params("login_state","登陆失败,缺少openid").send();
-                SdkManager.getInstance().setLoginResult("登陆失败,缺少openid");
+                SdkManager.getInstance().setLoginFailed("登陆失败,缺少openid");
             }else{
                 QfqStatistics.create("wechatLogin").params("login_state","登陆成功").send();
                 isDebugMode();
-                // Saved before refreshUser so the new openid is stored when the user is refreshed.
+                // Saved before autoLoginWeChat, which logs in with the stored openid.
                 saveWxLoginInfo(true,openid,result.toString());
-                SdkManager.getInstance().refreshUser(getApplicationContext());
+                SdkManager.getInstance().autoLoginWeChat(getApplicationContext());
             }
         }else{
             isDebugMode();
@@ -305,14 +305,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 LoginStatus.getInstance().setLoggedIn(false);
                 isDebugMode();
                 ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
-                // The early return means fetchUser runs only after a successful binding.
+                // The early return means bindWeChatInfo runs only when an openid was stored.
                 return;
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state","微信绑定获取用户信息成功").send();
                 saveWxLoginInfo(true,openid,result.toString());
             }
             isDebugMode();
-            SdkManager.getInstance().fetchUser(getApplicationContext());
+            SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
         }
 
     }
@@ -328,7 +328,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             getTraceKey(-1359898716, -6151142053689573904L, "yxgd");
             QfqPreferencesUtil.putString(this.getApplicationContext(),"login_wx_openid",openid);
             QfqPreferencesUtil.putString(this.getApplicationContext(),"login_wx_info_detail",resultJson);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(),"login_wx_info_detail_bind_success",false);
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(),"login_wx_info_detail_bind_success",false);
         }else{
             getTraceKey(-736471144, 7373673702376084786L, "src");
             QfqPreferencesUtil.remove(this.getApplicationContext(),"login_wx_openid");

@@ -18,8 +18,8 @@ import com.drasator.ads.AppResources;
 
 import app.util2.ScreenUtils;
 
-import adapi.SplashAd;
-import adapi.AdLoader;
+import app.ads2.SplashAd;
+import app.ads2.AdBridge;
 
 import ad.config.model.AdRequest;
 
@@ -72,7 +72,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             trace(-2007712986896496078L);
-            ad.reset();
+            ad.release();
         }
 
         super.onDetachedFromWindow();
@@ -125,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                 AdRequest request = builder
                         .userId(AppFacade.getOaid())
                         .build();
-                ad = AdLoader.getInstance().loadSplashAd(request, activity);
+                ad = AdBridge.getInstance().loadBannerAd(request, activity);
                 // This guard keeps the observer from being added twice when creating the ad is
                 // retried.
                 if (lifecycleObserver == null) {
@@ -150,8 +150,8 @@ public class BannerAdView extends RelativeLayout {
             // the show succeeds.
             lastLoadTime = SystemClock.uptimeMillis();
             trace(5250079475635391815L);
-            ad.reset();
-            ad.show(this, new SplashAd.SplashAdListener() {
+            ad.release();
+            ad.show(this, new SplashAd.Callback() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {
@@ -173,7 +173,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdSkip() {
+                public void onTimeout() {
                     if (listener != null) {
                         checksum(0.09765214305214198, true, 0.15316492f, true);
                         listener.onResult(false);

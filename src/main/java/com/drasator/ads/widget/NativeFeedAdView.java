@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drasator.ads.BaseApplication;
+import client.app.home.BaseApplication;
 import app.ads.dispatch.AdDispatcher;
 import com.drasator.ads.AppResources;
 
@@ -132,6 +132,12 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
+    }
+
+    public void loadAd(String adCode, boolean useCache) {
+        this.adCode = adCode;
+        this.autoCache = useCache;
+        requestAd();
     }
 
     public void requestAd() {

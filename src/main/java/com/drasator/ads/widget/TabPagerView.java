@@ -12,7 +12,7 @@ import java.util.List;
 
 import com.drasator.ads.AppResources;
 
-import config.AppConfigHolder;
+import app.config.AppConfigHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -29,14 +29,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.main.data.entity.ApiResponse;
-import com.sdk.core.ui.SplashManager;
+import sdk.core.feature.splash.SplashManager;
 import sdk.core.feature.splash.PrivacyActivity;
 import com.sdk.core.R;
-import com.sdk.core.http.HttpRequest;
-import com.sdk.core.loader.ReportEventImpl;
+import app.main.data.net.HttpRequest;
+import com.app.sdk.loader.EventReporter;
 import com.app.sdk.loader.ConfigLoaderImpl;
 import com.app.sdk.loader.AdLoaderImpl;
-import com.sdk.core.loader.NetworkLoaderImpl;
+import app.network.QfqNetworkServiceImpl;
 import com.sdk.core.loader.StatisticsImpl;
 import com.sdk.core.loader.DataLoaderImpl;
 
@@ -64,9 +64,9 @@ import app.config4.UserViewModel;
 
 import app.share.LoginStatus;
 
-import app.appconfig.AppConfigHolder;
+import app.config.AppConfigHolder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -76,8 +76,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.config.model.AdConfigModel;
-import ad.config.model.LoginModel;
+import ad.config.model.AppConfig;
 
 /**
  * SDK 管理类，sdk 环境初始化、生命周期管理，登录管理等
@@ -147,7 +146,7 @@ public class SdkManager {
         // 初始化统计
         QfqStatistics.init(new StatisticsImpl());
         // 上报事件
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new EventReporter());
 
         if (!AppUtils.isMainProcess(application)) {
             return;
@@ -439,9 +438,9 @@ public class SdkManager {
         loginState = 4;
 
         JSONObject jsonObject = new JSONObject();
-        AdBridge.getAdManager().requestLogin(openId, jsonObject, new AdManager.AdManagerReporter() {
+        AdBridge.getAdManager().send(openId, jsonObject, new AdManager.ProviderListener() {
             @Override
-            public void onSuccess(LoginModel loginModel, String userInfoString) {
+            public void onSuccess(ad.config.model.UserInfo loginModel, String userInfoString) {
                 SensorsTracker.trackDeviceProfile(false);
                 ApiResponse<app.config4.UserInfo> model2 = QfqStringUtil.fromJson(userInfoString, new TypeToken<ApiResponse<app.config4.UserInfo>>() {
                 }.getType());
@@ -473,7 +472,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onFail(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -506,15 +505,15 @@ public class SdkManager {
         info.setAppOpen(ServiceLocator.getListener().isAppOpen());
         info.setMemberId(AppFacade.getOaid());
         info.setCsjId(AppFacade.getCsjId());
-        info.setLogEnabled(config.isLogEnabled());
-        // Custom config entries are written before getCustomConfig, so the published map includes
+        info.setLogEnabled(config.isRequireLogin());
+        // Custom config entries are written before getExtras, so the published map includes
         // teenagerMode and deviceId.
-        config.putCustomConfig("teenagerMode", config.isTeenagerMode());
-        config.putCustomConfig("deviceId", AppFacade.getDeviceId());
-        info.setCustomConfig(config.getCustomConfig());
+        config.putExtra("teenagerMode", config.isTeenagerMode());
+        config.putExtra("deviceId", AppFacade.getDeviceId());
+        info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
+        info.setQfqNetworkLoader(new QfqNetworkServiceImpl());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AppFacade.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
@@ -620,7 +619,7 @@ public class SdkManager {
     private void updateWechatInfo(String headimgurl, String nickname) {
         // Does nothing when no user info is loaded yet.
         if (UserViewModel.getInstance().getUserInfo() != null) {
-            UserViewModel.getInstance().getUserInfo().wechatBound = 1;
+            UserViewModel.getInstance().getUserInfo().wechatBinded = 1;
             UserViewModel.getInstance().getUserInfo().icon = headimgurl;
             UserViewModel.getInstance().getUserInfo().nickname = nickname;
         }
@@ -653,7 +652,7 @@ public class SdkManager {
         // filled from the ad config, and it stays empty when neither source has it.
         String weChatAppId = config.getPosterUrl();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AdConfigModel adConfig = AppConfigHolder.getInstance().getAdConfig();
+            AppConfig adConfig = AppConfigHolder.getInstance().getAdConfig();
             if (adConfig != null) {
                 weChatAppId = adConfig.getWeChatAppID();
                 config.setPosterUrl(weChatAppId);
@@ -672,7 +671,7 @@ public class SdkManager {
         // The mini program launcher is registered only when an AppID is known; each launch creates
         // its own IWXAPI.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            adManager.setMiniProgramLauncher((userName, path) -> {
+            adManager.showSplash((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -691,7 +690,7 @@ public class SdkManager {
         if (!config.isSkipEnabled() || userInfo == null) {
             return;
         }
-        if (userInfo.newMember) {
+        if (userInfo.isNewMember) {
             String userShareCode = userInfo.shareCode;
             if (TextUtils.isEmpty(userShareCode)) {
                 String shareCode = AppUtils.getClipboardCode(context);
@@ -787,4 +786,84 @@ public class SdkManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
+    // ---------- the names the app's callers use for the members above ----------
+
+    /** BaseApplication: starts the ad SDK (when consent is given). */
+    public void start(Application application) {
+        initSdk(application);
+    }
+
+    /** BaseMainActivity, 200 ms after the main screen shows. */
+    public void init(Context context) {
+        initSdkIfAllowed(context);
+    }
+
+    /** BaseMainActivity: the tabs load once the SDK has started and the user is logged in. */
+    public void setPrivacyCallback(ReportListener callback) {
+        addCallback(callback);
+    }
+
+    /** SplashActivity: told when SDK start and login end. */
+    public void setLoginListener(ReportListener listener) {
+        addCallback(listener);
+    }
+
+    /** SplashActivity: "加载SDK". */
+    public void loadSplash(Application application) {
+        initSdk(application);
+    }
+
+    public AdConfig2 getAdConfig() {
+        return getConfig();
+    }
+
+    public boolean isLoggingIn() {
+        return isLoginPending();
+    }
+
+    public String getAppId(Context context) {
+        return getWeChatAppId(context);
+    }
+
+    public void setLoginError(String msg) {
+        setLoginFailed(msg);
+    }
+
+    /** SplashActivity, once SDK start and login have succeeded. */
+    public void markSplashDone(Context context) {
+        bindShareCode(context);
+    }
+
+    public PrivacyConfig getPrivacyConfig() {
+        return PRIVACY_CONFIG;
+    }
+
+    public static SplashController getSplashController() {
+        return SPLASH_CONTROLLER;
+    }
+
+    private static final PrivacyConfig PRIVACY_CONFIG = new PrivacyConfig();
+    private static final SplashController SPLASH_CONTROLLER = new SplashController();
+
+    /** The privacy dialog's rule, from the app config's requirePrivacyAgreement. */
+    public static class PrivacyConfig {
+        /** The agreement checkbox must be ticked before "agree" is accepted. */
+        public boolean isCheckBoxRequired() {
+            AppConfig appConfig = AppConfigHolder.getInstance().getAppConfig();
+            String value = appConfig == null ? null : appConfig.getRequirePrivacyAgreement();
+            return "1".equals(value) || "true".equalsIgnoreCase(value);
+        }
+    }
+
+    /** The splash ad shown again on return to the foreground: on once the SDK has started. */
+    public static class SplashController {
+        /** Tells the listener once whether SDK start and login succeeded. */
+        public void addInitListener(java.util.function.Consumer<Boolean> listener) {
+            getInstance().addCallback(listener::accept);
+        }
+
+        public boolean isSplashEnabled() {
+            return getInstance().isInitialized();
+        }
+    }
 }

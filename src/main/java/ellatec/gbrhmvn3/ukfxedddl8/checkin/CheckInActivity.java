@@ -36,10 +36,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.dialog.RewardDialog;
-import app.sdk.core.model.CheckInInfo;
+import com.app.sdk.dialog.RewardResultActivity;
+import app.main.data.entity.CheckinConfig;
 import app.ads.dispatch.AdDispatcher;
-import app.sdk.core.net.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util2.AdCacheUtil;
 import app.util2.ScreenUtils;
@@ -47,13 +47,13 @@ import app.util2.ImmersiveStatusBar;
 import app.util2.ToastUtil;
 import app.util2.TimeFormatter;
 
-import network.AdHost;
+import app.analytics.sensors.AdHost;
 import app.analytics.sensors.AppFacade;
 import app.analytics.sensors.ServiceLocator;
 
 import feed.nativeview.PopupModel;
-import ads.DrawAd;
-import ads.ApkInstaller;
+import feed.nativeview.DrawAd;
+import feed.nativeview.ApkInstaller;
 
 import app.config4.UserViewModel;
 import app.config4.ApiUrls;
@@ -86,7 +86,7 @@ public class CheckInActivity extends AppCompatActivity {
     private RoundFrameLayout adContainer;
     private LinearLayout parentLayout;
     private WeakReference<Activity> activityRef;
-    private CheckInInfo checkInInfo;
+    private CheckinConfig checkInInfo;
     private static boolean isActive;
 
     private Runnable refreshRunnable;
@@ -139,7 +139,7 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         if (!isLatestData) {
-            UserViewModel.getInstance().openActivity(null, 0);
+            UserViewModel.getInstance().openActivityForResult(null, 0);
         }
         UserViewModel.getInstance().getNavigationLiveData()
                 .observe(CheckInActivity.this, this::refreshCheckInInfo);
@@ -161,7 +161,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 倒计时已结束且仍有剩余签到次数时可签到
      */
     public boolean canCheckIn() {
-        CheckInInfo info = checkInInfo;
+        CheckinConfig info = checkInInfo;
         // A check-in needs both a countdown of exactly 0 and at least one remaining attempt; null
         // info means no.
         return info != null && info.getCheckinCountdown() == 0 && checkInInfo.getCheckinRemain() > 0;
@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param config 签到信息对象
      */
-    private void refreshCheckInInfo(CheckInInfo config) {
+    private void refreshCheckInInfo(CheckinConfig config) {
         // When the activity was not started with isLatestData true, the first value the observer
         // receives is dropped and only later emissions are bound. LiveData delivers its current
         // value on observe, so without this, data already held at that moment would be shown.
@@ -438,7 +438,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketReward() {
         // This reads the shared LiveData value rather than checkInInfo, so it reflects the newest
         // emission even if it has not been bound here.
-        CheckInInfo info = (CheckInInfo) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig info = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
         if (info == null) {
             return;
         }
@@ -464,7 +464,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             rewardText = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardText);
         startActivity(intent);
@@ -498,7 +498,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String key = jo.optString("key");
                             reportStatisticsStatic(CheckInActivity.this, coinValue, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardDialog.launchWithFrom(activity, new PopupModel()
+                            RewardResultActivity.launchWithFrom(activity, new PopupModel()
                                             .setTitle("获得奖励")
                                             .setCoin(coinValue)
                                             .setKey(multipleFeedKey)
@@ -631,8 +631,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardVideo() {
         AdDispatcher.loadRewardedVideoInternal(activityRef.get(), new ApkInstaller()
-                        .setPlacement("checkin_RP_reward")
-                        .setShowLoading(false),
+                        .setAdCode("checkin_RP_reward")
+                        .setAutoPlay(false),
                 new DrawAd() {
 
                     @Override
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
                     reportStatisticsStatic(CheckInActivity.this, coinValue, "签到成功");
 
                     Activity activity = (Activity) activityRef.get();
-                    RewardDialog.launch(activity, new PopupModel()
+                    RewardResultActivity.launch(activity, new PopupModel()
                             .setCoin(coinValue)
                             .setKey(multipleFeedKey)
                             .setDescription(String.format("%d≈%.2f元",
@@ -719,8 +719,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardAd(String code, String key, String codeId) {
         AdDispatcher.loadRewardedVideoInternal(activityRef.get(), new ApkInstaller()
-                        .setPlacement(key)
-                        .setShowLoading(false),
+                        .setAdCode(key)
+                        .setAutoPlay(false),
                 new DrawAd() {
 
                     @Override
@@ -767,7 +767,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // UserViewModel.
                         JSONObject coinExt = data.optJSONObject("ext");
                         Activity activity = (Activity) activityRef.get();
-                        RewardDialog.launch(activity, new PopupModel()
+                        RewardResultActivity.launch(activity, new PopupModel()
                                 .setTitle("获得奖励")
                                 .setCoin(coin)
                                 .setKey(ad)
@@ -818,7 +818,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.bindCheckInView();
     }
 
-    public static CheckInInfo getCheckInInfo(CheckInActivity activity) {
+    public static CheckinConfig getCheckInInfo(CheckInActivity activity) {
         return activity.checkInInfo;
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.main.data.entity.CheckinConfig;
 import app.ads.dispatch.AdDispatcher;
 import rewards.sdk.core.R;
-import rewards.sdk.core.net.HttpRequest;
+import app.main.data.net.HttpRequest;
 
 import app.util2.AdCacheUtil;
 import app.util2.ImmersiveStatusBar;

@@ -32,7 +32,7 @@ import app.config2.ConfigManager;
 
 import app.ads3.AdManager;
 
-import repository.ConfigRepository;
+import app.repo.ConfigRepository;
 import repository.AppRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText("应用信息:"
                 + "\n" + "appId: " + AppFacade.getChannel()
                 + "\n" + "packageName: " + getPackageName()
-                + "\n" + "channelId: " + SdkManager.getInstance().getChannelInfo().getId()
+                + "\n" + "channelId: " + SdkManager.getInstance().getConfig().resolveChannelId()
                 + "\n" + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
                 + "\n" + "memberId: " + AppFacade.getOaid()
                 + "\n" + "token: " + AppFacade.getSystemInfo()
@@ -190,7 +190,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         } else if (++clickCount == 7) {
             clickCount = 0;
             logStep(-1293187800);
-            SdkManager.getInstance().logout(getApplicationContext());
+            SdkManager.getInstance().logout(getApplicationContext(), false);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");
         }

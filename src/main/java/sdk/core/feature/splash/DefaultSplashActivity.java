@@ -17,6 +17,9 @@ public class DefaultSplashActivity extends SplashActivity {
     @Override
     public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Without consent yet, the privacy dialog opens; its result (request 70) comes back to
+        // onActivityResult, which goes on to onLoginSuccess or leaves the app.
+        PrivacyActivity.checkOrShowPrivacy(this);
         // The return value is ignored.
         traceLaunch("twpcrtorq", "hxq", 327162495994300052L);
     }

@@ -142,7 +142,7 @@ public class SplashManager {
     public static void startSplash(Context context, String code) {
         // Background splash codes are suppressed while the task's base activity is whitelisted.
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName baseComponent = ActivityNavigator.getBaseComponent(context);
+            ComponentName baseComponent = ActivityNavigator.getRootComponent(context);
             if (baseComponent != null) {
                 String baseComponentName = baseComponent.getClassName();
                 for (String white : getSplashWhiteList()) {

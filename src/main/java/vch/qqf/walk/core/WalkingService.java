@@ -27,7 +27,9 @@ import app.steps.StepData;
 import app.steps.StepListener;
 import app.steps.StepSensor;
 
-import device.DeviceInfoProvider;
+import app.util.DateUtils2;
+
+import app.util2.AppUtils;
 
 import facade.AppFacade;
 
@@ -124,7 +126,7 @@ public class WalkingService extends Service implements StepListener {
             intent2.setAction(Intent.ACTION_MAIN);
             intent2.putExtra("LAUNCH_APP", true);
 
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notification.setContentIntent(pendingIntent);
 
             if (customView == null) {
@@ -137,7 +139,7 @@ public class WalkingService extends Service implements StepListener {
             // onStartCommand handles it.
             Intent intent = new Intent(this, WalkingService.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent closePendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             customView.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             notification.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -176,11 +178,10 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        boolean isPreviewSdk = DeviceInfoProvider.isPreviewSdk();
+        boolean isPreviewSdk = AppUtils.isPreviewSdk();
 
-        // The step sensor is started here only on a preview SDK when ACTIVITY_RECOGNITION is not
-        // granted.
-        if (isPreviewSdk && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The step sensor is started here unless a preview SDK lacks ACTIVITY_RECOGNITION.
+        if (!isPreviewSdk || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensor.getInstance().start(WalkingService.this);
         }
 
@@ -237,6 +238,7 @@ public class WalkingService extends Service implements StepListener {
             ssb.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateNotification(ssb, DateUtils2.formatNow("HH:mm"));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.chart.DayStat;
 
-import device.DensityUtils;
+import app.device2.ScreenUtils;
 
 import vch.qqf.walk.R;
 
@@ -51,7 +51,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DensityUtils.dpToPx(context, 8));
+        setRadius(ScreenUtils.dpToPx(context, 8));
         setElevation(0);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);
         titleIcon = view.findViewById(R.id.iv_title_icon);

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import permission.PermissionUtils;
+import app.permission.PermissionUtils;
 
 import app.steps.StepCounter;
 import app.steps.StepData;
@@ -55,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         emptyText(true);
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new StepJsBridge(this, null), "");
+            webView.addJavascriptInterface(new StepJsBridge(this, null), "DRQFQ");
         }
         emptyText(true);
     }

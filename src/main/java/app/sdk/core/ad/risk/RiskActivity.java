@@ -22,20 +22,20 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import analytics.AppFacade;
-import analytics.SensorsTracker;
+import app.analytics.sensors.SensorsTracker;
 
-import adsdk.AdBridge;
-import adsdk.AdEventListener;
+import app.ads2.AdBridge;
+import app.ads2.AdEventListener;
 
 import codec.BytesHelper;
 
-import util.ConfigStrings;
+import app.device2.ConfigStrings;
 import util.ScreenUtils;
 
-import adcore.AdManager;
+import app.ads3.AdManager;
 
 import app.ads.base.OrientationFixActivity;
-import app.sdk.core.ad.activity.TrustedActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import ad.config.model.AdRequest;
 import app.sdk.core.AppResources;
 
@@ -103,7 +103,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest adRequest = new AdRequest.Builder().adCode(BytesHelper.combineBytes(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AppFacade.getOaid()).build();
             AdEventListener feedAdListener = AdBridge.getInstance().requestFeed(adRequest, RiskActivity.this);
             if (feedAdListener != null) {
-                feedAdListener.bindTo((ViewGroup) findViewById(AppResources.id.ad_container), new AdEventListener.AdInteractionListener() {
+                feedAdListener.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdEventListener.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
 
@@ -268,7 +268,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !TrustedActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!RiskActivity.class.getName().equals(activity.getClass().getName()) && !MyCommonWebActivity.class.getName().equals(activity.getClass().getName())) {
             launchSource7(AdManager.getInstance().getContext());
         }
     }

@@ -27,7 +27,7 @@ import com.sdk.core.R;
 import com.sdk.core.manager.SdkManager;
 import sdk.core.feature.splash.PrivacyActivity;
 import sdk.core.feature.splash.SplashConfig;
-import com.sdk.core.splash.SplashManager;
+import sdk.core.feature.splash.SplashManager;
 import app.config.AdConfig2;
 import app.config.ReportListener;
 import app.analytics.sensors.AppFacade;

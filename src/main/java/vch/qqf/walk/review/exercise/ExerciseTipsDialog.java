@@ -18,13 +18,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import com.drasator.ads.widget.FeedAdView;
+import com.drasator.ads.widget.NativeFeedAdView;
 
 import app.util.DateUtils2;
 
 import facade.AppFacade;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -160,10 +160,10 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         selectedType = intent.getIntExtra("type", 0);
         boolean isDefault = intent.getBooleanExtra("auto", false);
 
-        FeedAdView feedView = findViewById(R.id.feed_view);
+        NativeFeedAdView feedView = findViewById(R.id.feed_view);
         // The feed ad is refreshed only when "auto" is false.
         if (!isDefault) {
-            feedView.refresh();
+            feedView.requestAd();
         }
 
         String tipsFmt;

@@ -28,7 +28,7 @@ import adapter.DrawAd;
 
 import app.core.ThreadUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import sensors.Navigator;
 

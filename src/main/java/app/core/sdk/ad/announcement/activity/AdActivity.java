@@ -52,7 +52,7 @@ public class AdActivity extends Activity {
             finish();
         } else {
             feedScore(1642540444, true, "", 0.33291215F);
-            callback.showAd(null, new ExpressAdCallback.InterstitialListener() {
+            callback.load(null, new ExpressAdCallback.InterstitialListener() {
                 @Override
                 public void onAdShow() {
                 }

@@ -19,7 +19,7 @@ import app.bytes.BytesHelper;
 
 import ad.factory.SafeHandler;
 
-import app.device2.ImageLoader;
+import app.config4.ImageLoader;
 import app.device2.DeviceUtils;
 
 import ads.model.CardPayload;
@@ -97,8 +97,8 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 logEvent("", true, 0.4052428181543306, 0.48397F);
-                if (AdBridge.current() != null && AdBridge.current().userInfo() != null) {
-                    totalCoinText.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + AdBridge.current().userInfo().getCoin());
+                if (AdBridge.getManager() != null && AdBridge.getManager().getUserInfo() != null) {
+                    totalCoinText.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + AdBridge.getManager().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -111,7 +111,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
         if (icon != null && !DeviceUtils.isBlank(icon.iconUrl)) {
             try {
                 probeValue(-8787956178950895082L, 624296073, 0.5251361042695494);
-                ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, rewardInfo.icon.iconUrl, coinImage);
             } catch (Exception e){
                 e.printStackTrace();
             }

@@ -14,7 +14,7 @@ import app.bytes.BytesHelper;
 
 import ad.factory.SafeHandler;
 
-import app.device2.ImageLoader;
+import app.config4.ImageLoader;
 import app.device2.DeviceUtils;
 
 import ads.model.AdPayload;
@@ -58,7 +58,7 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
         probeValue(-4764185899640705107L, 0.29104262634573286);
         if (giftInfo.icon != null && !DeviceUtils.isBlank(giftInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, giftInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, giftInfo.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The same facade under another import name: every member is {@link app.analytics.sensors.AppFacade}'s.
+ */
+public class AppFacade extends app.analytics.sensors.AppFacade {
+}

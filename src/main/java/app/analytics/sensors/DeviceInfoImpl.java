@@ -1,0 +1,4 @@
+package app.analytics.sensors;
+
+public class DeviceInfoImpl implements DeviceInfoProvider {
+}

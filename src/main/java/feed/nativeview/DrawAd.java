@@ -1,0 +1,7 @@
+package feed.nativeview;
+
+/** An AdResponseCallback that also hears when the video starts showing. */
+public interface DrawAd extends AdResponseCallback {
+
+    void onVideoShow();
+}

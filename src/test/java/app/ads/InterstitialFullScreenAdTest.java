@@ -1,0 +1,122 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.config.model.AdRequest;
+import ad.config.model.AdRequestInfo;
+import app.ads2.AdConfig2;
+import app.ads2.AppContext;
+import app.ads2.ExpressAdCallback;
+import app.ads3.AdManager;
+import backend.BackendServer;
+
+/** A4: a Pangle interstitial and a full-screen video load, show and report their close. */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialFullScreenAdTest {
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void interstitialAndFullScreenVideoShowThenClose() throws Exception {
+        BackendServer.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        // The ad reports go to the SDK server (the service base, answered by the backend stand-in).
+        AdConfig2 config = new AdConfig2.Builder().endpoint("https://www.service.example/v2/").build();
+        AdManager.getInstance().initSdk(activity.getApplication(), config);
+        AdManager.getInstance().setSdkConfig(config);
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build(), null);
+        AdRequest request = new AdRequest.Builder().adCode("walk_inter").interactionType(1).userId("u1").build();
+        List<String> events = new ArrayList<>();
+
+        new ExpressAdLoader(request, new AdRequestInfo("inter_unit", "", 1), activity).load(null,
+                new ExpressAdCallback.InterstitialListener() {
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        events.add("error " + errorCode);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("close");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show", "close"), events);
+
+        events.clear();
+        new PangleFullScreenVideoAd(request, new AdRequestInfo("full_unit", "", 1), activity).show(
+                new AppContext.Listener() {
+                    @Override
+                    public void onAdShow(String msg) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error " + code);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        events.add("skip");
+                    }
+
+                    @Override
+                    public void onAdClose(String msg) {
+                        events.add("close");
+                    }
+                }, false);
+        await(() -> events.size() >= 2);
+        assertEquals(Arrays.asList("show", "close"), events);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.config.model.AdRequest;
+import ad.config.model.AdRequestInfo;
+import ads.model.CardPayload;
+import app.ads2.RewardVideoAd;
+import app.sdk.ads.AppResources;
+import app.sdk.ads.module.activity.dialog.VideoCoinDialogActivity;
+
+/** A3: a Pangle reward video delivers its reward and close; the coin dialog shows the coins won. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoTest {
+
+    @Test
+    public void rewardVideoDeliversRewardAndCoinDialogShowsIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build(), null);
+        AdRequest request = new AdRequest.Builder().adCode("walk_reward").userId("u1").build();
+        List<String> events = new ArrayList<>();
+
+        new RewardAdapter(request, new AdRequestInfo("reward_unit", "", 1), "backup_ch", activity)
+                .setListener(new RewardVideoAd.Listener() {
+                    @Override public void onAdClose(String msg) { events.add("close"); }
+                    @Override public void onAdShow(String msg) { events.add("show"); }
+                    @Override public void onRewardVerify() { events.add("reward"); }
+                    @Override public void onSkippedVideo() { events.add("skip"); }
+                    @Override public void onAdVideoBarClick() { events.add("click"); }
+                    @Override public void onAdEvent(int code, String msg) { events.add("event " + code); }
+                    @Override public void onInstalled() { }
+                    @Override public void onDownloadFinished() { }
+                    @Override public void onAdError(int code, String msg, String channel, String backup) { events.add("error " + code); }
+                });
+        // The video loads on the preloader's own thread; its callbacks come back through the main looper.
+        for (int i = 0; i < 500 && !events.contains("close"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(java.util.Arrays.asList("show", "reward", "close"), events);
+
+        CardPayload card = new CardPayload();
+        card.adConfig = new CardPayload.AdConfig2();
+        card.textInfo = new CardPayload.TextInfo();
+        card.textInfo.number = 300;
+        card.textInfo.unit = "coins";
+        card.accountInfo = new CardPayload.AccountInfo();
+        card.accountInfo.accountDesc = "1200";
+        // The extra's key is one of the app's hidden strings (empty here), the same one the launcher uses.
+        Intent intent = new Intent(activity, VideoCoinDialogActivity.class).putExtra("", card);
+        VideoCoinDialogActivity dialog = Robolectric.buildActivity(VideoCoinDialogActivity.class, intent).setup().get();
+        TextView coins = dialog.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        TextView total = dialog.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        assertEquals("300coins", coins.getText().toString());
+        assertTrue(total.getText().toString().endsWith("1200"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertTrue(dialog.isFinishing());
+    }
+}

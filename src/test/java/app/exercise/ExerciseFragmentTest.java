@@ -1,0 +1,95 @@
+package app.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.exercise.ExerciseRecord;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+
+/** W9: an anaerobic exercise of one minute is recorded and today's totals show it. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void exerciseOfChosenModeAndLengthIsRecorded() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExerciseFragment fragment = new ExerciseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowActivity shadowHost = shadowOf(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowHost.getNextStartedActivity(); // the first visit only schedules the daily reminder
+
+        host.findViewById(R.id.tv_exercise_mode).performClick();
+        host.findViewById(R.id.tv_select_mode).performClick();
+        ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
+        assertEquals("00:01:00", ((TextView) host.findViewById(R.id.tv_count_down)).getText().toString());
+
+        // Start goes through the tips dialog; its action button returns the type it was opened with.
+        host.findViewById(R.id.tv_exercise_start).performClick();
+        Intent tips = shadowHost.getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Intent result = new Intent().putExtra("type", tips.getIntExtra("type", -1));
+        shadowHost.receiveResult(tips, Activity.RESULT_OK, result);
+
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("EXERCISE_DATA") != null);
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"),
+                new TypeToken<List<ExerciseRecord>>() {}.getType());
+        assertEquals(1, records.size());
+        ExerciseRecord record = records.get(0);
+        assertFalse(record.isAerobicExercise());
+        // One tick per second of the minute; anaerobic burns 480 per hour.
+        assertEquals(60, record.getDuration(), 1);
+        assertEquals((int) (record.getDuration() / 3600f * 480), record.getCalories());
+        assertEquals("1", ((TextView) host.findViewById(R.id.tv_exercise_count)).getText().toString());
+        assertEquals(String.valueOf(record.getCalories()),
+                ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
+    }
+}

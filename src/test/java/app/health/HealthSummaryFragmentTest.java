@@ -1,0 +1,67 @@
+package app.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.steps.StepCounter;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+
+/** W5: the summary page shows the stored steps and follows step changes. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSummaryFragmentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
+        Field instance = HealthManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void storedStepsShowAndStepChangesUpdateThem() {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        MMKV.defaultMMKV().encode("step_count:" + today, 10000);
+        HealthInfo info = new HealthInfo();
+        info.sportTarget = 3;
+        HealthManager.getInstance().setHealthInfo(info);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new HealthSummaryFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView steps = activity.findViewById(R.id.tv_walk_count);
+        TextView sport = activity.findViewById(R.id.tv_sport);
+        TextView distance = activity.findViewById(R.id.tv_distance);
+        assertEquals("10000", steps.getText().toString());
+        assertEquals("200/3000卡", sport.getText().toString());
+        assertEquals("7.00公里", distance.getText().toString());
+
+        StepCounter.getInstance().saveSteps(12000, today);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12000", steps.getText().toString());
+        assertEquals("240/3000卡", sport.getText().toString());
+        assertEquals("8.40公里", distance.getText().toString());
+    }
+}

@@ -1,0 +1,111 @@
+package com.app.sdk.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.sdk.core.manager.SdkManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.config.AppConfigHolder;
+import app.share.LoginStatus;
+import backend.BackendServer;
+import backend.WeChatEndpoints;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** R5: WeChat hands its auth response to WXEntryActivity (WeChat itself is not installed here). */
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    private static final String WX_APP_ID = "wx0123456789abcdef";
+
+    private Application app;
+    private BackendServer backend;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        backend = BackendServer.start();
+        // The app config (loaded by the App at start) names the WeChat app id.
+        AppConfigHolder.getInstance().getAppConfig().setWeChatAppID(WX_APP_ID);
+        LoginStatus.getInstance().setLoggedIn(false);
+        // No splash login is pending: the auth binds WeChat to the running app's user.
+        SdkManager.getInstance().setLoginState((byte) 0);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    private WXEntryActivity respond(BaseResp resp) {
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        activity.onResp(resp);
+        return activity;
+    }
+
+    private static SendAuth.Resp auth(int errCode, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = "sendAuth_vch.qqf.walk";
+        return resp;
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void authCodeStoresTheStandInsOpenidAndLogsIn() throws Exception {
+        WXEntryActivity activity = respond(auth(BaseResp.ErrCode.ERR_OK, "code-1"));
+        assertTrue(activity.isFinishing());
+
+        // GetUserInfo, then share/bindwechat with the stored details.
+        waitUntil(() -> LoginStatus.getInstance().isLoggedIn());
+        assertEquals(WeChatEndpoints.openidFor(WX_APP_ID), QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertEquals(1, backend.state.user.getInt("wechat"));
+    }
+
+    @Test
+    public void failedAuthLeavesTheUserLoggedOut() throws Exception {
+        respond(auth(BaseResp.ErrCode.ERR_AUTH_DENIED, null));
+        assertEquals("登陆被拒绝", ShadowToast.getTextOfLatestToast());
+        assertFalse(LoginStatus.getInstance().isLoggedIn());
+        assertEquals(0, backend.state.count("/v2/WeiXin/GetUserInfo"));
+
+        // A code the backend refuses clears the stored WeChat data.
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "stale");
+        respond(auth(BaseResp.ErrCode.ERR_OK, ""));
+        waitUntil(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(LoginStatus.getInstance().isLoggedIn());
+        assertTrue(TextUtils.isEmpty(QfqPreferencesUtil.getString(app, "login_wx_openid")));
+        assertEquals(0, backend.state.count("/share/bindwechat"));
+    }
+}
