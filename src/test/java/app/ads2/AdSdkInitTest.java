@@ -17,8 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads3.AdManager;
+import vch.qqf.walk.HiddenKeyPreferences;
 
 /** A1: AdBridge.init runs the ad core's start (clock, OAID, analytics, config request) and reports success. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,10 +91,7 @@ public class AdSdkInitTest {
         assertEquals("walk_key", AdManager.getInstance().getAppKey());
     }
 
-    /**
-     * The app's hidden preference keys all decode to "" here, so values of different types meet
-     * under one key; a read of another type gives the default (SharedPreferences would throw).
-     */
+    /** The app's hidden preference keys are all "" here: see HiddenKeyPreferences. */
     static class HiddenKeyApp extends Application {
         HiddenKeyApp(Context base) {
             attachBaseContext(base);
@@ -103,25 +99,7 @@ public class AdSdkInitTest {
 
         @Override
         public SharedPreferences getSharedPreferences(String name, int mode) {
-            SharedPreferences prefs = super.getSharedPreferences(name, mode);
-            return new SharedPreferences() {
-                private <T> T typed(String key, Class<T> type, T defValue) {
-                    Object value = prefs.getAll().get(key);
-                    return type.isInstance(value) ? type.cast(value) : defValue;
-                }
-
-                @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-                @Override public String getString(String key, String defValue) { return typed(key, String.class, defValue); }
-                @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-                @Override public int getInt(String key, int defValue) { return typed(key, Integer.class, defValue); }
-                @Override public long getLong(String key, long defValue) { return typed(key, Long.class, defValue); }
-                @Override public float getFloat(String key, float defValue) { return typed(key, Float.class, defValue); }
-                @Override public boolean getBoolean(String key, boolean defValue) { return typed(key, Boolean.class, defValue); }
-                @Override public boolean contains(String key) { return prefs.contains(key); }
-                @Override public Editor edit() { return prefs.edit(); }
-                @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }
-                @Override public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.unregisterOnSharedPreferenceChangeListener(l); }
-            };
+            return HiddenKeyPreferences.wrap(super.getSharedPreferences(name, mode));
         }
     }
 }

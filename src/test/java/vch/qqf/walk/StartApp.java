@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import sdk.core.feature.splash.DefaultSplashActivity;
@@ -25,6 +26,7 @@ import vch.qqf.common.module.IQfqModule;
  * mvn test -Dtest=StartApp (the README's start command).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HiddenKeyPreferences.HostedApp.class)
 public class StartApp {
 
     @Before

@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
@@ -26,6 +27,7 @@ import sdk.core.feature.splash.PrivacyActivity;
  * start, login and the splash ad to the main screen with its tabs, declining leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HiddenKeyPreferences.HostedApp.class)
 public class StartFlowTest {
 
     @Before
