@@ -28,7 +28,7 @@ import ad.factory.MessageDispatcher;
 import app.device2.AdRouter;
 import app.device2.DeviceUtils;
 import app.device2.AesCipher;
-import app.device2.AdSelector;
+import privalix.DrawAd;
 import app.device2.RequestSigner;
 import app.device2.ToastUtil;
 
@@ -36,10 +36,10 @@ import app.bytes.BytesHelper;
 
 import app.ads3.AdManager;
 
-import app.host.HostActivity;
+import host.HostActivity;
 
-import app.announcement.PageAdActivity;
-import app.announcement.SecondaryWebActivity;
+import app.announcement.RewardPopupActivity2;
+import app.announcement.ExtWebActivity;
 import app.announcement.AppMonitorActivity;
 import ad.config.model.AdRequest;
 import ad.config.model.AdEventReport;
@@ -126,7 +126,7 @@ public class JsBridge {
     JsBridge.logMarker("", 7325088987783445480L, 0.30108815F);
     if (rewardVideoAd ==null) return;
 
-    rewardVideoAd.setAdListener(new RewardVideoAd.AdHostListener() {
+    rewardVideoAd.setListener(new RewardVideoAd.Listener() {
 
       /** 奖励视频播放完成验证完成回调
        *  游戏奖励可以在此处放奖励给用户
@@ -142,10 +142,10 @@ public class JsBridge {
       public void onSkippedVideo() {}
 
       @Override
-      public void onAdError(int i, String s) {}
+      public void onAdError(int i, String s, String s1, String s2) {}
 
       @Override
-      public void onAdEvent(int i, String s, String s1, String s2) {}
+      public void onAdEvent(int i, String s) {}
 
       @Override
       public void onAdClose(String s) {}
@@ -269,7 +269,7 @@ public class JsBridge {
       JsBridge.placeholderLong(819026613);
       clipboard.setText(text);
     }
-    ToastUtil.show(getActivity(), BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+    ToastUtil.showShortToast(getActivity(), BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
     JsBridge.placeholderFlag(0.8904664307643289, 0.80715525F, 0.433455678323176, -862978332);
   }
 
@@ -289,7 +289,7 @@ public class JsBridge {
       String key= object.optString(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
       Intent intent=new Intent();
       intent.putExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), key);
-      intent.setClass(getActivity(), PageAdActivity.class);
+      intent.setClass(getActivity(), RewardPopupActivity2.class);
       JsBridge.placeholderLong(1248987337);
       getActivity().startActivity(intent);
     } catch (JSONException e) {
@@ -400,7 +400,7 @@ public class JsBridge {
     JsBridge.placeholderLong(1457831245);
     if (getActivity() instanceof AppMonitorActivity){
       ((AppMonitorActivity) getActivity()).dispatchRequest(bean);
-    }else if (getActivity() instanceof SecondaryWebActivity){
+    }else if (getActivity() instanceof ExtWebActivity){
     }
     JsBridge.placeholderString(false, 3840902812846220611L);
   }
@@ -438,7 +438,7 @@ public class JsBridge {
    * **/
   @JavascriptInterface
   public int getVideoCountWithType(int type){
-    return AdSelector.getSavedCount(type);
+    return DrawAd.getSavedCount(type);
   }
 
   @JavascriptInterface

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdBridge;
 import app.ads2.ExpressAdCallback;
-import ads.FullScreenAd;
+import app.ads2.AppContext;
 import app.ads2.RewardVideoAd;
 import app.ads3.AdManager;
 import app.analytics.sensors.AppFacade;
@@ -336,9 +336,9 @@ public class WebViewJsBridge {
             }
         }
         final AdRequest request = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getRequestId()).actionId(aid).taskId(tid).build();
-        FullScreenAd fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(request, getActivity());
+        AppContext fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(request, getActivity());
         if (fullScreenAd == null) return;
-        fullScreenAd.setListener(new FullScreenAd.Listener() {
+        fullScreenAd.setListener(new AppContext.Listener() {
             String adShowData = null;
 
             @Override
@@ -568,11 +568,11 @@ public class WebViewJsBridge {
             @Override
             public void run() {
                 final AdRequest request = new AdRequest.Builder().adCode(adId).interactionType(interactionType).build();
-                ExpressAdCallback expressAdCallback = AdBridge.getInstance().loadExpressAd(request, getActivity());
+                ExpressAdCallback expressAdCallback = AdBridge.getInstance().loadDrawAdLegacy(request, getActivity());
                 if (expressAdCallback == null) {
                     return;
                 }
-                expressAdCallback.show(null, new ExpressAdCallback.InterstitialListener() {
+                expressAdCallback.load(null, new ExpressAdCallback.InterstitialListener() {
                     @Override
                     public void onAdShow() {
 
@@ -594,7 +594,7 @@ public class WebViewJsBridge {
                         if (expressAdCallback == null) {
                             return;
                         }
-                        expressAdCallback.show(null, new ExpressAdCallback.InterstitialListener() {
+                        expressAdCallback.load(null, new ExpressAdCallback.InterstitialListener() {
                             @Override
                             public void onAdShow() {
                             }
