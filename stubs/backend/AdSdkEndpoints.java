@@ -9,6 +9,8 @@
  */
 package backend;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -29,6 +31,22 @@ public class AdSdkEndpoints {
 
     private AdSdkEndpoints(BackendServer.State state) {
         this.state = state;
+        try {
+            // The default ad config: ads on, one platform with its app id, key and an ad code per
+            // format, and the splash and reward placements on (an ad code the config doesn't list
+            // gets the platform's code of that format). The app names ad platforms by hidden
+            // strings, "" here, so the platform's channel is "", the name the app's code reads.
+            adConfig.put("turn", 1).put("adTurn", 1)
+                    .put("platform", new JSONArray().put(new JSONObject().put("channel", "")
+                            .put("id", "5102001").put("appKey", "walk_ad_key")
+                            .put("splash", "887102001").put("reward", "945102002")
+                            .put("fullscreen", "945102003").put("interaction", "945102004")
+                            .put("interactionfull", "945102005").put("banner", "945102006")
+                            .put("feed", "945102007")))
+                    .put("csj_unEnable", new JSONObject().put("splashEnable", 1).put("rewardEnable", 1));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void register(BackendServer backend) {

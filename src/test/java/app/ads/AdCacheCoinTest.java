@@ -1,23 +1,20 @@
 package app.ads;
 
+import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,13 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.config.model.AdConfigBean;
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 import ad.listener.AdResultListener;
 import app.ads2.AdBridge;
-import app.ads2.AdConfig2;
 import app.ads2.AppContext;
+import app.ads3.AdCoreTestSupport;
 import app.ads3.AdManager;
 import backend.BackendServer;
 
@@ -48,31 +44,15 @@ public class AdCacheCoinTest {
         backend = BackendServer.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        AdConfig2 config = new AdConfig2.Builder().endpoint("https://www.service.example/v2/").build();
-        AdManager.getInstance().initSdk(activity.getApplication(), config);
-        AdManager.getInstance().setSdkConfig(config);
-        // An ad config as AdManager keeps it from the SDK server's answer (the config request itself
-        // can't run here: its hidden preference keys collide); with it the ad core is ready.
-        Field adConfig = AdManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        adConfig.set(AdManager.getInstance(), new Gson().fromJson("{}", AdConfigBean.AdConfigModel.class));
+        AdCoreTestSupport.initAdCore(activity.getApplication());
+        // An ad config as AdManager keeps it from the SDK server's answer; with it the ad core is ready.
+        AdCoreTestSupport.useAdConfig("{}");
         AdManager.getInstance().register(null);
     }
 
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.ads;
 
+import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,10 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import app.ads2.AdConfig2;
 import app.ads2.AppContext;
 import app.ads2.ExpressAdCallback;
-import app.ads3.AdManager;
+import app.ads3.AdCoreTestSupport;
 import backend.BackendServer;
 
 /** A4: a Pangle interstitial and a full-screen video load, show and report their close. */
@@ -39,26 +37,12 @@ public class InterstitialFullScreenAdTest {
         BackendServer.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void interstitialAndFullScreenVideoShowThenClose() throws Exception {
         BackendServer.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        // The ad reports go to the SDK server (the service base, answered by the backend stand-in).
-        AdConfig2 config = new AdConfig2.Builder().endpoint("https://www.service.example/v2/").build();
-        AdManager.getInstance().initSdk(activity.getApplication(), config);
-        AdManager.getInstance().setSdkConfig(config);
+        AdCoreTestSupport.initAdCore(activity.getApplication());
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build(), null);
         AdRequest request = new AdRequest.Builder().adCode("walk_inter").interactionType(1).userId("u1").build();
         List<String> events = new ArrayList<>();

@@ -2,35 +2,30 @@ package app.checkered2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.FragmentTestSupport.layout;
+import static vch.qqf.walk.FragmentTestSupport.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.function.BooleanSupplier;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vch.qqf.walk.FragmentTestSupport;
 
 /** W11: a list edited in EditCheckeredActivity is stored under KEY_RABBIT_DATA and shown in the grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,25 +33,7 @@ public class CheckeredFragmentTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+        FragmentTestSupport.clearStorage();
     }
 
     private static String cellText(RecyclerView grid, int position) {
@@ -66,9 +43,7 @@ public class CheckeredFragmentTest {
 
     @Test
     public void editedGridIsSavedAndShown() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckeredFragment fragment = new CheckeredFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = FragmentTestSupport.host(new CheckeredFragment());
         TextView title = host.findViewById(R.id.tv_title);
         waitFor(() -> title.getText().length() > 0);
         assertEquals("今天吃什么", title.getText().toString());
@@ -82,12 +57,12 @@ public class CheckeredFragmentTest {
                 Robolectric.buildActivity(EditCheckeredActivity.class, editIntent).setup();
         EditCheckeredActivity editor = controller.get();
         RecyclerView lists = editor.findViewById(R.id.rv_list);
-        layout(editor.getWindow().getDecorView());
+        layout(editor.getWindow().getDecorView(), 1920);
         lists.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
 
         ((EditText) editor.findViewById(R.id.et_list_title)).setText("午饭");
         RecyclerView rows = editor.findViewById(R.id.rv_items);
-        layout(editor.getWindow().getDecorView());
+        layout(editor.getWindow().getDecorView(), 1920);
         // The grid list allows 8 entries (its 8 outer cells); all 8 defaults are kept, the first renamed.
         EditText first = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title);
         first.setText("拉面");
@@ -106,7 +81,7 @@ public class CheckeredFragmentTest {
         shadowHost.receiveResult(editIntent, Activity.RESULT_OK, shadowEditor.getResultIntent());
         waitFor(() -> "午饭".equals(title.getText().toString()));
         RecyclerView grid = host.findViewById(R.id.rv_checkered);
-        layout(host.getWindow().getDecorView());
+        layout(host.getWindow().getDecorView(), 1920);
         assertEquals("拉面", cellText(grid, 0));
         // The centre cell is the start button; the fifth entry moves past it.
         assertEquals("", cellText(grid, 4));

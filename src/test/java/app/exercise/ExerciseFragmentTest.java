@@ -2,8 +2,8 @@ package app.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.FragmentTestSupport.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,7 +20,6 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -41,27 +40,13 @@ public class ExerciseFragmentTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
+        FragmentTestSupport.clearStorage();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
     public void exerciseOfChosenModeAndLengthIsRecorded() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ExerciseFragment fragment = new ExerciseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = FragmentTestSupport.host(new ExerciseFragment());
         ShadowActivity shadowHost = shadowOf(host);
         shadowOf(Looper.getMainLooper()).idle();
         shadowHost.getNextStartedActivity(); // the first visit only schedules the daily reminder

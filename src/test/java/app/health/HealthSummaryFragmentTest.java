@@ -13,15 +13,13 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.steps.StepCounter;
+import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -31,11 +29,8 @@ public class HealthSummaryFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
-        Field instance = HealthManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FragmentTestSupport.clearStorage();
+        FragmentTestSupport.resetSingleton(HealthManager.class);
     }
 
     @Test
@@ -46,9 +41,7 @@ public class HealthSummaryFragmentTest {
         info.sportTarget = 3;
         HealthManager.getInstance().setHealthInfo(info);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new HealthSummaryFragment()).commitNow();
+        FragmentActivity activity = FragmentTestSupport.host(new HealthSummaryFragment());
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView steps = activity.findViewById(R.id.tv_walk_count);

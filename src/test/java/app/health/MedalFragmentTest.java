@@ -2,10 +2,9 @@ package app.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.FragmentTestSupport.layout;
+import static vch.qqf.walk.FragmentTestSupport.waitFor;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,13 +17,9 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
+import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -34,22 +29,8 @@ public class MedalFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
-        Field instance = HealthManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        FragmentTestSupport.clearStorage();
+        FragmentTestSupport.resetSingleton(HealthManager.class);
     }
 
     @Test
@@ -65,14 +46,10 @@ public class MedalFragmentTest {
         manager.updateSteps(200000);
         waitFor(() -> manager.getMedals() != null && manager.getMedals().get(0).isAchieve());
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MedalFragment()).commitNow();
+        FragmentActivity activity = FragmentTestSupport.host(new MedalFragment());
         RecyclerView grid = activity.findViewById(R.id.rv_medal);
         waitFor(() -> grid.getAdapter().getItemCount() == 9);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 10000);
+        layout(grid, 10000);
 
         // Position 0 is the header; the eight medals follow.
         boolean[] earned = {true, true, true, true, false, false, false, false};

@@ -3,8 +3,8 @@ package app.health;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.FragmentTestSupport.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,18 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
+import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -45,26 +43,8 @@ public class TrendFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MMKV.defaultMMKV().clear();
-        resetHealthManager();
-    }
-
-    private static void resetHealthManager() throws Exception {
-        Field instance = HealthManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        FragmentTestSupport.clearStorage();
+        FragmentTestSupport.resetSingleton(HealthManager.class);
     }
 
     private static void click(Activity activity, int id) {
@@ -90,9 +70,7 @@ public class TrendFragmentTest {
         }
         MMKV.defaultMMKV().encode("HEALTH_SPORT", new Gson().toJson(records));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new TrendFragment()).commitNow();
+        FragmentActivity host = FragmentTestSupport.host(new TrendFragment());
         AAChartView chart = host.findViewById(R.id.cv_sport);
         waitFor(() -> chart.getOptions().categories != null);
 
@@ -123,7 +101,7 @@ public class TrendFragmentTest {
         assertTrue(target.isFinishing());
 
         // After a restart the saved values are read back from storage.
-        resetHealthManager();
+        FragmentTestSupport.resetSingleton(HealthManager.class);
         BodyInfoActivity bodyAgain = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         assertEquals("170", ((EditText) bodyAgain.findViewById(R.id.et_height)).getText().toString());
         assertEquals("60", ((EditText) bodyAgain.findViewById(R.id.et_weight)).getText().toString());

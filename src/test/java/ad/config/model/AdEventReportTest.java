@@ -1,17 +1,14 @@
 package ad.config.model;
 
+import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,8 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads2.AdConfig2;
-import app.ads3.AdManager;
+import app.ads3.AdCoreTestSupport;
 import backend.AdSdkEndpoints;
 import backend.BackendServer;
 
@@ -31,17 +27,6 @@ public class AdEventReportTest {
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Map<String, Object> info(String step) {
@@ -55,9 +40,7 @@ public class AdEventReportTest {
     public void eventIsReportedWithItsFieldsOncePerMethod() throws Exception {
         BackendServer.start();
         Application app = ApplicationProvider.getApplicationContext();
-        AdConfig2 config = new AdConfig2.Builder().endpoint("https://www.service.example/v2/").build();
-        AdManager.getInstance().initSdk(app, config);
-        AdManager.getInstance().setSdkConfig(config);
+        AdCoreTestSupport.initAdCore(app);
         AdRequest request = new AdRequest.Builder().adCode("walk_feed").userId("u1").build();
         AdEventReport report = AdEventReport.create(request, 5, new AdRequestInfo("feed_unit", "", 1));
 

@@ -70,8 +70,15 @@ public class CheckInActivityTest {
         assertEquals("+" + dayCoin + "金币", text(dialog, R.id.tv_reward));
         assertEquals("X2倍", text(dialog, R.id.tv_multi));
 
-        // The double: the reward video, then Charge/MultipleDo with the check-in's key.
+        // The double: the reward video, then Charge/MultipleDo with the check-in's key. No reward
+        // video can be served here (the ad platforms' names are hidden, so AdFactory builds no
+        // loader): the window closes unpaid. The video's reward callback would then redeem the key.
         dialog.findViewById(R.id.btn_positive).performClick();
+        idle();
+        assertTrue(checkIn.get().isFinishing());
+        assertEquals(0, backend.state.count("/v2/Charge/MultipleDo"));
+        String key = backend.state.multipleKeys.keySet().iterator().next();
+        CheckInActivity.requestMultipleDoStatic(checkIn.get(), key, "checkin_multiple_feed");
         Intent doubled = waitForStart(RewardResultActivity.class);
         assertEquals(dayCoin * 2, backend.state.coin);
         RewardResultActivity doubledDialog = Robolectric.buildActivity(RewardResultActivity.class, doubled).setup().get();

@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 import app.config4.UserViewModel;
 import backend.BackendServer;
 import vch.qqf.walk.MainActivity;
@@ -51,7 +49,10 @@ public class NewcomerRewardActivityTest {
     }
 
     @Test
-    public void takenRewardEndsInTheResultDialogWithTheStandInsCoins() {
+    public void takenRewardEndsInTheResultDialogWithTheStandInsCoins() throws Exception {
+        // No reward video can be served here (the ad platforms' names are hidden, so AdFactory
+        // builds no loader); the setting's "no video" type takes the reward without one.
+        backend.state.checkinSetting.put("npVideoType", -1);
         NewcomerRewardActivity newcomer = openNewcomer();
         assertEquals("8.8元", ((TextView) newcomer.findViewById(R.id.tv_content)).getText().toString());
         newcomer.findViewById(R.id.ll_action).performClick();
@@ -60,7 +61,7 @@ public class NewcomerRewardActivityTest {
 
         shadowOf(main).receiveResult(new Intent(main, NewcomerRewardActivity.class), Activity.RESULT_OK, taken);
         assertEquals("+8.8元", waitForStart(VideoRewardActivity.class).getStringExtra("data"));
-        // The reward video follows 2 s later, then Home/DoFirst and the result dialog.
+        // 2 s later (without the video) Home/DoFirst and the result dialog.
         ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent result = waitForStart(RewardResultActivity.class);
         assertTrue(backend.state.newcomerTaken);
