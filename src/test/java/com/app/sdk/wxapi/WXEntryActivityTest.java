@@ -1,13 +1,11 @@
 package com.app.sdk.wxapi;
 
+import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import app.config.AppConfigHolder;
 import app.share.LoginStatus;
@@ -70,24 +67,13 @@ public class WXEntryActivityTest {
         return resp;
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void authCodeStoresTheStandInsOpenidAndLogsIn() throws Exception {
         WXEntryActivity activity = respond(auth(BaseResp.ErrCode.ERR_OK, "code-1"));
         assertTrue(activity.isFinishing());
 
         // GetUserInfo, then share/bindwechat with the stored details.
-        waitUntil(() -> LoginStatus.getInstance().isLoggedIn());
+        await(() -> LoginStatus.getInstance().isLoggedIn());
         assertEquals(WeChatEndpoints.openidFor(WX_APP_ID), QfqPreferencesUtil.getString(app, "login_wx_openid"));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
         assertEquals(1, backend.state.user.getInt("wechat"));
@@ -103,7 +89,7 @@ public class WXEntryActivityTest {
         // A code the backend refuses clears the stored WeChat data.
         QfqPreferencesUtil.putString(app, "login_wx_openid", "stale");
         respond(auth(BaseResp.ErrCode.ERR_OK, ""));
-        waitUntil(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "微信绑定失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(LoginStatus.getInstance().isLoggedIn());
         assertTrue(TextUtils.isEmpty(QfqPreferencesUtil.getString(app, "login_wx_openid")));
         assertEquals(0, backend.state.count("/share/bindwechat"));
