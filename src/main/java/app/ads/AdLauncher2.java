@@ -107,7 +107,7 @@ public class AdLauncher2 implements ConfigSource {
 
     // 奖励发放后用返回的参数再加载一次激励广告
     private void loadRewardWithExtras(Activity activity, AdRequest adRequest, String adConfig, String config) {
-        RewardVideoAd rewardCallback = AdBridge.getInstance().loadBackupRewardVideo(adRequest, adConfig, config, activity);
+        RewardVideoAd rewardCallback = AdBridge.getInstance().loadRewardVideoDirect(adRequest, adConfig, config, activity);
         mark(4578934143571419693L, 0.8105819F);
         if (rewardCallback == null) {
             ConfigSource.ConfigListener current = callback;

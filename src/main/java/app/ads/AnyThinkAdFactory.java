@@ -113,7 +113,7 @@ public class AnyThinkAdFactory implements AdProvider {
         logEvent("", 0.6920929766502685d, 1073200567);
         AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         traceState(true, -3700439774135270842L);
-        AdBridge.getBridge().load(build, activity).setListener(new RewardVideoAd.Listener() {
+        AdBridge.getBridge().loadRewardVideo(build, activity).setListener(new RewardVideoAd.Listener() {
             @Override
             public void onAdEvent(int i, String str2) {
             }

@@ -248,7 +248,7 @@ public class BiddingAdLoader implements GameAdHelper {
 
     private void loadSecondaryAd(final boolean bidding, final GameAdHelper.Callback listener, boolean isColdStart) {
         AdRequest adRequest = new AdRequest.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getOaid()).build();
-        AppContext fullScreenAd = AdBridge.getInstance().loadFullScreen(adRequest, activity);
+        AppContext fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(adRequest, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -106,14 +106,6 @@ public final class AdBridge {
         init(application, config == null ? null : config.toConfig(), listener);
     }
 
-    public static void bindApplication(Application application) {
-        preInit(application);
-    }
-
-    public static AdManager getAdManager() {
-        return getManager();
-    }
-
     public BannerAdCallbacks createSplashLoader(AdRequest request, Activity activity) {
         return getProvider().createBannerView(request, activity);
     }
@@ -122,19 +114,11 @@ public final class AdBridge {
         return getProvider().createBanner(request, backupChannel, activity);
     }
 
-    public BannerAdCallbacks loadSplashAd(AdRequest request, Activity activity) {
-        return getProvider().createBannerView(request, activity);
-    }
-
     public RewardVideoAd loadRewardVideo(AdRequest request, Activity activity) {
         return getProvider().createRewardVideo(request, activity);
     }
 
     public RewardVideoAd loadRewardVideoDirect(AdRequest request, String errChannel, String channel, Activity activity) {
-        return getProvider().createVideo(request, errChannel, channel, activity);
-    }
-
-    public RewardVideoAd loadBackupRewardVideo(AdRequest request, String errChannel, String channel, Activity activity) {
         return getProvider().createVideo(request, errChannel, channel, activity);
     }
 
@@ -212,22 +196,6 @@ public final class AdBridge {
         }
     }
 
-    public AdEventListener requestFeed(AdRequest request, Activity activity) {
-        return getProvider().createFeedView(request, activity);
-    }
-
-    public ExpressAdCallback createDrawAd(AdRequest request, Activity activity) {
-        return getProvider().createExpress(request, activity);
-    }
-
-    public ExpressAdCallback retryExpressAd(AdRequest request, Activity activity) {
-        return getProvider().createInterstitial(request, activity);
-    }
-
-    public AppContext loadFullScreen(AdRequest request, Activity activity) {
-        return getProvider().createApp(request, activity);
-    }
-
     public GameAdHelper createMixLoader(Activity activity, String rewardCode, String fullScreenCode) {
         return getProvider().createGame(activity, rewardCode, fullScreenCode);
     }
@@ -235,11 +203,6 @@ public final class AdBridge {
     /** The bridge the ad factory asks before it hands out an ad. */
     public static AdBridge getBridge() {
         return instance;
-    }
-
-    /** A reward video for the request (the factory's own plays). */
-    public RewardVideoAd load(AdRequest request, Activity activity) {
-        return getProvider().createRewardVideo(request, activity);
     }
 
     public boolean isBlocked(boolean requireConsent) {

@@ -261,7 +261,7 @@ public class WebViewJsBridge {
     }
 
     private void loadBackupRewardVideo(AdRequest request, String msg, String adCode) {
-        RewardVideoAd rewardVideoAd = AdBridge.getInstance().loadBackupRewardVideo(request, msg, adCode, getActivity());
+        RewardVideoAd rewardVideoAd = AdBridge.getInstance().loadRewardVideoDirect(request, msg, adCode, getActivity());
         if (rewardVideoAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().closeHost();
@@ -590,7 +590,7 @@ public class WebViewJsBridge {
 
                     @Override
                     public void onError(int code, String errMsg) {
-                        ExpressAdCallback expressAdCallback = AdBridge.getInstance().retryExpressAd(request, getActivity());
+                        ExpressAdCallback expressAdCallback = AdBridge.getInstance().loadDrawAdLegacy(request, getActivity());
                         if (expressAdCallback == null) {
                             return;
                         }

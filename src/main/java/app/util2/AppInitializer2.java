@@ -11,6 +11,6 @@ public class AppInitializer2 {
     public static void init(Application app) {
         // A null application is ignored and nothing is bound.
         if (app == null) return;
-        AdBridge.bindApplication(app);
+        AdBridge.preInit(app);
     }
 }

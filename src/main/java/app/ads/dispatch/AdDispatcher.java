@@ -330,7 +330,7 @@ public class AdDispatcher {
         // The splash request always asks for a fixed 1080 x 1920 size and carries no user id.
         AdRequest splashRequest = build.adCode(splashSlotId).adViewAcceptedSize(1080, 1920).build();
 
-        final BannerAdCallbacks loader = AdBridge.getInstance().loadSplashAd(splashRequest, activity);
+        final BannerAdCallbacks loader = AdBridge.getInstance().createSplashLoader(splashRequest, activity);
 
 
         if (null != loader) {

@@ -438,7 +438,7 @@ public class SdkManager {
         loginState = 4;
 
         JSONObject jsonObject = new JSONObject();
-        AdBridge.getAdManager().send(openId, jsonObject, new AdManager.ProviderListener() {
+        AdBridge.getManager().send(openId, jsonObject, new AdManager.ProviderListener() {
             @Override
             public void onSuccess(ad.config.model.UserInfo loginModel, String userInfoString) {
                 SensorsTracker.trackDeviceProfile(false);
@@ -665,7 +665,7 @@ public class SdkManager {
      * 有微信 AppID 时，注册打开微信小程序的处理
      */
     private static void initWeChat(Context context) {
-        AdManager adManager = AdBridge.getAdManager();
+        AdManager adManager = AdBridge.getManager();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String initMessage = "initWeChat:" + weChatAppId;
         // The mini program launcher is registered only when an AppID is known; each launch creates

@@ -46,7 +46,7 @@ public class AdActivity extends Activity {
         cleanLabel("", -7557071040541492888L);
         AdRequest adRequest = paramsBuilder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         cleanLabel("", -5978564173014448815L);
-        ExpressAdCallback callback = AdBridge.getInstance().createDrawAd(adRequest, this);
+        ExpressAdCallback callback = AdBridge.getInstance().loadDrawAd(adRequest, this);
         if (callback == null) {
             cleanLabel("", -108116521708855827L);
             finish();
