@@ -2,13 +2,13 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.popup.RewardTipView;
+import app.lifecycle.ActivityCallbacks;
 
 /**
  * The reward video tip the ad config may ask for (template showRewardVideoTips): a
@@ -28,32 +28,12 @@ public class RewardTipOverlay {
             return;
         }
         application = current.getApplication();
-        callbacks = new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        callbacks = new ActivityCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
                 if (activity != current && tipView == null) {
                     attach(activity);
                 }
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override

@@ -15,6 +15,10 @@ public class QfqResourceUtil {
         return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
+    public static int getStringId(Context context, String name) {
+        return get(context, name, "string");
+    }
+
     public static int getDrawableId(Context context, String name) {
         return get(context, name, "drawable");
     }
