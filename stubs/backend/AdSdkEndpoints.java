@@ -3,7 +3,8 @@
  * (app.net.ApiClient) sends every request to its server URL plus a hidden path; with no server URL
  * configured that is the service base, path /v2/. The request keys are hidden too, so what was
  * asked for (ad config, sign-in, coin change, event report) can't be told apart: a POST there is
- * answered with one model holding the ad config below, the user and the coins of
+ * answered with one model holding the ad config below (with the app config part, template, naming
+ * a made-up WeChat app id), the user and the coins of
  * BackendServer.State (model.coin; ext.coin as everywhere), and its params are kept in posts.
  * Other methods get an empty model.
  */
@@ -19,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public class AdSdkEndpoints {
+
+    /** The WeChat app id the config names (template.weChatAppID), made up. */
+    private static final String WECHAT_APP_ID = "wx5f0a1c2b3d4e6789";
 
     private static AdSdkEndpoints current;
 
@@ -43,7 +47,8 @@ public class AdSdkEndpoints {
                             .put("fullscreen", "945102003").put("interaction", "945102004")
                             .put("interactionfull", "945102005").put("banner", "945102006")
                             .put("feed", "945102007")))
-                    .put("csj_unEnable", new JSONObject().put("splashEnable", 1).put("rewardEnable", 1));
+                    .put("csj_unEnable", new JSONObject().put("splashEnable", 1).put("rewardEnable", 1))
+                    .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

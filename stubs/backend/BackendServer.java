@@ -194,6 +194,7 @@ public class BackendServer {
         WeChatEndpoints.register(this);
         UserCentreEndpoints.register(this);
         AdSdkEndpoints.register(this);
+        LuckyDrawEndpoints.register(this);
         on("/v2/Charge/MultipleDo", this::multipleDo);
         on("/v2/Home/DoFirst", this::doFirst);
         on("/v2/Home/SetMemberFlag", this::setMemberFlag);

@@ -75,7 +75,9 @@ public class FrequencyControl {
      * 记录广告事件
      */
     public void recordEvent(String adId, int type, String tag, String adAction) {
-        ((AdSecurityManager) ServiceRegistry.getNetworkClient()).recordShow(type);
+        if (!TextUtils.isEmpty(adId)) {
+            ((AdSecurityManager) ServiceRegistry.getNetworkClient()).recordShow(type);
+        }
         insertRecord(0, adId, type, tag, adAction);
     }
 

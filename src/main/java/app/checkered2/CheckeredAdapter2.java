@@ -156,6 +156,6 @@ public class CheckeredAdapter2 extends RecyclerView.Adapter<CheckeredAdapter2.Ed
 
     public void setDataType(String type) {
         //按照类型格子的数量不一样
-        this.maxCount = TextUtils.equals("KEY_RABBIT_DATA", type) ? 8 : 9;
+        this.maxCount = TextUtils.equals("CHECKERED_DATA", type) || TextUtils.equals("KEY_RABBIT_DATA", type) ? 8 : 9;
     }
 }

@@ -13,7 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import ad.config.model.AdConfigBean;
 import ad.config.model.AppConfig;
+import app.ads3.AdManager;
 import app.annotation.ModuleId;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -193,8 +195,10 @@ public class AppConfigHolder {
         return appConfig;
     }
 
+    /** The app config part (template) of the ad SDK's config, once that has arrived. */
     public AppConfig getAdConfig() {
-        return appConfig;
+        AdConfigBean.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        return adConfig != null ? adConfig.getTemplate() : null;
     }
 
     /**

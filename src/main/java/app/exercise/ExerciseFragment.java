@@ -176,7 +176,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
                         //已经申请权限
                         //开始运动
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
                     } else {
                         int check = ContextCompat.checkSelfPermission(getActivity(), "android.permission.ACTIVITY_RECOGNITION");
                         if (check != PackageManager.PERMISSION_GRANTED) {
@@ -185,12 +184,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
                             requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
                         } else {
                             startExercise();
-                            ExerciseTipsDialog.start2(this, 2);
                         }
                     }
                 } else {
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
                 }
             }
         }
@@ -211,7 +208,6 @@ public class ExerciseFragment extends Fragment implements StepListener {
                         StepSensor.getInstance().start(getActivity());
                         //开始运动
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
                     }
                 }
             }
@@ -270,6 +266,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             }
         };
         timer.start();
+        ExerciseTipsDialog.start2(this, 2);
     }
 
     private void onEndClick(View v) {

@@ -16,6 +16,12 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.habit.event.HabitEvent;
+
 /**
  * A page that shows the H5 url of its arguments (ext_webView_from_url; ext_webView_pageconfig
  * holds the page config JSON) in an X5 WebView. Subclasses add their JS bridges in
@@ -100,9 +106,20 @@ public class WebFragment extends Fragment {
         runScript(js);
     }
 
+    /**
+     * While the page is shown, runs the script of each HabitEvent TYPE_PAIR in it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(HabitEvent event) {
+        if (event.type == HabitEvent.TYPE_PAIR) {
+            runScript("javascript:" + event.script);
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
+        EventBus.getDefault().register(this);
         if (webView != null) {
             webView.onResume();
         }
@@ -110,6 +127,7 @@ public class WebFragment extends Fragment {
 
     @Override
     public void onPause() {
+        EventBus.getDefault().unregister(this);
         if (webView != null) {
             webView.onPause();
         }

@@ -2,6 +2,7 @@ package app.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.FragmentTestSupport.waitFor;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.List;
@@ -34,7 +36,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** W9: an anaerobic exercise of one minute is recorded and today's totals show it. */
+/** W9: an anaerobic exercise of one minute is recorded and today's totals show it; a refused start opens no tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 
@@ -56,12 +58,9 @@ public class ExerciseFragmentTest {
         ((EditText) host.findViewById(R.id.et_setting_min)).setText("1");
         assertEquals("00:01:00", ((TextView) host.findViewById(R.id.tv_count_down)).getText().toString());
 
-        // Start goes through the tips dialog; its action button returns the type it was opened with.
-        host.findViewById(R.id.tv_exercise_start).performClick();
-        Intent tips = shadowHost.getNextStartedActivityForResult().intent;
-        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
-        Intent result = new Intent().putExtra("type", tips.getIntExtra("type", -1));
-        shadowHost.receiveResult(tips, Activity.RESULT_OK, result);
+        startThroughTips(host);
+        // The exercise started, so the "started" tip follows.
+        assertEquals(2, shadowHost.getNextStartedActivityForResult().intent.getIntExtra("type", -1));
 
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         waitFor(() -> MMKV.defaultMMKV().decodeString("EXERCISE_DATA") != null);
@@ -76,5 +75,28 @@ public class ExerciseFragmentTest {
         assertEquals("1", ((TextView) host.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertEquals(String.valueOf(record.getCalories()),
                 ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
+    }
+
+    @Test
+    public void refusedStartOpensNoStartedTip() {
+        FragmentActivity host = FragmentTestSupport.host(new ExerciseFragment());
+        ShadowActivity shadowHost = shadowOf(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowHost.getNextStartedActivity();
+
+        ((EditText) host.findViewById(R.id.et_setting_min)).setText("");
+        startThroughTips(host);
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowHost.getNextStartedActivityForResult());
+    }
+
+    /** Start goes through the tips dialog; its action button returns the type it was opened with. */
+    private static void startThroughTips(FragmentActivity host) {
+        ShadowActivity shadowHost = shadowOf(host);
+        host.findViewById(R.id.tv_exercise_start).performClick();
+        Intent tips = shadowHost.getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        Intent result = new Intent().putExtra("type", tips.getIntExtra("type", -1));
+        shadowHost.receiveResult(tips, Activity.RESULT_OK, result);
     }
 }

@@ -1,6 +1,7 @@
 package app.webpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -34,6 +35,12 @@ public class StepWebFragmentTest {
         args.putString("ext_webView_from_url", "http://127.0.0.1/walk");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // Once the page has loaded, the shown page runs the toggleAnswerEntry script it posts.
+        android.webkit.WebView view = fragment.getWebView().getView();
+        view.getWebViewClient().onPageFinished(view, "http://127.0.0.1/walk");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(view).getLastLoadedUrl().startsWith("javascript:DRQFQ.toggleAnswerEntry("));
 
         StepJsBridge bridge = new StepJsBridge(activity, fragment);
         assertEquals(4321, bridge.getStepCount("2031-05-01"));

@@ -1,6 +1,9 @@
 package vch.qqf.walk;
 
+import android.content.ContentProvider;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import java.util.Map;
 import java.util.Set;
@@ -37,8 +40,25 @@ public final class HiddenKeyPreferences {
         };
     }
 
-    /** The app as the start tests host it: App itself, its preferences read as above. */
+    /**
+     * The app as the start tests host it: App itself, its preferences read as above, and the
+     * manifest's content providers created before its onCreate, as the system does (Robolectric
+     * leaves them out).
+     */
     public static class HostedApp extends App {
+        @Override
+        public void onCreate() {
+            try {
+                for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(),
+                        PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                    ((ContentProvider) Class.forName(info.name).getConstructor().newInstance()).attachInfo(this, info);
+                }
+            } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+
         @Override
         public SharedPreferences getSharedPreferences(String name, int mode) {
             return wrap(super.getSharedPreferences(name, mode));

@@ -8,11 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
+import app.ads3.AdSdkInitializer;
+import sdk.core.feature.splash.DefaultSplashActivity;
+import sdk.core.feature.splash.PrivacyActivity;
+
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -21,7 +28,7 @@ import java.util.function.BooleanSupplier;
  * starts for itself (splash, privacy), and running the main looper while the app's background
  * work (SDK start, HTTP to the backend stand-in) comes back to it.
  */
-final class StartTestSupport {
+public final class StartTestSupport {
 
     private StartTestSupport() {
     }
@@ -45,6 +52,41 @@ final class StartTestSupport {
 
     static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /**
+     * A start as a new process makes it: MainActivity from the launcher, the splash, the user
+     * agreeing to the privacy dialog, the main screen once the splash has gone; then the main
+     * screen resumes as it does when the splash leaves. Needs the backend stand-in up.
+     */
+    public static ActivityController<MainActivity> startToMainScreen() throws ReflectiveOperationException {
+        // As in a new process: the ad SDK's one-time init flag and the process lifecycle's counts
+        // of started and resumed activities (earlier tests' activities stay counted) are reset.
+        set(AdSdkInitializer.class, null, "initialized", false);
+        Object process = ProcessLifecycleOwner.get();
+        set(ProcessLifecycleOwner.class, process, "mStartedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "mResumedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "mPauseSent", true);
+        set(ProcessLifecycleOwner.class, process, "mStopSent", true);
+        hostTask();
+        ActivityController<MainActivity> main = launch(MainActivity.class, null);
+        DefaultSplashActivity splash = launch(DefaultSplashActivity.class, nextStarted(main.get())).get();
+        Intent privacyIntent = nextStarted(splash);
+        if (privacyIntent != null) {
+            PrivacyActivity privacy = launch(PrivacyActivity.class, privacyIntent).get();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        }
+        if (!runUntil(() -> main.get().isReady() && splash.isFinishing(), 20000)) {
+            throw new AssertionError("the main screen did not show");
+        }
+        return main.pause().resume();
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     /** Runs the main looper until the condition holds (background replies land on it). */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-import app.config.AppConfigHolder;
+import app.ads3.AdCoreTestSupport;
 import app.share.LoginStatus;
 import backend.BackendServer;
 import backend.WeChatEndpoints;
@@ -38,11 +38,11 @@ public class WXEntryActivityTest {
     private BackendServer backend;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         backend = BackendServer.start();
-        // The app config (loaded by the App at start) names the WeChat app id.
-        AppConfigHolder.getInstance().getAppConfig().setWeChatAppID(WX_APP_ID);
+        // The ad config's app part (from the ad SDK's server at start) names the WeChat app id.
+        AdCoreTestSupport.useAdConfig("{template:{weChatAppID:" + WX_APP_ID + "}}");
         LoginStatus.getInstance().setLoggedIn(false);
         // No splash login is pending: the auth binds WeChat to the running app's user.
         SdkManager.getInstance().setLoginState((byte) 0);

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.app.sdk.dialog.RewardResultActivity;
-import com.sdk.core.manager.SdkManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,16 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.function.BooleanSupplier;
 
 import app.config4.UserViewModel;
 import backend.BackendServer;
+import vch.qqf.walk.HiddenKeyPreferences;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.StartTestSupport;
 
 /** R1: the check-in popup from the main screen's timer, the normal check-in and its double. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HiddenKeyPreferences.HostedApp.class)
 public class CheckInActivityTest {
     private BackendServer backend;
 
@@ -38,9 +42,6 @@ public class CheckInActivityTest {
     public void setUp() {
         backend = BackendServer.start();
         backend.state.newcomerTaken = true;
-        SdkManager.getReadyLiveData().setValue(true);
-        // The check-in buttons pulse forever: frames run only when idle() moves the clock.
-        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -50,11 +51,13 @@ public class CheckInActivityTest {
 
     @Test
     public void checkInMarksTheDayShowsItsCoinsAndTheDoubleAddsTheMultiple() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // What the main screen's 60-second timer calls.
-        UserViewModel.getInstance().openActivityForResult(host, 70);
+        // The app's start (its process lifecycle makes the SDK ready), then the main screen's
+        // 60-second timer, which runs at once when the splash has gone.
+        MainActivity host = StartTestSupport.startToMainScreen().get();
         Intent popup = waitForStart(CheckInActivity.class);
         assertEquals(70, shadowOf(host).getNextStartedActivityForResult().requestCode);
+        // The check-in buttons pulse forever: frames run only when idle() moves the clock.
+        ShadowChoreographer.setPaused(true);
 
         ActivityController<CheckInActivity> checkIn = Robolectric.buildActivity(CheckInActivity.class, popup).setup();
         idle();

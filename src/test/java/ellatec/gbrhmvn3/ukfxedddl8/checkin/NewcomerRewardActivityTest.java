@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.app.sdk.dialog.RewardResultActivity;
-import com.sdk.core.manager.SdkManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,25 +21,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config4.UserViewModel;
 import backend.BackendServer;
+import vch.qqf.walk.HiddenKeyPreferences;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.StartTestSupport;
 
 /** R2: the newcomer reward, taken (video, Home/DoFirst, result dialog) or declined. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HiddenKeyPreferences.HostedApp.class)
 public class NewcomerRewardActivityTest {
     private BackendServer backend;
     private MainActivity main;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         backend = BackendServer.start();
-        SdkManager.getReadyLiveData().setValue(true);
-        main = Robolectric.buildActivity(MainActivity.class).create().get();
+        main = StartTestSupport.startToMainScreen().get();
     }
 
     @After
