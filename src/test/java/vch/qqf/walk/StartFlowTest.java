@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads3.AdSdkInitializer;
 import backend.BackendServer;
 import sdk.core.feature.splash.DefaultSplashActivity;
 import sdk.core.feature.splash.PrivacyActivity;
@@ -35,12 +32,9 @@ public class StartFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        // Each test starts the app as a new process would: the ad SDK's one-time init flag is reset.
-        Field initialized = AdSdkInitializer.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(null, false);
+        // Each test starts the app as a new process would.
         BackendServer.start();
-        StartTestSupport.hostTask();
+        StartTestSupport.newProcess();
     }
 
     @After

@@ -33,6 +33,21 @@ public final class StartTestSupport {
     private StartTestSupport() {
     }
 
+    /**
+     * As in a new process: the ad SDK's one-time init flag and the process lifecycle's counts of
+     * started and resumed activities (earlier tests' activities stay counted) are reset, and the
+     * app gets its task.
+     */
+    static void newProcess() throws ReflectiveOperationException {
+        set(AdSdkInitializer.class, null, "initialized", false);
+        Object process = ProcessLifecycleOwner.get();
+        set(ProcessLifecycleOwner.class, process, "mStartedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "mResumedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "mPauseSent", true);
+        set(ProcessLifecycleOwner.class, process, "mStopSent", true);
+        hostTask();
+    }
+
     /** Gives the app the task the launcher would have made for MainActivity. */
     static void hostTask() {
         ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication()
@@ -60,15 +75,7 @@ public final class StartTestSupport {
      * screen resumes as it does when the splash leaves. Needs the backend stand-in up.
      */
     public static ActivityController<MainActivity> startToMainScreen() throws ReflectiveOperationException {
-        // As in a new process: the ad SDK's one-time init flag and the process lifecycle's counts
-        // of started and resumed activities (earlier tests' activities stay counted) are reset.
-        set(AdSdkInitializer.class, null, "initialized", false);
-        Object process = ProcessLifecycleOwner.get();
-        set(ProcessLifecycleOwner.class, process, "mStartedCounter", 0);
-        set(ProcessLifecycleOwner.class, process, "mResumedCounter", 0);
-        set(ProcessLifecycleOwner.class, process, "mPauseSent", true);
-        set(ProcessLifecycleOwner.class, process, "mStopSent", true);
-        hostTask();
+        newProcess();
         ActivityController<MainActivity> main = launch(MainActivity.class, null);
         DefaultSplashActivity splash = launch(DefaultSplashActivity.class, nextStarted(main.get())).get();
         Intent privacyIntent = nextStarted(splash);
