@@ -276,10 +276,15 @@ public class AdEventReport {
                 .extValue(extValue);
         String ecpm = this.ecpm;
         markReportStep(0.5916914330446185, 0.4032427F, -4168844482292254128L);
-        return withResult.ecpm(ecpm)
+        AdEventReport copy = withResult.ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     public static long markReportStep(double rate, float scale, long marker) {

@@ -43,6 +43,8 @@ public class AdEventReportTest {
         AdCoreTestSupport.initAdCore(app);
         AdRequest request = new AdRequest.Builder().adCode("walk_feed").userId("u1").build();
         AdEventReport report = AdEventReport.create(request, 5, new AdRequestInfo("feed_unit", "", 1));
+        assertEquals(5, report.clone().getType());
+        assertEquals(report.getBeginTime(), report.clone().getBeginTime());
 
         report.clone().className("NativeAdLoader").methodName("onAdShow").collectInfo(info("shown")).report();
         report.clone().className("NativeAdLoader").methodName("onAdShow").collectInfo(info("again")).report();
