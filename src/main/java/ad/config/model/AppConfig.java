@@ -42,7 +42,7 @@ public class AppConfig implements Serializable {
      * no range checks. An unset field reads 0, so a caller cannot tell a configured zero from an
      * absent value.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpmCount;
         private int multiClickCount;
         private int multiAdCount;
@@ -183,7 +183,7 @@ public class AppConfig implements Serializable {
      * This is an inner (non-static) class, so creating one in code needs an enclosing AppConfig,
      * as in config.new Download(). Each instance also keeps a reference to that AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, like Download. Each entry pairs a package name with a URL. Both are
      * null until set, and nothing checks that one is present when the other is.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -296,7 +296,7 @@ public class AppConfig implements Serializable {
      * This is an inner class. Each map in list is free-form: its keys and value types are not
      * fixed here, so readers must check and cast every value.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         /**
