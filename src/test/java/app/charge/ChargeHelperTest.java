@@ -85,7 +85,7 @@ public class ChargeHelperTest {
         List<String> shown = new ArrayList<>();
         Field dialogs = AdDispatcher.class.getDeclaredField("dialogMap");
         dialogs.setAccessible(true);
-        ((Map<String, ResultCallback>) dialogs.get(null)).put("charge", new ResultCallback() {
+        ((Map<String, ResultCallback>) dialogs.get(null)).put(activity.getClass().getName() + "charge", new ResultCallback() {
             @Override public void onStart() { }
             @Override public void show(Activity act, int code, String message, Callback callback) { shown.add(message); }
         });

@@ -338,17 +338,23 @@ public class AdDispatcher {
 
                 @Override
                 public void onAdClicked() {
-                    splashCallback.onClick();
+                    if (null != splashCallback) {
+                        splashCallback.onClick();
+                    }
                 }
 
                 @Override
                 public void onTimeout() {
-                    splashCallback.onClose();
+                    if (null != splashCallback) {
+                        splashCallback.onClose();
+                    }
                 }
 
                 @Override
                 public void onError(int code, String title, String errMsg) {
-                    splashCallback.onError();
+                    if (null != splashCallback) {
+                        splashCallback.onError();
+                    }
                 }
 
                 @Override
@@ -357,7 +363,9 @@ public class AdDispatcher {
 
                 @Override
                 public void onAdDismissed() {
-                    splashCallback.onClose();
+                    if (null != splashCallback) {
+                        splashCallback.onClose();
+                    }
                 }
             });
         } else {
@@ -645,10 +653,10 @@ public class AdDispatcher {
     public static void showPopWindowInternal(Activity activity, String key, int dialogId, String dialogContent, PopupCallback callback) {
 
         ResultCallback dialog = null;
-        // The lookup uses the bare key, while the code below stores entries under the activity
-        // class name plus the key. An empty or null key always gets a fresh dialog.
-        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
-            dialog = dialogMap.get(key);
+        // The lookup uses the activity class name plus the key, matching how entries are stored
+        // below. An empty or null key always gets a fresh dialog.
+        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(activity.getClass().getName() + key)) {
+            dialog = dialogMap.get(activity.getClass().getName() + key);
         } else {
             dialog = AppFacade.createRequestCallback();
         }
@@ -1035,7 +1043,9 @@ public class AdDispatcher {
                     // The loaded item is cast to GMNativeAd, so the loader must deliver that type.
                     // The container is made visible before binding so the bound view can be seen.
                     nativeview.ExpressAd.bindNativeAd(activity, adType, container, (GMNativeAd) t, callback);
-                    callback.onAdShow();
+                    if (null != callback) {
+                        callback.onAdShow();
+                    }
 
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(t);
@@ -1058,7 +1068,9 @@ public class AdDispatcher {
 
                 @Override
                 public void onError(int error, String msg) {
-                    callback.onAdError(error, msg);
+                    if (null != callback) {
+                        callback.onAdError(error, msg);
+                    }
                 }
             });
         });
