@@ -49,7 +49,11 @@ public class AdSdkInitializer {
     private static void initSdk(Context context, String str, String str2, boolean z) {
         if (!initialized) {
             getTimeoutMs();
-            GMMediationAdSdk.initialize(context, buildConfig(str, str2, z, context));
+            GMAdConfig config = buildConfig(str, str2, z, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
