@@ -185,7 +185,7 @@ public class ChargeHelper implements ActionHandler {
                                             AdDispatcher.showPopWindow(activity, s, popupModel, key -> {
                                                 if (key.equals(popupModel.getKey())) {
                                                     traceLabel(0.1436013939246924, 0.24695533062598107, 0.7770089062235825);
-                                                    final ChargeInfo.Link link = model.pay.link;
+                                                    final ChargeInfo.Link link = pay == null ? null : pay.link;
                                                     String url;
                                                     // When there is no link, the rewarded video is
                                                     // requested with an empty url.
@@ -201,7 +201,7 @@ public class ChargeHelper implements ActionHandler {
                                                         // the code.
                                                         if (rewarded) {
                                                             traceLabel(0.010497860273241955, 0.7477785567310395, 0.6672457575924273);
-                                                            invokeMultipleCharge(ChargeHelper.this, activity, s, model.pay.channel, title, subtitle, coin);
+                                                            invokeMultipleCharge(ChargeHelper.this, activity, s, pay == null ? null : pay.channel, title, subtitle, coin);
                                                         }
                                                     });
                                                 }
