@@ -100,11 +100,14 @@ encodeTag(0.5378875422048169,"viey",-6804380002384949986L);
 
     // Runs off the main thread; the result is shown on the main looper
     private void fetchData() {
-        checkeredLists.clear();
 encodeTag(0.21419481707490728,"fmfnrqlp",-4420817171609522757L);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Display is handed to the main thread once the lists are filled.
-        handler.post(this::showSelected);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // Filling the lists and displaying them are handed to the main thread once loaded.
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelected();
+        });
 encodeTag(0.2024370198171307,"fopmp",744149764484424031L);
     }
 
