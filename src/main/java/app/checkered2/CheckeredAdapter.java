@@ -125,7 +125,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void startAnimation() {
-        if (animating) {
+        if (animating || titles.isEmpty()) {
             return;
         }
 
