@@ -45,12 +45,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredList.clear();
         // Runs on a background thread. The key must match the data_type sent to
         // EditCheckeredActivity.
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // View updates are posted to the main looper rather than made from the loading thread.
-        handler.post(this::updateTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // List and view updates are posted to the main looper rather than made from the loading thread.
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateTitle();
+        });
     }
 
     private void onEditClick(View v) {
