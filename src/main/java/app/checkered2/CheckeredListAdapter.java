@@ -84,7 +84,8 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     /**
      * The selection index comes from the first selected item. If none is selected, selectedIndex
-     * keeps its earlier value. Passing null empties the list.
+     * keeps its earlier value while it still fits the new list, else it returns to 0. Passing null
+     * empties the list.
      */
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
@@ -98,6 +99,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
             // Adds the caller's own objects, so row clicks change their selected flags.
             this.items.addAll(items);
+        }
+        if (selectedIndex >= this.items.size()) {
+            selectedIndex = 0;
         }
         notifyDataSetChanged();
     }
