@@ -530,7 +530,7 @@ public class AdConfig2 {
             config.setImageUrl(this.imageUrl);
             config.setSource(this.source);
             codeOf(544961527, -3623262688202735001L, "pkuxfvu");
-            config.setRepeatAndBanner(repeatable, showBanner);
+            config.setRepeatAndBanner(showBanner, repeatable);
             config.setSkipEnabled(skipEnabled);
             config.setInteractive(this.interactive);
             config.setAutoClose(autoClose);
