@@ -450,7 +450,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepsChanged(StepData data) {
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(data.steps));
         }

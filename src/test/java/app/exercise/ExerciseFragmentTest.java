@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 import java.util.List;
 
+import app.steps.StepData;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
@@ -73,6 +74,10 @@ public class ExerciseFragmentTest {
         assertEquals(60, record.getDuration(), 1);
         assertEquals((int) (record.getDuration() / 3600f * 480), record.getCalories());
         assertEquals("1", ((TextView) host.findViewById(R.id.tv_exercise_count)).getText().toString());
+        assertEquals(String.valueOf(record.getCalories()),
+                ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
+        // A step change keeps today's exercise calories.
+        ((ExerciseFragment) host.getSupportFragmentManager().getFragments().get(0)).onStepsChanged(new StepData());
         assertEquals(String.valueOf(record.getCalories()),
                 ((TextView) host.findViewById(R.id.tv_calories)).getText().toString());
     }
