@@ -93,9 +93,9 @@ public abstract class LoadingOverlay {
         loadingTag(true, -3000098855119582284L);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once with no root and reused on later attaches; layout params come from
-        // addView.
-        if (loadingView == null) {
+        // Inflated with no root and reused on later attaches within the same context; layout
+        // params come from addView.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
