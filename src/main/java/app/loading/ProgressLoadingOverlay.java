@@ -117,16 +117,18 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
             }
         };
         recordProgressEvent(-4114763210809705363L, 0.9126429011602335, "jmomixiwlf");
-        handler.postDelayed(hideRunnable, 250);
         if (parentRef == null || parentRef.get() == null) {
             noopProgress();
             return;
         }
+        handler.postDelayed(hideRunnable, 250);
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Index 1 needs at least one child already in the parent; -1 means MATCH_PARENT.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                if (loadingView.getParent() == null) {
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
             }
 
             public static boolean isAttached() {
