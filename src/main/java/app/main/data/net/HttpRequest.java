@@ -227,9 +227,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // A JSONException while reading these fields ends the check without throwing, so
-                // the response is treated as passing.
-                return;
+                // A JSONException while reading these fields fails the check with its message.
+                throw new QfqHttpException(e.getMessage());
             }
             ratio();
         }

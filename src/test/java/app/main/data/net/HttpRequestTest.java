@@ -104,6 +104,11 @@ public class HttpRequestTest {
         Recorder<JSONObject> statuscode = new Recorder<>(JSONObject.class);
         statuscode.onResponse(new JSONObject("{\"statuscode\":3,\"error\":\"gateway\",\"status\":0}"));
         assertEquals("[failure:gateway, finish:false]", statuscode.calls.toString());
+
+        // A failed status without its error text still fails.
+        Recorder<JSONObject> noError = new Recorder<>(JSONObject.class);
+        noError.onResponse(new JSONObject("{\"statuscode\":3}"));
+        assertTrue(noError.calls.toString(), noError.calls.get(0).startsWith("failure:"));
     }
 
     @Test
