@@ -167,6 +167,7 @@ public class RewardHelper {
                         // This needs an explicit false, so a null sign state never opens the
                         // check-in dialog.
                         if (hasSignAward != null && !hasSignAward) {
+                            if (context == null) return;
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startDialogActivity(context, intent);
                             setForceNewcomerReward(true);
@@ -262,7 +263,7 @@ public class RewardHelper {
             String appName = context.getResources().getString(R.string.app_name);
 
             // With no deeplink, the description is the same as the title.
-            if (QfqStringUtil.isStringEmpty(settings.getCalendarDeeplink())) {
+            if (settings == null || QfqStringUtil.isStringEmpty(settings.getCalendarDeeplink())) {
                 str = "";
             } else {
                 str = "\n点击链接：" + settings.getCalendarDeeplink();
