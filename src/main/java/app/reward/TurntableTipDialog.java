@@ -69,6 +69,10 @@ public class TurntableTipDialog extends Dialog {
   @Override
   public void onStart() {
     super.onStart();
+    if (countDownTimer == null) {
+      startRotateAnimation();
+      startCountdown();
+    }
     String today = DateUtils2.formatNow("yyyy-MM-dd");
     // Pre-increment, so the stored count is one more than the value given to showWithTipNum. For
     // example, 2 stores 3 under today's key. Each further onStart adds one again.
@@ -140,12 +144,10 @@ public class TurntableTipDialog extends Dialog {
   public void dismiss() {
     super.dismiss();
 
-    // 清除动画及Activity引用
-    productImage.clearAnimation();
-    // After this the activity reference is gone, so openWheelPage must not run on a dismissed
-    // instance.
-    activityRef.clear();
-    activityRef = null;
+    // 清除动画
+    if (productImage != null) {
+      productImage.clearAnimation();
+    }
 
     // 取消倒计时
     if (countDownTimer != null) {
