@@ -100,7 +100,7 @@ public abstract class WeChatShare {
             // after that.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             computeTag(true,false);
-            bmp.recycle();
+            if (thumbBmp != bmp) bmp.recycle();
             obj.thumbData = bitmapToBytes(thumbBmp, true);
         }
         sendMessage(context, appID, obj, flag, type);
@@ -119,7 +119,7 @@ public abstract class WeChatShare {
             return null;
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         computeFlag();
-        bmp.recycle();
+        if (thumbBmp != bmp) bmp.recycle();
         return bitmapToBytes(thumbBmp, true);
     }
 
