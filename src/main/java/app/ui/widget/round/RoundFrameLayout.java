@@ -15,14 +15,14 @@ import app.client.core.AppResources;
 
 public class RoundFrameLayout extends FrameLayout implements RoundedView {
     /**
-     * Set only by constructors that receive attrs, and remains null after the context-only
-     * constructor.
+     * Set by every constructor; the context-only constructor passes null attrs.
      */
     private RoundedContainer roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
         baseRatio();
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
