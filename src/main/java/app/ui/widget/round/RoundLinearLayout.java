@@ -18,12 +18,13 @@ import app.client.core.AppResources;
  */
 public class RoundLinearLayout extends LinearLayout implements RoundedView {
     /**
-     * Created only in constructors given attrs, and null when built with just a context.
+     * Created in every constructor; attrs are null when built with just a context.
      */
     private RoundedContainer roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
