@@ -15,13 +15,12 @@ import app.client.core.AppResources;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     /**
-     * Only the constructors that take attrs create this, and the single-argument constructor
-     * leaves it null.
+     * Every constructor creates this; the single-argument constructor passes null attrs.
      */
     private RoundedContainer roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
