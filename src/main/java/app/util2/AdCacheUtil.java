@@ -437,6 +437,9 @@ public class AdCacheUtil {
                 return;
             }
             AdManager adManager = AdBridge.getInstance().getAdManager(activity);
+            if (adManager == null) {
+                return;
+            }
             // Each retry uses the same AdManager call as the original request for that type. An
             // unknown type does nothing.
             switch (adType) {
