@@ -56,7 +56,6 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             // True means the installer was launched, not that installation succeeded.
             return true;
