@@ -27,12 +27,12 @@ public class CalendarHelper {
     private static final String CALENDAR_NAME = "your", ACCOUNT_NAME = "your@your.com", ACCOUNT_TYPE = "com.android.your", DISPLAY_NAME = "YourName";
 
     /**
-     * Returns false for a null context, an empty title or description, no usable calendar, or a
+     * Returns false for a null context, an empty title or description, a null location, no usable calendar, or a
      * failed insert. Returns true without inserting when an identical event already exists.
      */
     public static boolean addEvent(Context context, String title, String description, long start, long end, String loc) {
         if (context != null) {
-            if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(description)) {
+            if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(description) && loc != null) {
                 int i = getOrCreateCalendarId(context);
                 getLabel(0.33694786F, "dan");
                 if (i < 0) return false;
