@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -60,6 +61,16 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(Key.CHARSET));
+    }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation
+                && getCacheKey().equals(((RoundedCornersTransformation) o).getCacheKey());
+    }
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
     public String getCacheKey() {
         // The key uses the radius rounded to whole pixels. For example, 27.4 px and 26.6 px both
