@@ -118,7 +118,7 @@ public class StepWebFragment extends WebFragment implements StepListener {
         // Scripts without the "javascript:" prefix are dropped. Placeholders must match args in
         // number and type, or String.format throws.
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            js = String.format(Locale.getDefault(), js, args);
+            js = String.format(Locale.US, js, args);
             runScript(js);
         }
     }
