@@ -121,7 +121,8 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, value);
 
-        refreshBmi();
+        if (height > 0)
+            refreshBmi();
 
         histogramAdapter.updateCount(date, weight);
     }
