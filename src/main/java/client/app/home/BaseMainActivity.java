@@ -149,6 +149,9 @@ public abstract class BaseMainActivity extends FragmentActivity
     public void onResume() {
         super.onResume();
         computeStamp(-7280242790246477443L);
+        if (startTime != 0L) {
+            startTime = System.currentTimeMillis();
+        }
         if (!firstResume && contentContainer != null
                 && contentContainer.getVisibility() != View.VISIBLE
                 && !SplashActivity.active) {
