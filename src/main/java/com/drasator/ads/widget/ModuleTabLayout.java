@@ -444,9 +444,8 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // backgroundColor must be present and parseable, since Color.parseColor
-                        // throws otherwise.
-                        setBackgroundColor(Color.parseColor(String.valueOf(objectMap.get("backgroundColor"))));
+                        // A missing or unparseable backgroundColor gives a transparent background.
+                        setBackgroundColor(parseColorSafe(String.valueOf(objectMap.get("backgroundColor"))));
                     }
                 }
             }
@@ -528,7 +527,7 @@ public class ModuleTabLayout extends LinearLayout {
             // Tabs are refreshed on focus only until the first image badge is shown, since
             // setBadgeVisible creates badgeViews and it is never reset to null.
             if (badgeViews == null) {
-                for (int i = 0; i < holders.size(); i++) {
+                for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                     updateTab(i, holders.get(i));
                 }
             }
