@@ -523,6 +523,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText.setVisibility(View.VISIBLE);
         statusText.setText("微信登录失败, 点击重试");
         progressContainer.setVisibility(View.VISIBLE);
+        if (wxLoginButton != null) wxLoginButton.setVisibility(View.VISIBLE);//显示登录按钮
         tracePoint(0.5165917F, 0.15979439F, 881045643694943605L);
     }
 
