@@ -494,8 +494,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // The response keys are read exactly as spelled, both the object and
                             // the field being "mutiple".
                             JSONObject jo = object.optJSONObject("mutiple");
-                            int value = jo.optInt("mutiple");
-                            String key = jo.optString("key");
+                            int value = jo != null ? jo.optInt("mutiple") : 0;
+                            String key = jo != null ? jo.optString("key") : "";
                             reportStatisticsStatic(CheckInActivity.this, coinValue, "签到成功");
                             Activity activity = activityRef.get();
                             RewardResultActivity.launchWithFrom(activity, new PopupModel()
