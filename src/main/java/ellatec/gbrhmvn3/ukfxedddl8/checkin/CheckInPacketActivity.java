@@ -88,6 +88,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 					maxGold = text.length() + 2;
 					computeBonus(0.34504193f, 0.53658456f);
 				} catch (Exception ignored) {
+					contentBuilder.append("最高1元");
 				}
 			} else {
 				contentBuilder.append("最高1元");
