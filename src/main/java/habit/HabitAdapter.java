@@ -344,6 +344,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder>
             {
                 if (h.isSelected())
                 {
+                    h.setFinished(isDoneOn(h.getName(), DateUtils2.formatDate(new Date(), "yyyy-MM-dd")));
                     items.add(h);
                 }
             }
