@@ -22,6 +22,8 @@ import app.web.WebFragment;
 public class CharacterActivity extends AppCompatActivity {
     /** Request code of the check-in navigation's newcomer page, as the main screen uses. */
     private static final int REQUEST_NEWCOMER = 70;
+    private static final String KEY_CONTAINER_ID = "container_id";
+    private static final String KEY_URL = "url";
 
     private int containerId;
     private String url;
@@ -30,10 +32,21 @@ public class CharacterActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        containerId = View.generateViewId();
+        containerId = savedInstanceState == null ? View.generateViewId() : savedInstanceState.getInt(KEY_CONTAINER_ID);
         container.setId(containerId);
         setContentView(container);
-        showPage(getIntent().getStringExtra(WebFragment.EXT_URL), getIntent().getStringExtra(WebFragment.EXT_PAGE_CONFIG));
+        if (savedInstanceState == null) {
+            showPage(getIntent().getStringExtra(WebFragment.EXT_URL), getIntent().getStringExtra(WebFragment.EXT_PAGE_CONFIG));
+        } else {
+            url = savedInstanceState.getString(KEY_URL);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
+        outState.putString(KEY_URL, url);
     }
 
     private void showPage(String pageUrl, String pageConfig) {
