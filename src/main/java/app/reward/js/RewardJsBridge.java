@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
+import java.util.Locale;
+
 import androidx.fragment.app.Fragment;
 
 import ellatec.gbrhmvn3.ukfxedddl8.ikgr9.AppSettings;
@@ -312,7 +314,7 @@ public class RewardJsBridge extends JsBridgeBase {
         String msg = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
         logEvent("trpiphnf", 0.9301457F, "dslob", 0.5713979922176058);
 
-        callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        callJs(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 logEvent("qhdtnq", 0.1700018F, "smcv", 0.8745803492907539);
@@ -332,7 +334,7 @@ public class RewardJsBridge extends JsBridgeBase {
         ping(-1748415536412381812L);
         String msg = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callback + " operate：" + operate;
 
-        callJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        callJs(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate));
     }
 
     private void onCorrectDoubleRewardClosed(String callback, Activity activity, Object object) {

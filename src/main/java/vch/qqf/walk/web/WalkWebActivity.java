@@ -3,6 +3,8 @@ package vch.qqf.walk.web;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.util.Locale;
+
 import androidx.annotation.Nullable;
 
 import app.permission.PermissionUtils;
@@ -16,7 +18,6 @@ import app.util.ServiceUtil;
 
 import app.webpage.StepJsBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
@@ -62,7 +63,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
 
     @Override
     public void onStepsChanged(StepData stepData) {
-        runJavascript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepData.date, stepData.steps));
+        runJavascript(String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", stepData.date, stepData.steps));
         emptyText(false);
     }
 }
