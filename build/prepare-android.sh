@@ -28,21 +28,14 @@ for aar in "$T"/aars/*.aar; do
 done
 for aar in "$T"/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" "$T/test-classes"; done
 
-# Every package of the app's own code that names an R, or an AppResources (the same R under another name).
+# Every package of the app's own code that names an R: by import, or by using its own package's R.
 src=src/main/java
-own_r=$(grep -rhoE '^import [A-Za-z0-9_.]+\.R;' --include=*.java "$src" | sed -E 's/^import (.*)\.R;/\1/' | sort -u)
-own_ar=$( (grep -rhoE '^import [A-Za-z0-9_.]+\.AppResources;' --include=*.java "$src" | sed -E 's/^import (.*)\.AppResources;/\1/';
-  grep -rlE '\bAppResources\.' --include=*.java "$src" | xargs -r grep -L 'import [A-Za-z0-9_.]*\.AppResources;' \
+own_r=$( (grep -rhoE '^import [A-Za-z0-9_.]+\.R;' --include=*.java "$src" | sed -E 's/^import (.*)\.R;/\1/';
+  grep -rlE '(^|[^.A-Za-z0-9_])R\.' --include=*.java "$src" | xargs -r grep -L 'import [A-Za-z0-9_.]*\.R;' \
     | xargs -r sed -n -E 's/^package ([A-Za-z0-9_.]+);.*/\1/p') | sort -u)
-extra=$(printf '%s\n' "${packages[@]}" $own_r $own_ar | grep -v '^vch\.qqf\.walk$' | sort -u | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" $own_r | grep -v '^vch\.qqf\.walk$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" --extra-packages "$extra" -F "$T/resources.ap_"
 
-for pkg in $own_ar; do
-  d="$T/generated-sources/r/${pkg//.//}"
-  mkdir -p "$d"
-  sed -e "s/^package vch\.qqf\.walk;/package $pkg;/" -e 's/public final class R {/public final class AppResources {/' \
-    "$T/generated-sources/r/vch/qqf/walk/R.java" > "$d/AppResources.java"
-done

@@ -25,7 +25,7 @@ import java.util.List;
 import app.config4.ImageLoader;
 import app.util2.ScreenUtils;
 
-import app.core.base.AppResources;
+import app.core.base.R;
 import client.app.home.BaseApplication;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -52,23 +52,23 @@ public class ExpressAd {
         switch (adImgMode) {
             case 5:
             case 15:
-                int templateType = inflateTemplate(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int templateType = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoHolder(activity, layoutId, viewGroup, templateType, gmNativeAd, feedCallback);
                 break;
             case 2:
-                int templateType1 = inflateTemplate(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int templateType1 = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindMainImageHolder(activity, layoutId, viewGroup, templateType1, gmNativeAd, feedCallback);
                 break;
             case 3:
-                int templateType2 = inflateTemplate(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int templateType2 = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindMainImageHolder(activity, layoutId, viewGroup, templateType2, gmNativeAd, feedCallback);
                 break;
             case 16:
-                int templateType3 = inflateTemplate(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int templateType3 = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindMainImageHolder(activity, layoutId, viewGroup, templateType3, gmNativeAd, feedCallback);
                 break;
             case 4:
-                int templateType4 = inflateTemplate(activity, viewGroup, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int templateType4 = inflateTemplate(activity, viewGroup, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupHolder(activity, layoutId, viewGroup, templateType4, gmNativeAd, feedCallback);
                 break;
         }
@@ -87,23 +87,23 @@ public class ExpressAd {
         // other view is optional, and a missing tag just leaves that holder field null.
         View parent = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(type));
 
-        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // One shared template can hold every section, so the sections this mode does not use are
         // hidden.
-        View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
-        View video = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -157,30 +157,30 @@ public class ExpressAd {
         View parent = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(type));
         // Only the shared template shows the group section here. Its group_content view is looked
         // up without a null check, so the shared template must contain one.
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             group.setVisibility(View.VISIBLE);
         }
-        View mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -399,22 +399,22 @@ public class ExpressAd {
         VideoHolder holder = new VideoHolder();
         View parent = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(type));
 
-        View mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
 
         // Only the shared template gets a media view injected, and only when it has no video view
         // yet. Its main_content view is used without a null check.
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View tuVideo = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View tuVideo = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (tuVideo == null) {
-                ViewGroup mainContent = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Width is used only to size the height, which is half of the screen width minus
                 // 76dp. For example, 1080 px at density 3 gives 1080 − 228 = 852, so the height is
                 // 426 px. Integer division drops any odd pixel.
@@ -433,15 +433,15 @@ public class ExpressAd {
             }
         }
 
-        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // The injected media view is found here only if its layout carries the video tag.
-        holder.videoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.videoLayout = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -487,12 +487,12 @@ public class ExpressAd {
         // template can serve every mode. The tag resource id returned here is what each binder
         // uses to find its root view. An inflated template must carry that tag, or the binder's
         // parent lookup finds nothing.
-        View tu = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View tu = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         // Always overwritten by one of the two branches below.
         int type = 0;
         if (tu != null) {
-            type = AppResources.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             tu = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
             type = adType;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 /**
  * 这是一个自定义的{@link HorizontalScrollView}实例，拦截触摸事件并阻止父控件拦截事件。
@@ -22,10 +22,10 @@ public class InterceptHorizontalScrollView extends HorizontalScrollView {
 		initToken("hfetjbv", 0.8853051350989898, 0.5897676F);
 
 		TypedArray a = getContext().obtainStyledAttributes(attrs,// 获取自定义属性
-				AppResources.styleable.QfqHorizontalScrollView);
+				R.styleable.QfqHorizontalScrollView);
 
 		// Read in pixels, and 0 when the attribute is missing.
-		originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+		originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 		mixValues(-8126091481045675154L, 2738575011254597381L);
 
 		a.recycle();

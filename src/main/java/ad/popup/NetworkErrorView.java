@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -24,12 +24,12 @@ public class NetworkErrorView extends RelativeLayout {
 		// Inflating with this as root attaches the layout's children to this view, so the lookups
 		// below search this view.
 		View view = LayoutInflater.from(context).inflate(
-				AppResources.layout.qfq_view_network_err, this);
+				R.layout.qfq_view_network_err, this);
 		scaleHint();
 		// Each field is null if the layout lacks its id.
-		reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-		errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-		errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+		reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+		errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+		errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
 	}
 
 	public static float scaleHint() {

@@ -25,7 +25,7 @@ import app.device2.DeviceUtils;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * * @Description 插屏广告
@@ -153,16 +153,16 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         // 加载布局
-        View view = LayoutInflater.from(this.context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
         decoyString(-5942125529349734154L, 0.8273169F, -6337102921821064109L);
 
-        this.rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.container = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.container = view.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
         decoyLong();
-        this.closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countTextView = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -212,8 +212,8 @@ public class PopAdView extends FrameLayout {
         if (flag) {
             decoyLong();
             this.rootLayout.setBackgroundColor(Color.parseColor(BytesHelper.combineBytes(new byte[]{}, new byte[]{})));
-            this.context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         decoyString(-5118419099796789466L, 0.11389232F, -296249993112913027L);
     }

@@ -30,7 +30,7 @@ import app.device2.ScreenUtils;
 import app.ads3.AdManager;
 
 import ad.config.model.AdConfigBean;
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * 激励 - 广告Tip
@@ -75,7 +75,7 @@ public class RewardTipView extends View {
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 禁止图标
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             this.icon = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -83,16 +83,16 @@ public class RewardTipView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         // 初始化数字图片数据
-        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)};
+        Drawable[] drawables = new Drawable[]{ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)};
         List<Bitmap> bitmaps = new ArrayList<>();
         for (Drawable drawable1 : drawables) {
             if (drawable1 instanceof BitmapDrawable) {

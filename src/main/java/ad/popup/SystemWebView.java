@@ -17,7 +17,7 @@ import app.bytes.BytesHelper;
 
 import ui.text.StringCallback;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 /**
  * 系统内核WebView
@@ -118,12 +118,12 @@ public class SystemWebView extends WebView implements StringCallback {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         }

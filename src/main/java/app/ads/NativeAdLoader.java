@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.core.AppResources;
+import ad.sdk.core.R;
 import com.rewards.sdk.ads.ui.pack.PopDelayInfo;
 import ad.config.model.AdEventReport;
 import ad.config.model.AdRequest;
@@ -90,11 +90,11 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
                     if (imageMode == IMAGE_MODE_LARGE_PIC || imageMode == IMAGE_MODE_SINGLE_PIC) {
                         // 大图或单图广告
                         View layout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imageView = layout.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView logoIcon = layout.findViewById(AppResources.id.adDefaultIcon);
+                                .inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentView = layout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView = layout.findViewById(R.id.iv_listitem_image);
+                        ImageView logoIcon = layout.findViewById(R.id.adDefaultIcon);
                         adjustViewHeight(imageView);
                         adContainer.addView(layout);
 
@@ -117,16 +117,16 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
                     } else if (imageMode == IMAGE_MODE_GROUP_PIC) {
                         // 组图广告
                         View layout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainer.addView(layout);
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentView = layout.findViewById(R.id.tv_listitem_ad_desc);
 
-                        ImageView iv1 = layout.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView iv2 = layout.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView iv3 = layout.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView logoIcon = layout.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout llImageGroup = layout.findViewById(AppResources.id.layout_image_group);
+                        ImageView iv1 = layout.findViewById(R.id.iv_listitem_image1);
+                        ImageView iv2 = layout.findViewById(R.id.iv_listitem_image2);
+                        ImageView iv3 = layout.findViewById(R.id.iv_listitem_image3);
+                        ImageView logoIcon = layout.findViewById(R.id.adDefaultIcon);
+                        LinearLayout llImageGroup = layout.findViewById(R.id.layout_image_group);
 
                         titleView.setText(feedAd.getTitle());
                         contentView.setText(feedAd.getDescription());
@@ -152,12 +152,12 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
                         registerInteraction(layout, feedAd, callback);
                     } else if (imageMode == IMAGE_MODE_VIDEO) {
                         View layout = LayoutInflater.from(getActivity())
-                                .inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView titleView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView bodyView = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView logoIcon = layout.findViewById(AppResources.id.adDefaultIcon);
+                                .inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView titleView = layout.findViewById(R.id.tv_listitem_ad_title);
+                        TextView bodyView = layout.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView logoIcon = layout.findViewById(R.id.adDefaultIcon);
 
-                        FrameLayout videoFrame = layout.findViewById(AppResources.id.iv_listitem_video);
+                        FrameLayout videoFrame = layout.findViewById(R.id.iv_listitem_video);
                         adjustViewHeight(videoFrame);
 
                         adContainer.addView(layout);

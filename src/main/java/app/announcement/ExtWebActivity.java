@@ -37,7 +37,7 @@ import app.ads.base.OrientationFixActivity;
 import ad.popup.SystemWebView;
 import ad.popup.NetworkErrorView;
 import ad.config.model.PageUiConfig;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private ImageView closeButton;
@@ -60,8 +60,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyExitAnimation2();placeholderInt();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();placeholderInt();
         String action;
         if (savedInstanceState != null) {
@@ -84,14 +84,14 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (SystemWebView)findViewById(AppResources.id.tbsWebview);placeholderInt();
-        backButton = (ImageView)findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView)findViewById(AppResources.id.close_iv);
-        titleView = (TextView)findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar)findViewById(AppResources.id.tbsProgress);placeholderInt();
-        refreshButton = (ImageView)findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout)findViewById(AppResources.id.toolbar_rl);//标题栏
-        webView.errorView = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
+        webView = (SystemWebView)findViewById(R.id.tbsWebview);placeholderInt();
+        backButton = (ImageView)findViewById(R.id.back_iv);
+        closeButton = (ImageView)findViewById(R.id.close_iv);
+        titleView = (TextView)findViewById(R.id.title_tv);
+        progressBar = (ProgressBar)findViewById(R.id.tbsProgress);placeholderInt();
+        refreshButton = (ImageView)findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout)findViewById(R.id.toolbar_rl);//标题栏
+        webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         refreshButton.setOnClickListener(this.createRefreshListener());placeholderInt();
         backButton.setOnClickListener(this.createBackListener());
@@ -169,7 +169,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(ExtWebActivity.this.context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(ExtWebActivity.this.context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 ExtWebActivity.this.webView.reload();
             }
@@ -207,7 +207,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyExitAnimation2() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);placeholderInt();
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);placeholderInt();
     }
 
     public void applyPageConfig(PageUiConfig pageUiConfig) {
@@ -221,7 +221,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
           if(pageUiConfig.getToolbar() != null) {
             if(DeviceUtils.isBlank(pageUiConfig.getToolbar().getToolbarBgColor())) {
-              toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+              toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
             } else {placeholderInt();
               toolbar.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
             }

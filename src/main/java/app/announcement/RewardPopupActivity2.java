@@ -25,7 +25,7 @@ import app.device2.AdProviderFactory;
 import app.device2.DeviceUtils;
 import app.device2.ScreenUtils;
 
-import com.media.app.AppResources;
+import com.media.app.R;
 
 public class RewardPopupActivity2 extends AppCompatActivity {
 
@@ -93,8 +93,8 @@ public class RewardPopupActivity2 extends AppCompatActivity {
         if (isOw) {
             rootLayout.setBackgroundColor(Color.parseColor(BytesHelper.combineBytes(new byte[]{},
                     new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -133,12 +133,12 @@ public class RewardPopupActivity2 extends AppCompatActivity {
      * 初始化视图组件，绑定关闭事件
      */
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,8 +155,8 @@ public class RewardPopupActivity2 extends AppCompatActivity {
                         RewardPopupActivity2.this.finish();
                         trackEvent(7014509377330078197L, true);
                         RewardPopupActivity2.this.overridePendingTransition(
-                                AppResources.anim.qfq_alpha_in,
-                                AppResources.anim.qfq_alpha_out);
+                                R.anim.qfq_alpha_in,
+                                R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -186,10 +186,10 @@ public class RewardPopupActivity2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle state) {
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(state);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentExtras();
         initViews();

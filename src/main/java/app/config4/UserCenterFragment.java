@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import sdk.core.component.debug.DebugInfoActivity;
 import app.main.data.entity.ApiResponse;
-import platform.sdk.core.AppResources;
+import platform.sdk.core.R;
 
 import app.analytics.sensors.ServiceLocator;
 
@@ -39,17 +39,17 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 return;
             }
             //总金币
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
             //金币价格
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + userInfo.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + userInfo.ext.getCash() + "元");
             //今日获得金币数量
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + userInfo.ext.getToday());
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + userInfo.ext.getToday());
             // "今日获得" is 4 characters and "金币" is 2, so the span covers only the number. For
             // example, today = 12 gives "今日获得12金币", length 8, and the span runs from 4 to 6.
             String strCoin = "今日获得" + userInfo.ext.getToday() + "金币";
             SpannableStringBuilder highlightColor = new SpannableStringBuilder(strCoin);
             highlightColor.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, strCoin.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(highlightColor);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(highlightColor);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,18 +104,18 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         observeUserData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     @Override
@@ -156,12 +156,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // name; otherwise the reverse applies.
         boolean isPublishRelease = ServiceLocator.getListener().isPublishRelease();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(!isPublishRelease ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(!isPublishRelease ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(!isPublishRelease ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(!isPublishRelease ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(!isPublishRelease ? View.VISIBLE : View.GONE);
     }
 
     @Override

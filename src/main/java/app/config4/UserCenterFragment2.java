@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.main.data.entity.ActionItem;
 import app.ads.dispatch.AdDispatcher;
-import com.vendor.sdk.AppResources;
+import com.vendor.sdk.R;
 import app.main.data.ui.SettingsActivity;
 import app.main.data.ui.PermissionActivity2;
 
@@ -100,13 +100,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -115,8 +115,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.bindInfo(item.title, item.iconRes);
                 // The arrow is shown only when there is no subtitle. Otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The click uses the position and item captured at bind time, not a fresh lookup.
                 holder.itemView.setOnClickListener(v -> onItemClick(viewModel, position, item, v));
                 onBindItem(holder, item);
@@ -283,13 +283,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // This runs both on view creation and whenever the fragment becomes visible. It bails
             // out if the ad slot is missing or the service is unavailable.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null || !ServiceLocator.getListener().isAvailable()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !ServiceLocator.getListener().isAvailable()) {
                 return;
             }
             // Once a feed ad is loaded, further loads are blocked for feedAdGapTime ms, however
             // often visibility changes.
             if (feedAdReady) {
-                FrameLayout flContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout flContainer = (FrameLayout) findViewById(R.id.advertIv);
                 flContainer.setVisibility(View.VISIBLE);
                 AdDispatcher.loadFeedByCode(getActivity(), flContainer, feedAdCode, null);
                 delayFeedAd();
@@ -376,7 +376,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         if (actionItems == null || actionItems.isEmpty()) {
                             return;
                         }
-                        LinearLayout linearLayout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
                         for (ActionItem item : actionItems) {
                             // At most two task entries are shown.
@@ -389,11 +389,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (actionId == 4 && item.actionSetting != null && AppFacade.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
-                            View inflate = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) inflate.findViewById(AppResources.id.titleTv)).setText(item.title);
-                            ((TextView) inflate.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            ((TextView) inflate.findViewById(AppResources.id.moreTv)).setText(actionId == 4 ? "下载领取" : "立即查看");
-                            ImageLoader.loadImageOnly(getActivity(), item.icon, inflate.findViewById(AppResources.id.imageIv));
+                            View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) inflate.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) inflate.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) inflate.findViewById(R.id.moreTv)).setText(actionId == 4 ? "下载领取" : "立即查看");
+                            ImageLoader.loadImageOnly(getActivity(), item.icon, inflate.findViewById(R.id.imageIv));
                             inflate.setOnClickListener(view -> {
                                 // Without actionSetting, a tap neither acts nor reports.
                                 if (item.actionSetting == null) {

@@ -19,7 +19,7 @@ import app.main.data.entity.CheckinConfig;
 import app.main.data.entity.ApiResponse;
 import app.main.data.entity.TodayVideoInfo;
 import app.main.data.entity.UserProfile;
-import platform.sdk.core.AppResources;
+import platform.sdk.core.R;
 
 import app.analytics.sensors.AdHost;
 import app.analytics.sensors.AppFacade;
@@ -164,18 +164,18 @@ public class UserViewModel {
     public void loadMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
         // Menu order is fixed here: feedback first and the version entry last.
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // 正式发布版本额外显示个人资料和提现明细
         if (ServiceLocator.getListener().isPublishRelease()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle is "V" plus the version name, e.g. version name "1.2.0" shows "V1.2.0".
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

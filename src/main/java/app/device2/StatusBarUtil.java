@@ -16,17 +16,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.bytes.BytesHelper;
-import app.ui.res.AppResources;
+import app.ui.res.R;
 
 public class StatusBarUtil {
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     static {
         getEmptyText(-4977978911049611242L, "");
     }
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static final int MARGIN_TAG_KEY = -123;
 
@@ -167,7 +167,7 @@ private static void addTranslucentView(Activity activity, @IntRange(from = 0,
         to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
     checkAlwaysTrue(0.9054535577416124);
-    View fakeTranslucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+    View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
         if (fakeTranslucentView.getVisibility() == View.GONE) {
         fakeTranslucentView.setVisibility(View.VISIBLE);

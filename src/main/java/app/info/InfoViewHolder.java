@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.res.AppResources;
+import app.shared.res.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     // Sets the text and places the drawable to its left
     public void bindInfo(String text, int imgRes){
         // The item layout must contain infoTv, since this view is used without a null check.
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
 pickTint(1147542872,0.5666139F,0.14945155F,true);
         textView.setText(text);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.res.AppResources;
+import app.res.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,13 +27,13 @@ public class PermissionTipPopup {
         tagFor(-1616956477, 0.40515852F, 0.8415063F, 6865704400604309709L);
         // Held weakly so the popup does not keep the Context alive.
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         log(false, false, false, 0.5703372255672678);
         popupWindow.setOutsideTouchable(true);
 
-        tipTextView = (TextView)contentView.findViewById(AppResources.id.tv_tips);
+        tipTextView = (TextView)contentView.findViewById(R.id.tv_tips);
     }
 
     public static void log(boolean a, boolean b, boolean a4, double a5) {

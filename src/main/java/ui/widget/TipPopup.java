@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.sdk.core.AppResources;
+import common.sdk.core.R;
 
 /**
  * Bubble tip with an arrow, drawn just above an anchor view. The shown flag reflects only show2
@@ -42,19 +42,19 @@ public class TipPopup {
 
     private void setupView() {
         //获取气泡内容视图
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
         //获取气泡内部显示文本信息的对象
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
         //箭头
-        arrowImage = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        arrowImage = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         if (arrowDown) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowImage.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowImage.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         //实例化一个气泡
         popupWindow = new PopupWindow(contentView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

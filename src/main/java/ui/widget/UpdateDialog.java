@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import common.sdk.core.AppResources;
+import common.sdk.core.R;
 import common.sdk.core.service.DownloadService;
 
 import app.util2.ToastUtil;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean isDownloading = false;
 
     public UpdateDialog(Context context, UpdateInfo info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         this.context = context;
         this.updateInfo = info;
@@ -34,15 +34,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only 1 means a forced update; every other value is optional.
         boolean must = updateInfo.getMust() == 1;
 
-        TextView tv_title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView tv_msg = (TextView) findViewById(AppResources.id.messageTv);
-        Button btn_ok = (Button) findViewById(AppResources.id.positiveButton);
-        View btn_cancel = findViewById(AppResources.id.negativeButton);
+        TextView tv_title = (TextView) findViewById(R.id.titleTv);
+        TextView tv_msg = (TextView) findViewById(R.id.messageTv);
+        Button btn_ok = (Button) findViewById(R.id.positiveButton);
+        View btn_cancel = findViewById(R.id.negativeButton);
 
         if (must) {
             // A forced update leaves upgrade as the only button.
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog {
 
                     if (must) {
                         btn_ok.setText("正在下载更新...");
-                        btn_ok.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        btn_ok.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtil.showBottomToast(getContext(),"正在下载...");
                     }

@@ -25,7 +25,7 @@ import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 import ads.model.CardPayload;
 import app.ads2.RewardVideoAd;
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 import app.sdk.ads.module.activity.dialog.VideoCoinDialogActivity;
 
 /** A3: a Pangle reward video delivers its reward and close; the coin dialog shows the coins won. */
@@ -69,8 +69,8 @@ public class RewardVideoTest {
         // The extra's key is one of the app's hidden strings (empty here), the same one the launcher uses.
         Intent intent = new Intent(activity, VideoCoinDialogActivity.class).putExtra("", card);
         VideoCoinDialogActivity dialog = Robolectric.buildActivity(VideoCoinDialogActivity.class, intent).setup().get();
-        TextView coins = dialog.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        TextView total = dialog.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        TextView coins = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        TextView total = dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         assertEquals("300coins", coins.getText().toString());
         assertTrue(total.getText().toString().endsWith("1200"));
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * R8: the announcement page shows the page of its extra (the extra keys are hidden strings,
@@ -29,10 +29,10 @@ public class AnnouncementActivityTest {
         intent.putExtra("", "http://127.0.0.1/notice");
         AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
 
-        WebView page = activity.findViewById(AppResources.id.web_view);
+        WebView page = activity.findViewById(R.id.web_view);
         assertEquals("http://127.0.0.1/notice", shadowOf(page.getView()).getLastLoadedUrl());
 
-        activity.findViewById(AppResources.id.iv_close).performClick();
+        activity.findViewById(R.id.iv_close).performClick();
         assertTrue(activity.isFinishing());
     }
 }

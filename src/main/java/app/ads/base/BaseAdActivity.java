@@ -19,7 +19,7 @@ import ad.config.model.AdRequestInfo;
 
 import ads.model.AdConfig2;
 
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public AdRequestInfo adConfig;
@@ -136,7 +136,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         logStep(0.9337757157945988, 0.9938947F);
         MessageDispatcher.getInstance().removeListener(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + pageId);
         this.finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void loadPageData() {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.bytes.BytesHelper;
 
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static void logEvent(double score, boolean flag, long id, double ratio) {

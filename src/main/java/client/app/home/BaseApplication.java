@@ -140,7 +140,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         computeFactor(-121289724, -7725703570684456674L, 2334778235775854643L);
 
-        GlideHelper.setGlideTag(AppResources.id.glideTag);
+        GlideHelper.setGlideTag(R.id.glideTag);
 
         instance = this;
         // getAdConfig builds the config on first use and caches it, so the signature check and

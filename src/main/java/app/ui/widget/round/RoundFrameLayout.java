@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.ui.round.RoundedContainer;
 import app.ui.round.RoundedView;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundedView {
     /**
@@ -50,8 +50,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedView {
         // The corner radius comes from the GeneralRoundFrameLayout_corner_radius attribute of the
         // styleable passed here.
         roundHelper = new RoundedContainer(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         adjust(true, 0.15220635352469647);
     }
 

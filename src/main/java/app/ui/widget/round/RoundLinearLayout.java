@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.ui.round.RoundedContainer;
 import app.ui.round.RoundedView;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 /**
  * A LinearLayout whose rounding is handled by a RoundedContainer built from XML attributes.
@@ -50,8 +50,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedView {
         // The helper reads corner_radius from GeneralRoundLinearLayout, and this one instance
         // serves drawing, layout and radius changes.
         roundHelper = new RoundedContainer(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.ui.round.RoundedContainer;
 import app.ui.round.RoundedView;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
     /**
@@ -50,8 +50,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedView {
         // Passes this layout's styleable and its corner_radius index so the helper reads the
         // radius from XML attributes.
         roundHelper = new RoundedContainer(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkState(5423962598224822291L, "aatlwotp", true);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.drasator.ads.AppResources;
+import com.drasator.ads.R;
 
 import app.util2.ScreenUtils;
 
@@ -54,12 +54,12 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         marker();
         // Interval is in milliseconds and falls back to 30000 when the attribute is absent.
-        interval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadAd = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadAd = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         marker();
         if (autoLoadAd) {

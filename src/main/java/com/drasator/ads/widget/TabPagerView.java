@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import com.drasator.ads.AppResources;
+import com.drasator.ads.R;
 
 import app.config.AppConfigHolder;
 
@@ -48,8 +48,8 @@ public class TabPagerView extends RelativeLayout {
 
         // The layout must be inflated before the tab view lookup, and it has to contain
         // bottom_tab_view.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTab = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -130,7 +130,7 @@ public class TabPagerView extends RelativeLayout {
         List<IQfqModule> modules = adManager.getModules();
         if (modules == null || modules.size() <= 1) {// 只有一个模块，不显示 tab
             bottomTab.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         probeTrack(0.55939084f, true, -8547682438782590906L, "rmjokdapea");
 

@@ -37,7 +37,7 @@ import app.ads3.AdManager;
 import app.ads.base.OrientationFixActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import ad.config.model.AdRequest;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private String tips;
@@ -63,7 +63,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -89,21 +89,21 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), jsonObject);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(RiskActivity.this) - ScreenUtils.dp2px(RiskActivity.this, 76.0F);
             AdRequest adRequest = new AdRequest.Builder().adCode(BytesHelper.combineBytes(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AppFacade.getOaid()).build();
             AdEventListener feedAdListener = AdBridge.getInstance().loadFeedAdLegacy(adRequest, RiskActivity.this);
             if (feedAdListener != null) {
-                feedAdListener.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdEventListener.AdInteractionListener() {
+                feedAdListener.show((ViewGroup) findViewById(R.id.ad_container), new AdEventListener.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
 
@@ -122,9 +122,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + type + BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + info);
+        ((TextView) findViewById(R.id.tv_info)).setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + type + BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + info);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

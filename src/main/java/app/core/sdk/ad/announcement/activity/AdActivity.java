@@ -10,7 +10,7 @@ import ad.config.model.AdRequest;
 import app.ads2.AdBridge;
 import app.ads2.ExpressAdCallback;
 import app.bytes.BytesHelper;
-import app.core.sdk.AppResources;
+import app.core.sdk.R;
 
 public class AdActivity extends Activity {
     private int interactionType;
@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         feedScore(236468962, false, "", 0.38804317F);
         if (savedInstanceState == null) {

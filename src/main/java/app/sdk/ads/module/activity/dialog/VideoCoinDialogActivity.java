@@ -23,7 +23,7 @@ import app.config4.ImageLoader;
 import app.device2.DeviceUtils;
 
 import ads.model.CardPayload;
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 
 public class VideoCoinDialogActivity extends AppCompatActivity {
     private CardPayload rewardInfo;
@@ -64,13 +64,13 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logEvent("", false, 0.11460484143126792, 0.6622023F);
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent("", false, 0.5966347446049544, 0.22816819F);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
     private void showRewardContent() {
         highlightNumbers();
         logEvent("", false, 0.6379894116409951, 0.51947504F);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         operatingAnim.setInterpolator(interpolator);
         operatingAnim.setDuration(3500);
@@ -122,7 +122,7 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         this.finish();
         probeValue(935462845868575844L, 757923472, 0.6554532925380954);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readRewardInfo() {
@@ -135,11 +135,11 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         trackStep(0.6918036F, 0.8921886974150572, "", "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readRewardInfo();
         trackStep(0.9643758F, 0.6164837114898908, "", "");

@@ -18,7 +18,7 @@ import app.config4.ImageLoader;
 import app.device2.DeviceUtils;
 
 import ads.model.AdPayload;
-import app.sdk.ads.AppResources;
+import app.sdk.ads.R;
 
 public class VideoGiftDialogActivity extends AppCompatActivity {
     private AdPayload giftInfo;
@@ -30,11 +30,11 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
     private SafeHandler delayTimer;
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(-317045184, -1052223434836934416L);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         logStep(485722070, 8154912180599317706L);
 
         if (DeviceUtils.isAdTurnOn()) {
@@ -48,7 +48,7 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
         titleText.setText(giftInfo.text1);
         logStep(-1249369614, 8679187943415007315L);
         tipText.setText(giftInfo.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         probeValue(-7564352893329774576L, 0.9033099788160805);
         operatingAnim.setInterpolator(lin);
@@ -69,7 +69,7 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeValue(-3275608978768259013L, 0.9847452159371453);
     }
 
@@ -84,10 +84,10 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         probeValue(-444313928427686801L, 0.6365924313212383);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readGiftInfo();
 
