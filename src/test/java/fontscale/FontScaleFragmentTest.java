@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.walk.FragmentTestSupport;
 
-/** W12: a font scale picked on the page is written to the system setting and stored. */
+/** A font scale picked on the page is written to the system setting and stored. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 

@@ -28,7 +28,7 @@ import app.util.DateUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.habit.Habit;
 
-/** W12: a habit done on the selected list counts once, and the count and today's list are stored. */
+/** A habit done on the selected list counts once, and the count and today's list are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitAdapterTest {
 

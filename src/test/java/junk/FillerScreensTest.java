@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: filler activities from several packages open with their layout. */
+/** Filler activities from several packages open with their layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

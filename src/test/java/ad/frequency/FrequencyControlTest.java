@@ -24,7 +24,7 @@ import app.consent.AdSecurityManager;
 import app.sdk.core.ad.risk.RiskActivity;
 import backend.BackendServer;
 
-/** A6: recorded feed shows stop feed ads at the config's limit; a click check opens the risk page. */
+/** Recorded feed shows stop feed ads at the config's limit; a click check opens the risk page. */
 @RunWith(RobolectricTestRunner.class)
 public class FrequencyControlTest {
 

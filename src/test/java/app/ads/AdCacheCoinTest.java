@@ -32,7 +32,7 @@ import app.ads3.AdCoreTestSupport;
 import app.ads3.AdManager;
 import backend.BackendServer;
 
-/** A8: a preloaded full-screen video is taken from the cache; the coin API takes the server's coins. */
+/** A preloaded full-screen video is taken from the cache; the coin API takes the server's coins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheCoinTest {
 

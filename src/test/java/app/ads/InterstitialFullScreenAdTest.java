@@ -28,7 +28,7 @@ import app.ads2.ExpressAdCallback;
 import app.ads3.AdCoreTestSupport;
 import backend.BackendServer;
 
-/** A4: a Pangle interstitial and a full-screen video load, show and report their close. */
+/** A Pangle interstitial and a full-screen video load, show and report their close. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialFullScreenAdTest {
 

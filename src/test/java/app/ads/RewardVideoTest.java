@@ -28,7 +28,7 @@ import app.ads2.RewardVideoAd;
 import app.sdk.ads.R;
 import app.sdk.ads.module.activity.dialog.VideoCoinDialogActivity;
 
-/** A3: a Pangle reward video delivers its reward and close; the coin dialog shows the coins won. */
+/** A Pangle reward video delivers its reward and close; the coin dialog shows the coins won. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 

@@ -25,7 +25,7 @@ import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 import app.ads2.BannerAdCallbacks;
 
-/** A2: a Pangle splash shows in the splash container; a failed load names the backup channel to retry on. */
+/** A Pangle splash shows in the splash container; a failed load names the backup channel to retry on. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

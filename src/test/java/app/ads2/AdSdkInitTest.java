@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads3.AdManager;
 import vch.qqf.walk.HiddenKeyPreferences;
 
-/** A1: AdBridge.init runs the ad core's start (clock, OAID, analytics, config request) and reports success. */
+/** AdBridge.init runs the ad core's start (clock, OAID, analytics, config request) and reports success. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.sdk.core.R;
 
 /**
- * R8: the announcement page shows the page of its extra (the extra keys are hidden strings,
+ * The announcement page shows the page of its extra (the extra keys are hidden strings,
  * which decode to "") and closes from its close button.
  */
 @RunWith(RobolectricTestRunner.class)

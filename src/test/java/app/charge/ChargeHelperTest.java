@@ -32,7 +32,7 @@ import backend.BackendServer;
 import backend.UserCentreEndpoints;
 import ui.widget.UpdateDialog;
 
-/** R4: the update check opens the dialog only for a newer version; the charge reward adds its coins. */
+/** The update check opens the dialog only for a newer version; the charge reward adds its coins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHelperTest {
 

@@ -27,7 +27,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.walk.FragmentTestSupport;
 
-/** W11: a list edited in EditCheckeredActivity is stored under KEY_RABBIT_DATA and shown in the grid. */
+/** A list edited in EditCheckeredActivity is stored under KEY_RABBIT_DATA and shown in the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
 

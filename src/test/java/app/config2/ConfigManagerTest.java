@@ -23,7 +23,7 @@ import app.repo.ConfigRepository;
 import backend.BackendServer;
 import ellatec.gbrhmvn3.ukfxedddl8.ikgr9.AppSettings;
 
-/** S6: the remote config is fetched, cached until it expires, then fetched again. */
+/** The remote config is fetched, cached until it expires, then fetched again. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
     private static final String PATH = "/v2/Home/GetAppJsonConfig";

@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** W9: an anaerobic exercise of one minute is recorded and today's totals show it; a refused start opens no tip. */
+/** An anaerobic exercise of one minute is recorded and today's totals show it; a refused start opens no tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-/** W5: the summary page shows the stored steps and follows step changes. */
+/** The summary page shows the stored steps and follows step changes. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSummaryFragmentTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-/** W7: the medals that the stored sport data reaches show as earned in the grid. */
+/** The medals that the stored sport data reaches show as earned in the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalFragmentTest {
 

@@ -37,7 +37,7 @@ import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** W6: the trend chart gets the last seven days, and body info and target are saved and come back. */
+/** The trend chart gets the last seven days, and body info and target are saved and come back. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendFragmentTest {
 

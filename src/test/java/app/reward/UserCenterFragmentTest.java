@@ -26,7 +26,7 @@ import app.config4.UserViewModel;
 import backend.BackendServer;
 import vch.qqf.common_library.R;
 
-/** R3: a hosted user centre shows the coins and the menu from the backend. */
+/** A hosted user centre shows the coins and the menu from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

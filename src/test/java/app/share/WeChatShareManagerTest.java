@@ -25,7 +25,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R5: a share request builds the WeChat message and hands it to the WeChat API. */
+/** A share request builds the WeChat message and hands it to the WeChat API. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareManagerTest {
     private final List<BaseReq> sent = new ArrayList<>();

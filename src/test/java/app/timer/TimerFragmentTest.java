@@ -31,7 +31,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** W10: a timer started from the timer page records its run, newest first, keeping at most 20. */
+/** A timer started from the timer page records its run, newest first, keeping at most 20. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer") // its System.currentTimeMillis() follows the test clock
 public class TimerFragmentTest {

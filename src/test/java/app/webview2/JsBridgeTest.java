@@ -22,7 +22,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
 
 /**
- * R7: the common page's DRQFQ bridge opens an inner page, and switchTab on the main screen opens
+ * The common page's DRQFQ bridge opens an inner page, and switchTab on the main screen opens
  * a game that has no tab as a web page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
-/** W12: weight and height entered through EditInfoActivity are stored and give the BMI card. */
+/** Weight and height entered through EditInfoActivity are stored and give the BMI card. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 

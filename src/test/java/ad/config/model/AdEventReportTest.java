@@ -20,7 +20,7 @@ import app.ads3.AdCoreTestSupport;
 import backend.AdSdkEndpoints;
 import backend.BackendServer;
 
-/** A7: an ad event goes to the SDK server with its fields, once per method name. */
+/** An ad event goes to the SDK server with its fields, once per method name. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEventReportTest {
 

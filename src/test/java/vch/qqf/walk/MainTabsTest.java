@@ -22,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * S3: the tabs come from the app config's modules; selecting a tab or openPage(name) shows that
+ * The tabs come from the app config's modules; selecting a tab or openPage(name) shows that
  * module's page in fragment_container; back shows "press again to exit", a second back within a
  * second leaves.
  */

@@ -23,7 +23,7 @@ import sdk.core.feature.splash.DefaultSplashActivity;
 import sdk.core.feature.splash.PrivacyActivity;
 
 /**
- * S1, S2: the launcher opens the splash, the splash asks for consent; agreeing leads through SDK
+ * The launcher opens the splash, the splash asks for consent; agreeing leads through SDK
  * start, login and the splash ad to the main screen with its tabs, declining leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import app.config4.UserViewModel;
 import app.main.data.entity.CheckinConfig;
 import backend.BackendServer;
 
-/** S5: requests through HttpRequest to the backend stand-in. */
+/** Requests through HttpRequest to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.main.data.R;
 import app.main.data.entity.TitleDesc;
 
-/** S7: the settings page shows the version; the permission page lists its permissions. */
+/** The settings page shows the version; the permission page lists its permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

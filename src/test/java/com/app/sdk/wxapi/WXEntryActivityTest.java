@@ -29,7 +29,7 @@ import backend.BackendServer;
 import backend.WeChatEndpoints;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** R5: WeChat hands its auth response to WXEntryActivity (WeChat itself is not installed here). */
+/** WeChat hands its auth response to WXEntryActivity (WeChat itself is not installed here). */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private static final String WX_APP_ID = "wx0123456789abcdef";

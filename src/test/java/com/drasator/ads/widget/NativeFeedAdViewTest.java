@@ -19,7 +19,7 @@ import app.config.AdConfig2;
 import client.app.home.BaseApplication;
 import vch.qqf.walk.R;
 
-/** A5: a GroMore feed ad binds into the template a NativeFeedAdView holds. */
+/** A GroMore feed ad binds into the template a NativeFeedAdView holds. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedAdViewTest {
 

@@ -32,7 +32,7 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartTestSupport;
 
-/** R1: the check-in popup from the main screen's timer, the normal check-in and its double. */
+/** The check-in popup from the main screen's timer, the normal check-in and its double. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HiddenKeyPreferences.HostedApp.class)
 public class CheckInActivityTest {

@@ -32,7 +32,7 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.StartTestSupport;
 
-/** R2: the newcomer reward, taken (video, Home/DoFirst, result dialog) or declined. */
+/** The newcomer reward, taken (video, Home/DoFirst, result dialog) or declined. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HiddenKeyPreferences.HostedApp.class)
 public class NewcomerRewardActivityTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sdk.core.component.R;
 
-/** S8: the debug page keeps its password and, once open, lists the app and ad info. */
+/** The debug page keeps its password and, once open, lists the app and ad info. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 

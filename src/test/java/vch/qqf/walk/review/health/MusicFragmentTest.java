@@ -32,7 +32,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil.MediaPlayStatus;
 import vch.qqf.walk.R;
 
-/** W8: playing a track moves the player through its states; going to the background pauses it. */
+/** Playing a track moves the player through its states; going to the background pauses it. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicFragmentTest {
 
