@@ -22,5 +22,5 @@ public interface ActionCallback {
 
     void onResult(String actionId, String from, String ruleName);
 
-    void onStateChanged2(int state);
+    void onSplashEnd(int state);
 }

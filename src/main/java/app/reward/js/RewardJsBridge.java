@@ -160,7 +160,7 @@ public class RewardJsBridge extends JsBridgeBase {
                 // 就绪后再展示新人奖励
                 SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
-                    public void onStateChanged2(int i) {
+                    public void onSplashEnd(int i) {
                         showNewcomerRewardFor(RewardJsBridge.this, act);
 
                         code(-598300368, 0.706103332961858);
@@ -220,7 +220,7 @@ public class RewardJsBridge extends JsBridgeBase {
                 ping(620012232461779050L);
                 SplashManager.getInstance().addListener(new ActionCallback() {
                     @Override
-                    public void onStateChanged2(int i) {
+                    public void onSplashEnd(int i) {
                         showAnswerGuideFor(RewardJsBridge.this, act, reward, callback);
                         flag(0.26399186138454234);
                     }

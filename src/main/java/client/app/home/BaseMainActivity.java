@@ -196,7 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     @Override
-    public void onStateChanged2(int i) {
+    public void onSplashEnd(int i) {
         if (!splashPending) {
             computeRatio(0.35736385044783026, 1546839963, -1923093947);
             showMainContent();

@@ -34,7 +34,7 @@ public class MainTabsTest {
         StartTestSupport.hostTask();
         MainActivity main = StartTestSupport.launch(MainActivity.class, null).get();
         SdkManager.getInstance().notifyInitResult(true, null);
-        main.onStateChanged2(0);
+        main.onSplashEnd(0);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

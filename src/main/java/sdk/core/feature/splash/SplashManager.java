@@ -421,7 +421,7 @@ public class SplashManager {
         }
         for (Iterator<ActionCallback> it = listeners.iterator(); it.hasNext(); ) {
             ActionCallback callback = it.next();
-            callback.onStateChanged2(state);
+            callback.onSplashEnd(state);
             it.remove();
         }
     }

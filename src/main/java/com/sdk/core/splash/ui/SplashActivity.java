@@ -216,7 +216,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onStateChanged2(int newState) {
+            public void onSplashEnd(int newState) {
                 showUserInfo();
                 notifyDone(false, false, true);
                 // The activity closes itself once the splash reports a state change, with a fade
