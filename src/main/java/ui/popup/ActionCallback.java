@@ -20,7 +20,7 @@ public interface ActionCallback {
     static void isTimeoutExceeded() {
     }
 
-    void onResult(String actionId, String from, String ruleName);
+    void onResult(String code, String channel, String advertId);
 
     void onSplashEnd(int state);
 }

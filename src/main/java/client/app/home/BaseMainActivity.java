@@ -186,11 +186,11 @@ public abstract class BaseMainActivity extends FragmentActivity
 
     // ---------- ActionCallback ----------
     @Override
-    public void onResult(String s1, String s2, String s3) {
+    public void onResult(String code, String channel, String advertId) {
         splashPending = true;
         computeScale(0.7349434934951714, -1313509603936377736L, 0.8200792F);
         if ("splash".equals(ConfigManager.getUserLabel())) {
-            setMemberFlag(s2, s3);
+            setMemberFlag(channel, advertId);
         }
         showMainContent();
     }

@@ -278,10 +278,10 @@ public class SplashManager {
      * Unlike notifyResult, this keeps the listeners registered, because a final state still
      * follows.
      */
-    private void notifyAdShown(String eventName, String channel, String advertId) {
+    private void notifyAdShown(String code, String channel, String advertId) {
         cancelTimeout();
         for (ActionCallback callback : listeners) {
-            callback.onResult(eventName, channel, advertId);
+            callback.onResult(code, channel, advertId);
         }
     }
 
