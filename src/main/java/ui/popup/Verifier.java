@@ -26,5 +26,5 @@ public interface Verifier {
 	 * validate is the only abstract method; the static helpers return fixed values whatever their
 	 * arguments.
 	 */
-	boolean validate(String beginTime);
+	boolean validate(String code);
 }
