@@ -830,8 +830,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.reportStatistics(coin, event);
     }
 
-    public static TextView getBroastText(CheckInActivity activity) {
-        // Returns checkInInfoText, the countdown/status view, not broastText.
+    public static TextView getCheckInInfoText(CheckInActivity activity) {
         return activity.checkInInfoText;
     }
 
