@@ -13,7 +13,7 @@ import android.widget.TextView;
 import common.sdk.core.R;
 
 /**
- * Bubble tip with an arrow, drawn just above an anchor view. The shown flag reflects only show2
+ * Bubble tip with an arrow, drawn just above an anchor view. The shown flag reflects only show
  * and dismiss calls.
  */
 public class TipPopup {
@@ -69,7 +69,7 @@ public class TipPopup {
     /**
      * 显示气泡
      */
-    public void show2(View v) {
+    public void show(View v) {
         if (isShowing()) {
             return;
         }

@@ -563,7 +563,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         if (visible) {
-            tipPopup.show2(holder.root);
+            tipPopup.show(holder.root);
         } else {
             tipPopup.dismiss();
             badgeViews.remove(pos);
