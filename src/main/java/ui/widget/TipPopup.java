@@ -26,7 +26,7 @@ public class TipPopup {
     private ImageView arrowImage;
 
     // 是否使用半透明样式
-    private boolean arrowDown;
+    private boolean translucent;
 
     private boolean shown;
 
@@ -34,9 +34,9 @@ public class TipPopup {
         return shown;
     }
 
-    public TipPopup(Context context, boolean arrowDown) {
+    public TipPopup(Context context, boolean translucent) {
         this.context = context;
-        this.arrowDown = arrowDown;
+        this.translucent = translucent;
         setupView();
     }
 
@@ -49,7 +49,7 @@ public class TipPopup {
         //箭头
         arrowImage = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
-        if (arrowDown) {
+        if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
@@ -73,12 +73,12 @@ public class TipPopup {
         if (isShowing()) {
             return;
         }
-        int[] loc_int = new int[2];
+        int[] anchorLocation = new int[2];
         // 获取锚点View在屏幕上的左上角坐标位置
-        v.getLocationOnScreen(loc_int);
+        v.getLocationOnScreen(anchorLocation);
         // An anchor at x or y 0 is treated as not yet placed. Nothing is shown and shown stays
         // false.
-        if (loc_int[0] == 0 || loc_int[1] == 0) {
+        if (anchorLocation[0] == 0 || anchorLocation[1] == 0) {
             return;
         }
         // 测量待show的View
@@ -86,26 +86,25 @@ public class TipPopup {
         // 获取Layout_tip的宽度
         int popW = contentView.getMeasuredWidth();
         int popH = contentView.getMeasuredHeight();
-        // Despite the name, this is the anchor's width.
-        int locH = v.getMeasuredWidth();
+        int anchorWidth = v.getMeasuredWidth();
         int arrowWidth = arrowImage.getMeasuredWidth();
 
         // 尖角图标距气泡左侧的距离
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) arrowImage.getLayoutParams();
         // 尖角距离气泡最左边的距离=（锚点View宽度-尖角图标宽度）/2
-        lp.leftMargin = (locH - arrowWidth) / 2;
+        lp.leftMargin = (anchorWidth - arrowWidth) / 2;
 
-        int xOffset = loc_int[0];
+        int xOffset = anchorLocation[0];
         // Puts the bubble's bottom edge on the anchor's top edge.
-        int yOffset = loc_int[1] - popH;
+        int yOffset = anchorLocation[1] - popH;
         // 如果锚点View的宽度大于气泡宽度
-        if (locH > popW) {
+        if (anchorWidth > popW) {
             // 调整布局
-            xOffset += (locH - popW) / 2;
+            xOffset += (anchorWidth - popW) / 2;
             lp.leftMargin = (popW - arrowWidth) / 2;
         }
         arrowImage.setLayoutParams(lp);
-        String ancLocKh = " show()>> 锚点View位置：" + loc_int[0] + " " + loc_int[1] + " " + locH;
+        String ancLocKh = " show()>> 锚点View位置：" + anchorLocation[0] + " " + anchorLocation[1] + " " + anchorWidth;
         String popDisKh = " show()>> 气泡View大小：" + popW + " " + popH;
         String disLocKh = " show()>> 气泡箭头宽度：" + arrowWidth;
         String atPopLocKh = " show()>> 气泡位置：" + xOffset + " " + yOffset;
@@ -124,9 +123,9 @@ public class TipPopup {
     /**
      * 设置文本
      */
-    public TipPopup setTip(String mes) {
+    public TipPopup setTip(String tip) {
         if (tipText != null) {
-            tipText.setText(mes);
+            tipText.setText(tip);
         }
         return this;
     }
