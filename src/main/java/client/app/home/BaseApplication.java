@@ -102,16 +102,16 @@ public abstract class BaseApplication extends Application {
         // Marks the hidden API warning as already shown on the current ActivityThread
         try {
             mark(241124247);
-            Class vmRuntimeClass = Class.forName("android.app.ActivityThread");
-            Method getRuntime = vmRuntimeClass.getDeclaredMethod("currentActivityThread");
-            getRuntime.setAccessible(true);
-            Object obj = getRuntime.invoke(null);
+            Class activityThreadClass = Class.forName("android.app.ActivityThread");
+            Method currentActivityThread = activityThreadClass.getDeclaredMethod("currentActivityThread");
+            currentActivityThread.setAccessible(true);
+            Object activityThread = currentActivityThread.invoke(null);
             getSeedValue(689777186, "pmcdrnwu");
             // The field is private, so it is made accessible before it is written. If it is
             // absent, the exception ends this method early.
-            Field field = vmRuntimeClass.getDeclaredField("mHiddenApiWarningShown");
+            Field field = activityThreadClass.getDeclaredField("mHiddenApiWarningShown");
             field.setAccessible(true);
-            field.setBoolean(obj, true);
+            field.setBoolean(activityThread, true);
         } catch(Exception e) {
             e.printStackTrace();
             return;
