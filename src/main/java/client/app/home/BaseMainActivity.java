@@ -196,7 +196,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     @Override
-    public void onSplashEnd(int i) {
+    public void onSplashEnd(int state) {
         if (!splashPending) {
             computeRatio(0.35736385044783026, 1546839963, -1923093947);
             showMainContent();
@@ -426,13 +426,13 @@ public abstract class BaseMainActivity extends FragmentActivity
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                int i = 0;
+                int coin = 0;
                 try {
-                    i = response.getInt("coin");
+                    coin = response.getInt("coin");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                QfqStatistics.create("npWindows").params("gold_number", Integer.valueOf(i)).params("first_time", Boolean.valueOf(QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))).params("np_event", "新人礼完成").send();
+                QfqStatistics.create("npWindows").params("gold_number", Integer.valueOf(coin)).params("first_time", Boolean.valueOf(QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))).params("np_event", "新人礼完成").send();
                 RewardResultActivity.launchWithFrom(BaseMainActivity.this, new PopupModel().setTitle("新人奖励").setFeedCode("np_award_feed").setCount(3).setValue(String.format(Locale.ENGLISH, "%.1f", Float.valueOf(count))).setUnit(unit).setAutoShow(true), "newcomer_rewarad_success", s -> {
                     UserViewModel.getInstance().loading.setValue(true);
                 });
@@ -570,11 +570,11 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     // ---------- SDK 初始化 ----------
-    public void refreshTabConfig(int state) {
+    public void refreshTabConfig(int position) {
         KeyboardUtils.hideSoftInput(this);
         if (ServiceLocator.getListener().isInitialized()) {
             computeScale(0.6196489280781045, -1663076482671994771L, 0.042671442F);
-            ConfigManager.requestConfig(configCallback -> onTabConfigLoaded(configCallback));
+            ConfigManager.requestConfig(config -> onTabConfigLoaded(config));
         }
         computeRatio(0.45634463816215365, 830339971, -829458331);
     }
@@ -681,7 +681,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                                     if (response.model.awakenSeconds == 0) {
                                         response.model.awakenSeconds = 180;
                                     }
-                                    int cd = response.model.awakenSeconds * 1000;
+                                    int delayMs = response.model.awakenSeconds * 1000;
                                     if (apps != null && !apps.isEmpty()) {
                                         decoyTrace(0.2561045505154844, false,
                                                 5937847317298275403L);
@@ -703,18 +703,18 @@ public abstract class BaseMainActivity extends FragmentActivity
                                             decoyTrace(0.5710070267186348, false,
                                                     5853471599122517064L);
                                             if (installCheckTask == null) {
-                                                installCheckTask = () -> checkNoInstallAgain(cd);
+                                                installCheckTask = () -> checkNoInstallAgain(delayMs);
                                             }
                                             decoyTrace(0.9529295563941224, false,
                                                     208741150613292489L);
-                                            mainHandler.postDelayed(installCheckTask, cd);
+                                            mainHandler.postDelayed(installCheckTask, delayMs);
                                         }
                                     }
                                     if (pendingApps == null || pendingApps.isEmpty()) {
                                         decoyTrace(0.14433379223735443, false,
                                                 -7051065610544017250L);
                                         mainHandler.postDelayed(() -> recheckNoInstallListLater(),
-                                                cd);
+                                                delayMs);
                                     }
                                 }
                             } catch (Exception ignored) {
@@ -723,7 +723,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                                     -2234204694887796370L);
                         }
 
-                        private void checkNoInstallAgain(int cd) {
+                        private void checkNoInstallAgain(int delayMs) {
                             if (!isDestroyed() && !isFinishing()) {
                                 decoyTrace(0.9044484684554779, true,
                                         -1720333801458084818L);
@@ -755,16 +755,16 @@ public abstract class BaseMainActivity extends FragmentActivity
                                             it.remove();
                                         }
                                         if (!ok && BaseMainActivity.getPendingApps(BaseMainActivity.this).isEmpty()) {
-                                            BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(() -> retryCheckNoInstall(), cd);
+                                            BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(() -> retryCheckNoInstall(), delayMs);
                                         } else {
                                             decoyTrace(0.9410951003633178, true,
                                                     -2331270941883902890L);
-                                            BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(BaseMainActivity.getInstallCheckTask(BaseMainActivity.this), cd);
+                                            BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(BaseMainActivity.getInstallCheckTask(BaseMainActivity.this), delayMs);
                                         }
                                     } catch (Exception ignored) {
                                     }
                                 } else {
-                                    BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(BaseMainActivity.getInstallCheckTask(BaseMainActivity.this), cd);
+                                    BaseMainActivity.getMainHandler(BaseMainActivity.this).postDelayed(BaseMainActivity.getInstallCheckTask(BaseMainActivity.this), delayMs);
                                 }
                             }
                             decoyTrace(0.17169436679488836, false,
