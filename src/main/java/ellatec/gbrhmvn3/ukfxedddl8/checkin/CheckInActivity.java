@@ -287,22 +287,22 @@ public class CheckInActivity extends AppCompatActivity {
      * Every other drawn day, and day keepDays once remain hits 0, is shown as claimed.
      */
     private void refreshDayViews(int keepDays) {
-        boolean t = checkInInfo.getCheckinRemain() == 0;
-        int temp;
+        boolean noneLeft = checkInInfo.getCheckinRemain() == 0;
+        int dayCount;
         if (keepDays > dayStateViews.length) {
-            temp = dayStateViews.length;
+            dayCount = dayStateViews.length;
         } else {
-            temp = keepDays;
+            dayCount = keepDays;
         }
 
-        for (int i = 0; i < temp; i++) {
+        for (int i = 0; i < dayCount; i++) {
             int dayNum = i + 1;
             // 是否是第七天
-            boolean d1 = (dayNum == 7);
+            boolean isDay7 = (dayNum == 7);
 
             TextView tv = dayStateViews[i];
-            if (dayNum == keepDays && t == false) {
-                tv.setBackgroundResource(d1 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+            if (dayNum == keepDays && !noneLeft) {
+                tv.setBackgroundResource(isDay7 ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tv.setText("可领" + checkInInfo.getCheckinRemain() + "次");
 
                 LottieAnimationView view = lottieViews[i];
@@ -312,10 +312,10 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // Day 7 uses the large drawables and day 3 its own grey background. The claimable
                 // branch leaves dayBgViews untouched.
-                int bgRes = d1 ? R.drawable.ten_gray : (dayNum == 3 ? R.drawable.five_gray : R.drawable.tian_dark);
+                int bgRes = isDay7 ? R.drawable.ten_gray : (dayNum == 3 ? R.drawable.five_gray : R.drawable.tian_dark);
                 dayBgViews[i].setBackgroundResource(bgRes);
 
-                tv.setBackgroundResource(d1 ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                tv.setBackgroundResource(isDay7 ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tv.setText("已领取");
             }
         }
