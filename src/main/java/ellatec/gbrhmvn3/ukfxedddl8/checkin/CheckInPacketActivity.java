@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 			return;
 		}
 		// end index of the enlarged amount in the headline
-		int maxGold = 3;
+		int amountEnd = 3;
 		// The enlarged span always starts at 2, just after "最高". "最高5元" spans 2 to 3 ("5") and
 		// "最高15元" spans 2 to 4 ("15"). For coins 120, "最高120金币" spans 2 to 5.
 		SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
@@ -74,7 +74,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 			shouldShowAd("knnvppg", 0.7645294441014873d);
 			contentBuilder.append("最高5元");
 		} else if (checkinKeepDays == 7) {
-			maxGold = 4;
+			amountEnd = 4;
 			contentBuilder.append("最高15元");
 		} else {
 			computeBonus(0.17402542f, 0.18698436f);
@@ -82,10 +82,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 			// failures, such as an index outside 0..6 or a null entry, are swallowed.
 			if (rewardInfo.getCheckinCoinList() != null && rewardInfo.getCheckinCoinList().size() == 7) {
 				try {
-					Integer aInt = rewardInfo.getCheckinCoinList().get(checkinKeepDays);
-					String text = aInt.toString();
+					Integer coin = rewardInfo.getCheckinCoinList().get(checkinKeepDays);
+					String text = coin.toString();
 					contentBuilder.append("最高" + text + "金币");
-					maxGold = text.length() + 2;
+					amountEnd = text.length() + 2;
 					computeBonus(0.34504193f, 0.53658456f);
 				} catch (Exception ignored) {
 					contentBuilder.append("最高1元");
@@ -94,7 +94,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 				contentBuilder.append("最高1元");
 			}
 		}
-		contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, maxGold, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, amountEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		computeBonus(0.69514203f, 0.8284414f);
 		((TextView) findViewById(R.id.tv_content)).setText(contentBuilder);
 		findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
