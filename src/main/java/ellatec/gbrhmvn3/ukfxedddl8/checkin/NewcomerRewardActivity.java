@@ -150,7 +150,7 @@ public static int getCodeValue(int param){
 		TextView tv_content = findViewById(R.id.tv_content);
 		int reward = rewardInfo.getFirstReward();
 		logStep(0.7467053f, true);
-		String letter;
+		String unit;
 		String content;
 		float count;
 		SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -158,7 +158,7 @@ public static int getCodeValue(int param){
 		// count 2.5. Exactly 10000 stays as "10000金币".
 		if (reward > 10000) {
 			float realReward = ((float) reward / 10000);
-			letter = "元";
+			unit = "元";
 			getFlagCode();
 			content = String.format(Locale.ENGLISH, "%.1f", realReward);
 			builder.append(content)
@@ -167,7 +167,7 @@ public static int getCodeValue(int param){
 		} else {
 			count = reward;
 			logStep(0.55003655f, false);
-			letter = "金币";
+			unit = "金币";
 			content = String.format(Locale.getDefault(), "%d", reward);
 			builder.append(content)
 					.append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -179,7 +179,7 @@ public static int getCodeValue(int param){
 		logStep(0.28548712f, false);
 		// Effectively final copy for the click lambda.
 		float finalReward = count;
-		QfqFunctionUtil.setClickEvent(ll_action, () -> claimReward(finalReward, letter));
+		QfqFunctionUtil.setClickEvent(ll_action, () -> claimReward(finalReward, unit));
 
 		ScaleAnimation anim = new ScaleAnimation(
 				1f, 1.1f, 1f, 1.1f,
@@ -195,7 +195,7 @@ public static int getCodeValue(int param){
 		ll_action.startAnimation(anim);
 		isDisabled();
 		if (rewardInfo.isAutoGetVideo()) {
-			startCountdown(count, letter, rewardInfo.getCountdown());
+			startCountdown(count, unit, rewardInfo.getCountdown());
 		}
 
 		logStep(0.76327753f, false);
@@ -216,8 +216,8 @@ public static int getCodeValue(int param){
 
 	}
 
-	private void claimReward(float ratio, String unit) {
-		returnResult(false, ratio, unit);
+	private void claimReward(float count, String unit) {
+		returnResult(false, count, unit);
 	}
 
 	@Override
@@ -263,7 +263,7 @@ public static int getFlagCode(){
 	 * isAutoRequest only picks the statistics event label. The result always carries the amount
 	 * and unit, e.g. 2.5 and "元".
 	 */
-	private void returnResult(boolean isAutoRequest, float ratio, String unit) {
+	private void returnResult(boolean isAutoRequest, float count, String unit) {
 		logStep(0.40124673f, false);
 		String event;
 		if (isAutoRequest) {
@@ -274,7 +274,7 @@ public static int getFlagCode(){
 		reportStatistics(rewardInfo.getFirstReward(), event);
 		logStep(0.13556552f, true);
 		Intent data = new Intent();
-		data.putExtra("count", ratio);
+		data.putExtra("count", count);
 		data.putExtra("unit", unit);
 		setResult(Activity.RESULT_OK, data);
 		getFlagCode();
