@@ -177,9 +177,7 @@ public static int getCodeValue(int param){
 		actionText = findViewById(R.id.tv_action);
 		View ll_action = findViewById(R.id.ll_action);
 		logStep(0.28548712f, false);
-		// Effectively final copy for the click lambda.
-		float finalReward = count;
-		QfqFunctionUtil.setClickEvent(ll_action, () -> claimReward(finalReward, unit));
+		QfqFunctionUtil.setClickEvent(ll_action, () -> claimReward(count, unit));
 
 		ScaleAnimation anim = new ScaleAnimation(
 				1f, 1.1f, 1f, 1.1f,
@@ -222,7 +220,6 @@ public static int getCodeValue(int param){
 
 	@Override
 	public void onDestroy() {
-		Handler handler = this.handler;
 		if (handler != null) {
 			// Stops pending countdown ticks from firing after destroy.
 			handler.removeCallbacksAndMessages(null);
