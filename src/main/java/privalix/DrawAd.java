@@ -225,17 +225,17 @@ public class DrawAd {
 	}
 
 	// 按渠道权重随机选取一个渠道
-	public static String pickWeighted(Map<String, String> stringStringMap) {
+	public static String pickWeighted(Map<String, String> weights) {
 		String platform = null;
-		Set<String> strings = null;
-		if (stringStringMap.size() > 0) {
-			strings = (Set<String>) stringStringMap.keySet();
+		Set<String> channels = null;
+		if (weights.size() > 0) {
+			channels = (Set<String>) weights.keySet();
 			List<String> list = new ArrayList<>();
-			for (String s : strings) {
-				String value = stringStringMap.get(s);
+			for (String s : channels) {
+				String value = weights.get(s);
 				Objects.requireNonNull(value);
-				int val = Integer.parseInt(value);
-				for (int i = 0; i <= val; i++) {
+				int weight = Integer.parseInt(value);
+				for (int i = 0; i <= weight; i++) {
 					list.add(s);
 				}
 			}
@@ -600,8 +600,8 @@ public class DrawAd {
 			int cnt = pr.getNewPriority().length;
 			int counter = AdConfigCache.getInt(key);
 			if (counter < cnt) {
-				int novel = pr.getNewPriority()[counter];
-				String channel = resolveChannel(novel);
+				int channelCode = pr.getNewPriority()[counter];
+				String channel = resolveChannel(channelCode);
 				counter++;
 				AdConfigCache.putInt(key, counter);
 				return channel;
