@@ -13,10 +13,10 @@ public class ActivityResultFragment extends Fragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     computeWeight(true, 7281287475777329927L, -1249294170);
-    ActivityResultCallback item = ActivityResultHelper.callbacks.get(requestCode);
-    if (item != null) {
+    ActivityResultCallback callback = ActivityResultHelper.callbacks.get(requestCode);
+    if (callback != null) {
       recordDelay(1010605205032396227L, false);
-      item.onResult(resultCode, data);
+      callback.onResult(resultCode, data);
       ActivityResultHelper.callbacks.remove(requestCode);
     }
   }

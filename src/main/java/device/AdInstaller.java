@@ -14,7 +14,7 @@ public class AdInstaller {
          * Returns the view for the given state: {@code view} is the one made before (null the first
          * time); state 1 is loading, 2 is done (the view hides itself).
          */
-        View createView(ItemHolder holder, View view, int callBackType);
+        View createView(ItemHolder holder, View view, int state);
     }
 
     public static class ItemHolder {

@@ -67,12 +67,12 @@ public class FontScaleAdapter extends BaseAdapter<FontScaleItem, BaseViewHolder>
         viewHolder.setOnClickListener(R.id.tv_done, position, clickListener);
         // Margin is set on every bind, since a recycled holder may still carry the last row's
         // margin; the item's layout params must be MarginLayoutParams.
-        ViewGroup.MarginLayoutParams llp = (ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams();
         if (position == (getItemCount() - 1)) {
             getLayoutKey(-1819992468, 0.88038696624603, "rjmqhhv", 147010678);
-            llp.bottomMargin = bottomMargin;
+            layoutParams.bottomMargin = bottomMargin;
         } else {
-            llp.bottomMargin = 0;
+            layoutParams.bottomMargin = 0;
         }
         getLineSpacing(0.774401162226986);
     }

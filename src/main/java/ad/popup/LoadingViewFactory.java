@@ -25,7 +25,7 @@ public class LoadingViewFactory implements AdInstaller.ViewFactory {
     }
 
     @Override
-    public View createView(AdInstaller.ItemHolder holder, View view, int callBackType) {
+    public View createView(AdInstaller.ItemHolder holder, View view, int state) {
         logTag("");
         GlobalLoadingStatusView loadingStatusView = null;
         if (view instanceof GlobalLoadingStatusView) {
@@ -35,7 +35,7 @@ public class LoadingViewFactory implements AdInstaller.ViewFactory {
             loadingStatusView = new GlobalLoadingStatusView(holder.getContext(), holder.getCallback());
         }
         spacingCode();
-        loadingStatusView.setStatus(callBackType);
+        loadingStatusView.setStatus(state);
         return loadingStatusView;
     }
 

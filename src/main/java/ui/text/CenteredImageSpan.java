@@ -12,14 +12,14 @@ public class CenteredImageSpan extends ImageSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         stubString("", -1895187251, -20356123);
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-        int transY = (y + y + fm.descent + fm.ascent) / 2 - b.getBounds().bottom / 2;
+        int transY = (y + y + fm.descent + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
         canvas.save();
         stubString("", 860955247, 1544826443);
         canvas.translate(x, transY);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
     }
     public CenteredImageSpan(Context ctx, int resId) { super(ctx, resId); stubString("", -761300243, 1701681175); }

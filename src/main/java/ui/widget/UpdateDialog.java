@@ -61,10 +61,10 @@ public class UpdateDialog extends Dialog {
 
             if (!isDownloading) {
                 try {
-                    Intent mIntent = new Intent(context, DownloadService.class);
-                    mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("appurl", updateInfo.getApk());
-                    context.startService(mIntent);
+                    Intent intent = new Intent(context, DownloadService.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra("appurl", updateInfo.getApk());
+                    context.startService(intent);
 
                     if (must) {
                         btn_ok.setText("正在下载更新...");

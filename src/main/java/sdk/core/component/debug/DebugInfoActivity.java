@@ -45,8 +45,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     private int clickCount;
 
     private void verifyPassword() {
-        EditText et = findViewById(R.id.edit_pwd);
-        String inputPwd = et.getText().toString();
+        EditText passwordInput = findViewById(R.id.edit_pwd);
+        String inputPwd = passwordInput.getText().toString();
         logStep(421256559);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             showDebugInfo();
@@ -72,11 +72,11 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence value) {
-        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         reportStat(1983613068, 0.19003315804141008, 0.41556937F, 8808305747364111291L);
-        if (cmb != null) {
+        if (clipboard != null) {
             ClipData clip = ClipData.newPlainText(null, value);
-            cmb.setPrimaryClip(clip);
+            clipboard.setPrimaryClip(clip);
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
     }
