@@ -195,8 +195,8 @@ public static String getLabel(int param){
 		});
 	}
 
-	public static void startCheckin(CheckInPacketActivity check, String adCodeId) {
-		check.requestCheckin(adCodeId);
+	public static void startCheckin(CheckInPacketActivity activity, String adCodeId) {
+		activity.requestCheckin(adCodeId);
 	}
 
 	private void requestCheckin(String adCodeId) {
