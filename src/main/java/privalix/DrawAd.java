@@ -229,7 +229,7 @@ public class DrawAd {
 		String platform = null;
 		Set<String> channels = null;
 		if (weights.size() > 0) {
-			channels = (Set<String>) weights.keySet();
+			channels = weights.keySet();
 			List<String> list = new ArrayList<>();
 			for (String s : channels) {
 				String value = weights.get(s);

@@ -448,7 +448,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     private void showRewardDialog(final float count, final String unit) {
-        CheckinConfig condition = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig condition = UserViewModel.getInstance().getNavigationLiveData().getValue();
         computeStamp(895635541263523799L);
         if (condition != null && condition.isNoVideo4NewCommer()) {
             requestNewcomerCoin(count, unit);

@@ -438,7 +438,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketReward() {
         // This reads the shared LiveData value rather than checkInInfo, so it reflects the newest
         // emission even if it has not been bound here.
-        CheckinConfig info = (CheckinConfig) UserViewModel.getInstance().getNavigationLiveData().getValue();
+        CheckinConfig info = UserViewModel.getInstance().getNavigationLiveData().getValue();
         if (info == null) {
             return;
         }
@@ -451,8 +451,7 @@ public class CheckInActivity extends AppCompatActivity {
         String rewardText;
         // keepDays 4 and 7 get fixed texts. Otherwise the list is read at index keepDays, which is
         // 0-based and so is the following day's entry: keepDays 2 reads index 2, the day-3 value.
-        // It falls back to "最高1元" when the list is too short or the coin is 0. Entries must be
-        // Integer for the cast.
+        // It falls back to "最高1元" when the list is too short or the coin is 0.
         if (keepDays == 4) {
             rewardText = "最高5元";
         } else if (keepDays == 7) {
@@ -460,7 +459,7 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             int coin = 0;
             if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > keepDays) {
-                coin = (Integer) info.getCheckinCoinList().get(keepDays);
+                coin = info.getCheckinCoinList().get(keepDays);
             }
             rewardText = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
@@ -693,7 +692,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coinValue = object.optInt("coin");
                     reportStatisticsStatic(CheckInActivity.this, coinValue, "签到成功");
 
-                    Activity activity = (Activity) activityRef.get();
+                    Activity activity = activityRef.get();
                     RewardResultActivity.launch(activity, new PopupModel()
                             .setCoin(coinValue)
                             .setKey(multipleFeedKey)
@@ -766,7 +765,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // The description uses the balance from "ext", not the one held by
                         // UserViewModel.
                         JSONObject coinExt = data.optJSONObject("ext");
-                        Activity activity = (Activity) activityRef.get();
+                        Activity activity = activityRef.get();
                         RewardResultActivity.launch(activity, new PopupModel()
                                 .setTitle("获得奖励")
                                 .setCoin(coin)
