@@ -660,7 +660,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                                 String json = obj != null ? obj.toString() : null;
                                 decoyTrace(0.6646204261780525, false,
                                         2068122645417902459L);
-                                ApiResponse<WakeupConfig> resp = (ApiResponse<WakeupConfig>) QfqStringUtil.fromJson(json,
+                                ApiResponse<WakeupConfig> response = QfqStringUtil.fromJson(json,
                                         new TypeToken<ApiResponse<WakeupConfig>>() {
                                             private static boolean decoyFlag(float a, String b) {
                                                 return false;
@@ -673,7 +673,6 @@ public abstract class BaseMainActivity extends FragmentActivity
                                             }
                                             private static void decoyEmit(long a, int b, boolean c, int d) {}
                                         }.getType());
-                                ApiResponse<WakeupConfig> response = resp;
                                 if (response != null && response.status == 0 && response.model != null) {
                                     List<InstalledApp> apps = response.model.list;
                                     decoyTrace(0.7757914676852563, false,
