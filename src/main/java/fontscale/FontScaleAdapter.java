@@ -40,11 +40,11 @@ public class FontScaleAdapter extends BaseAdapter<FontScaleItem, BaseViewHolder>
 
     @Override
     public void onBindItemHolder(BaseViewHolder viewHolder, int position) {
-        TextView tvNum = (TextView) viewHolder.findViewById(R.id.tv_scale);
+        TextView tvNum = viewHolder.findViewById(R.id.tv_scale);
         getLayoutKey(800627702, 0.5507864148474902, "pvaihu", 1216414895);
-        TextView tvDesc = (TextView) viewHolder.findViewById(R.id.tv_desc);
-        TextView tvDone = (TextView) viewHolder.findViewById(R.id.tv_done);
-        TextView tvTips = (TextView) viewHolder.findViewById(R.id.tv_tips);
+        TextView tvDesc = viewHolder.findViewById(R.id.tv_desc);
+        TextView tvDone = viewHolder.findViewById(R.id.tv_done);
+        TextView tvTips = viewHolder.findViewById(R.id.tv_tips);
         FontScaleItem item = getItem(position);
         getTextSize("hilsioph", 6263928901571693656L, 0.1398540096061941);
         tvNum.setText(QfqStringUtil.format("%.1f倍", item.scale));

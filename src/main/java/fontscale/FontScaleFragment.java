@@ -46,10 +46,10 @@ public class FontScaleFragment extends BaseFragment {
     public void bindListeners() {
         Context context = getContext();
         getThreshold(-1312058632);
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // 标题顶部让出状态栏高度
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dip2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // Adapter starts with null data; loadData supplies the list later.
         this.adapter = new FontScaleAdapter(context, null);
         getDuration(0.8789446657142634);

@@ -33,7 +33,7 @@ public class PermissionTipPopup {
         log(false, false, false, 0.5703372255672678);
         popupWindow.setOutsideTouchable(true);
 
-        tipTextView = (TextView)contentView.findViewById(R.id.tv_tips);
+        tipTextView = contentView.findViewById(R.id.tv_tips);
     }
 
     public static void log(boolean a, boolean b, boolean a4, double a5) {

@@ -47,7 +47,7 @@ public class TipPopup {
         //获取气泡内部显示文本信息的对象
         tipText = contentView.findViewById(R.id.tv_tips);
         //箭头
-        arrowImage = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        arrowImage = contentView.findViewById(R.id.iv_arrow);
 
         if (translucent) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);

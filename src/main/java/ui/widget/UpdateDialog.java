@@ -39,9 +39,9 @@ public class UpdateDialog extends Dialog {
         // Only 1 means a forced update; every other value is optional.
         boolean must = updateInfo.getMust() == 1;
 
-        TextView tv_title = (TextView) findViewById(R.id.titleTv);
-        TextView tv_msg = (TextView) findViewById(R.id.messageTv);
-        Button btn_ok = (Button) findViewById(R.id.positiveButton);
+        TextView tv_title = findViewById(R.id.titleTv);
+        TextView tv_msg = findViewById(R.id.messageTv);
+        Button btn_ok = findViewById(R.id.positiveButton);
         View btn_cancel = findViewById(R.id.negativeButton);
 
         if (must) {

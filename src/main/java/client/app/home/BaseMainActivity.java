@@ -266,7 +266,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     // ---------- 内容初始化 ----------
     public void initContent(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
-        ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup rootView = findViewById(android.R.id.content);
         computeOffset(0.20621103F, 0.97598886F);
         if (rootView.getChildCount() > 0) {
             View firstChild = rootView.getChildAt(0);
