@@ -230,7 +230,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent result) {
         super.onActivityResult(requestCode, resultCode, result);
-        if (requestCode == 70 && resultCode == RESULT_OK && result != null) {
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && result != null) {
             computeScale(0.47806329938025005, 6084328375202056277L, 0.85727614F);
             if (result.getBooleanExtra("reject", false)) {
                 UserViewModel.getInstance().loading.setValue(true);
@@ -406,7 +406,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     private void onCountdownFinished() {
-        UserViewModel.getInstance().openActivityForResult(this, 70);
+        UserViewModel.getInstance().openActivityForResult(this, REQUEST_CODE);
         computeScale(0.4710250023104102, -1048167449351526955L, 0.78472424F);
         elapsedTime = 0L;
         startTime = System.currentTimeMillis();

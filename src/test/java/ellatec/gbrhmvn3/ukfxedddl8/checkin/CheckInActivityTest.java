@@ -90,7 +90,7 @@ public class CheckInActivityTest {
 
         // The day is marked: the refetched setting shows day 1 taken, and a second check-in is refused.
         int requests = backend.state.count("/v2/Home/GetCheckinSetting");
-        UserViewModel.getInstance().openActivityForResult(host, 70);
+        UserViewModel.getInstance().openActivityForResult(host, MainActivity.REQUEST_CODE);
         waitFor(() -> backend.state.count("/v2/Home/GetCheckinSetting") > requests
                 && UserViewModel.getInstance().getNavigationLiveData().getValue().getCheckinRemain() == 0);
         CheckInActivity.launch(host, 0);

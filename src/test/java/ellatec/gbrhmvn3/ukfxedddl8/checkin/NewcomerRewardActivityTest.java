@@ -97,12 +97,12 @@ public class NewcomerRewardActivityTest {
      */
     private NewcomerRewardActivity openNewcomer() {
         int requests = backend.state.count("/v2/Home/GetCheckinSetting");
-        UserViewModel.getInstance().openActivityForResult(main, 70);
+        UserViewModel.getInstance().openActivityForResult(main, MainActivity.REQUEST_CODE);
         waitFor(() -> backend.state.count("/v2/Home/GetCheckinSetting") > requests
                 && UserViewModel.getInstance().getNavigationLiveData().getValue() != null);
         ShadowActivity.IntentForResult opened = shadowOf(main).peekNextStartedActivityForResult();
         if (opened == null || !NewcomerRewardActivity.class.getName().equals(opened.intent.getComponent().getClassName())) {
-            main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), 70);
+            main.startActivityForResult(new Intent(main, NewcomerRewardActivity.class), MainActivity.REQUEST_CODE);
         }
         assertEquals(70, shadowOf(main).getNextStartedActivityForResult().requestCode);
         NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class,
