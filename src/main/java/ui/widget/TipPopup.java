@@ -1,6 +1,7 @@
 package ui.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public class TipPopup {
         //实例化一个气泡
         popupWindow = new PopupWindow(contentView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Transparent fill, so only the layout's own shapes are visible around the bubble.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not focusable and ignores outside touches, so the bubble never takes input from the
         // screen beneath.
         popupWindow.setOutsideTouchable(false);

@@ -125,7 +125,7 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is set to fully transparent before the content view is created.
-        ImmersiveStatusBar.setStatusBarColor(CheckInActivity.this, 0x00000000);
+        ImmersiveStatusBar.setStatusBarColor(CheckInActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(CheckInActivity.this);

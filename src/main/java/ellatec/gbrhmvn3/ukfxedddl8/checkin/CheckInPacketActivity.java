@@ -1,5 +1,6 @@
 package ellatec.gbrhmvn3.ukfxedddl8.checkin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -51,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		ImmersiveStatusBar.setStatusBarColor(this, 0);
+		ImmersiveStatusBar.setStatusBarColor(this, Color.TRANSPARENT);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_qfq_check_in_packet);
 		computeBonus(0.10693771f, 0.87940747f);

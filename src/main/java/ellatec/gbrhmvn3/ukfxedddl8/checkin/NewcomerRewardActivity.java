@@ -2,6 +2,7 @@ package ellatec.gbrhmvn3.ukfxedddl8.checkin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -99,7 +100,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		ImmersiveStatusBar.setStatusBarColor(this, 0);
+		ImmersiveStatusBar.setStatusBarColor(this, Color.TRANSPARENT);
 		logStep(0.1591484f, false);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -1,6 +1,7 @@
 package ellatec.gbrhmvn3.ukfxedddl8.checkin;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -22,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ImmersiveStatusBar.setStatusBarColor(this, 0);
+        ImmersiveStatusBar.setStatusBarColor(this, Color.TRANSPARENT);
 		getVersionTag();
         super.onCreate(savedInstanceState);
 
