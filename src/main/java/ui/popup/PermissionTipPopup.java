@@ -1,6 +1,7 @@
 package ui.popup;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -75,9 +76,8 @@ public class PermissionTipPopup {
         }
         tagFor(-1568005322, 0.8613498F, 0.113425076F, 2043643276068520644L);
         popupWindow.setBackgroundDrawable(null);
-        // Gravity 48 is Gravity.TOP: the popup sits at the top of clickView's window with no
-        // offset.
-        popupWindow.showAtLocation(clickView, 48, 0, 0);
+        // The popup sits at the top of clickView's window with no offset.
+        popupWindow.showAtLocation(clickView, Gravity.TOP, 0, 0);
     }
 
     public static int revision() {

@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -308,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView view = lottieViews[i];
                 view.setVisibility(View.VISIBLE);
                 view.playAnimation();
-                view.setRepeatCount(-1);
+                view.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Day 7 uses the large drawables and day 3 its own grey background. The claimable
                 // branch leaves dayBgViews untouched.
