@@ -166,7 +166,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Other request codes, cancelled results and a missing intent are ignored.
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getIntExtra("type", 0) == 0) {
-                if (AppUtils.isPreviewSdk()) {
+                if (AppUtils.isAndroidQOrLater()) {
                     // The flag is set just before the system request, so it means a request was
                     // made, not that it was granted.
                     boolean hasRequested = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
@@ -396,8 +396,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (context == null) {
             return;
         }
-        // On the preview SDK the sensor is not started without activity recognition permission.
-        if (AppUtils.isPreviewSdk() && (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED)) {
+        // On Android 10 or later the sensor is not started without activity recognition permission.
+        if (AppUtils.isAndroidQOrLater() && (ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED)) {
             return;
         }
         StepSensor.getInstance().start(getActivity());

@@ -171,10 +171,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         if (context == null) {
             return;
         }
-        // The runtime permission is checked only when isPreviewSdk is true; otherwise the sensor
-        // starts directly. Request code 123 must match the one checked in
+        // The runtime permission is checked only when isAndroidQOrLater is true; otherwise the
+        // sensor starts directly. Request code 123 must match the one checked in
         // onRequestPermissionsResult.
-        boolean permissionMiss = AppUtils.isPreviewSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED;
+        boolean permissionMiss = AppUtils.isAndroidQOrLater() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED;
         if (permissionMiss) {
             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
         } else {
@@ -189,7 +189,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
             recordCode("cwjdw", -1853384583, false);
             return;
         }
-        if (AppUtils.isPreviewSdk()) {
+        if (AppUtils.isAndroidQOrLater()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 sync();
                 StepSensor.getInstance().start(context);

@@ -174,9 +174,9 @@ public abstract class WeChatShare {
     }
 
     public void shareWebpage(Context context, String appID, int shareType, String title, String desc, String url, String imageUrl) {
-        // In preview SDK builds the text is also copied to the clipboard. Empty text returns early
+        // On Android 10 or later the text is also copied to the clipboard. Empty text returns early
         // and stops the whole share.
-        if (AppUtils.isPreviewSdk()) {
+        if (AppUtils.isAndroidQOrLater()) {
             computeFlag();
             String shareText = buildShareText(title, desc, null);
             if (TextUtils.isEmpty(shareText)) {

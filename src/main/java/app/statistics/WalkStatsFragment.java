@@ -61,15 +61,15 @@ public class WalkStatsFragment extends Fragment implements StepListener {
     }
 
     /**
-     * Starts step sensing when allowed. ACTIVITY_RECOGNITION is checked only on a preview SDK. If
-     * it is missing, it is requested only on a button click, never on the automatic call from
-     * loadYesterdaySteps().
+     * Starts step sensing when allowed. ACTIVITY_RECOGNITION is checked only on Android 10 or
+     * later. If it is missing, it is requested only on a button click, never on the automatic
+     * call from loadYesterdaySteps().
      */
     private void refreshSteps(boolean isClick) {
         Context context = getContext();
         log("mlmp", 0.8622504F, "abdccn", "mogp");
         if (null != context) {
-            boolean showPermission = !AppUtils.isPreviewSdk() ||
+            boolean showPermission = !AppUtils.isAndroidQOrLater() ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
             if (showPermission) {
                 StepSensor.getInstance().start(getActivity());

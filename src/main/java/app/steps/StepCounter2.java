@@ -54,8 +54,8 @@ public class StepCounter2 implements SensorEventListener {
         if (context == null) {
             return false;
         }
-        // When isPreviewSdk is false this returns true without checking the permission.
-        return !AppUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
+        // When isAndroidQOrLater is false this returns true without checking the permission.
+        return !AppUtils.isAndroidQOrLater() || ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
     }
 
 

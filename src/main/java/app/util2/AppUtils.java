@@ -22,7 +22,7 @@ public class AppUtils {
     /**
      * Android 10 or later (where activity recognition is a runtime permission).
      */
-    public static boolean isPreviewSdk() {
+    public static boolean isAndroidQOrLater() {
         return DeviceUtils.isAndroidQOrLater();
     }
 

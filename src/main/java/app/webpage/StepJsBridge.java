@@ -71,10 +71,10 @@ public class StepJsBridge extends JsBridgeBase {
                     return 0;
                 }
                 granted = true;
-                // The runtime check applies only on the preview SDK; elsewhere the permission
+                // The runtime check applies only on Android 10 or later; elsewhere the permission
                 // counts as granted. A request returns 0 now, and the answer arrives later through
                 // permissionChange.
-                if (AppUtils.isPreviewSdk() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                if (AppUtils.isAndroidQOrLater() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, PERMISSION_REQUEST_CODE);
                 }

@@ -44,9 +44,9 @@ public class StepWebFragment extends WebFragment implements StepListener {
         StepCounter.getInstance().addListener(this);
         final Context context = getContext();
         if (context != null) {
-            // Same rule as StepJsBridge.requestPermission: outside the preview SDK no runtime
+            // Same rule as StepJsBridge.requestPermission: before Android 10 no runtime
             // grant is needed.
-            if (!AppUtils.isPreviewSdk() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            if (!AppUtils.isAndroidQOrLater() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepSensor.getInstance().start(getActivity());
             }
         }

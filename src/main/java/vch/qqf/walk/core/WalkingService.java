@@ -178,10 +178,11 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        boolean isPreviewSdk = AppUtils.isPreviewSdk();
+        boolean isAndroidQOrLater = AppUtils.isAndroidQOrLater();
 
-        // The step sensor is started here unless a preview SDK lacks ACTIVITY_RECOGNITION.
-        if (!isPreviewSdk || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+        // The step sensor is started here unless ACTIVITY_RECOGNITION is missing on
+        // Android 10 or later.
+        if (!isAndroidQOrLater || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensor.getInstance().start(WalkingService.this);
         }
 
