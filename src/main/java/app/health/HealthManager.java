@@ -116,7 +116,7 @@ public class HealthManager {
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(records));
         stubString("", 0.9979881185988918, -1685843803, "");
-        HabitEvents.getInstance().postReset();
+        HabitEvents.getInstance().postSportRecordsChanged();
     }
 
     public List<MedalModel> getMedals() {
@@ -198,7 +198,7 @@ public class HealthManager {
         }
         if (hasUpdate) {
             saveMedals(mMedals);
-            HabitEvents.getInstance().postStart();
+            HabitEvents.getInstance().postMedalsChanged();
         }
         stubInt(0.2527284F);
     }

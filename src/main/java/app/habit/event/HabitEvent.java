@@ -12,9 +12,9 @@ public class HabitEvent {
     /** model */
     public static final int TYPE_MODEL = 3;
     /** medals changed */
-    public static final int TYPE_START = 5;
+    public static final int TYPE_MEDALS_CHANGED = 5;
     /** sport records changed */
-    public static final int TYPE_RESET = 6;
+    public static final int TYPE_SPORT_RECORDS_CHANGED = 6;
 
     public int type;
     public boolean flag;

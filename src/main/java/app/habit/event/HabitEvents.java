@@ -12,12 +12,12 @@ public class HabitEvents {
         return INSTANCE;
     }
 
-    public void postStart() {
-        EventBus.getDefault().post(new HabitEvent(HabitEvent.TYPE_START));
+    public void postMedalsChanged() {
+        EventBus.getDefault().post(new HabitEvent(HabitEvent.TYPE_MEDALS_CHANGED));
     }
 
-    public void postReset() {
-        EventBus.getDefault().post(new HabitEvent(HabitEvent.TYPE_RESET));
+    public void postSportRecordsChanged() {
+        EventBus.getDefault().post(new HabitEvent(HabitEvent.TYPE_SPORT_RECORDS_CHANGED));
     }
 
     public void postAwardState(boolean flag, boolean value) {
