@@ -47,7 +47,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     private void onEditClick(ListViewHolder holder, View v) {
         if (listener != null) {
-            listener.onSelected(items.get(holder.getAdapterPosition()));
+            listener.onEditClick(items.get(holder.getAdapterPosition()));
         }
     }
 
@@ -110,7 +110,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         return selectedIndex;
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+    public void setOnEditClickListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -141,7 +141,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     }
 
     public interface OnItemSelectedListener {
-        void onSelected(CheckeredList item);
+        void onEditClick(CheckeredList item);
     }
 
     public static class ListViewHolder extends RecyclerView.ViewHolder {

@@ -58,7 +58,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         RecyclerView listView = findViewById(R.id.rv_list);
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(listAdapter);
-        listAdapter.setOnItemSelectedListener(this::openEditor);
+        listAdapter.setOnEditClickListener(this::openEditor);
         listAdapter.setItems(CheckeredList.getAllData(dataType));
         initialSelectedIndex = listAdapter.getSelectedIndex();
 
