@@ -63,7 +63,7 @@ public class ChipsManager {
     /**
      * 是否为 STATE_DISABLED 状态
      */
-    public static boolean isStateInit() {
+    public static boolean isStateDisabled() {
         return chipsState == STATE_DISABLED;
     }
 
@@ -266,7 +266,7 @@ public class ChipsManager {
     /**
      * 是否为 STATE_INIT 状态
      */
-    public static boolean isStateNone() {
+    public static boolean isStateInit() {
         return chipsState == STATE_INIT;
     }
 
