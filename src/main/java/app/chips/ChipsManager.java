@@ -45,8 +45,8 @@ public class ChipsManager {
     public static final int STATE_DISABLED = -1;
     private static final String DATE_KEY = "CHIPS_DATE";
     private static final String SHOW_GUIDE_KEY = "CHIPS_SHOW_GUIDE";
-    private static ChipsDialog.Listener chipsDialog;
-    private static ReceiveEnergyResultDialog.Listener energyResultDialog;
+    private static ChipsDialog.Listener chipsDialogListener;
+    private static ReceiveEnergyResultDialog.Listener energyResultListener;
 
     private static int chipsState;
 
@@ -135,7 +135,7 @@ public class ChipsManager {
                     if (chips == null || chips.size() < 4) {
                         return;
                     }
-                    // Stored before the dialog is requested, so getChipsDialog already returns it.
+                    // Stored before the dialog is requested, so getChipsDialogListener returns it.
                     setChipsDialogListener(listener);
                     //立刻弹出所有的碎片
                     showEnergyChips(context, chipModel.chipList);
@@ -163,8 +163,8 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(SHOW_GUIDE_KEY, true);
     }
 
-    public static ChipsDialog.Listener getChipsDialog() {
-        return chipsDialog;
+    public static ChipsDialog.Listener getChipsDialogListener() {
+        return chipsDialogListener;
     }
 
     /**
@@ -222,8 +222,8 @@ public class ChipsManager {
         setChipsVisible(true, 0.6306242F);
     }
 
-    public static void setEnergyResultDialog(ReceiveEnergyResultDialog.Listener listener) {
-        energyResultDialog = listener;
+    public static void setEnergyResultListener(ReceiveEnergyResultDialog.Listener listener) {
+        energyResultListener = listener;
         trackChipsEvent("pdpbrub", -660136316, 2107643490, 0.61492795F);
     }
 
@@ -240,12 +240,12 @@ public class ChipsManager {
     }
 
     public static void setChipsDialogListener(ChipsDialog.Listener listener) {
-        chipsDialog = listener;
+        chipsDialogListener = listener;
         recordChipsMetric(1022380400, 0.32575608367611697, 0.5908353F, false);
     }
 
-    public static ReceiveEnergyResultDialog.Listener getEnergyResultDialog() {
-        return energyResultDialog;
+    public static ReceiveEnergyResultDialog.Listener getEnergyResultListener() {
+        return energyResultListener;
     }
 
     public static int recordAdEvent(double threshold, long limit, boolean flag) {

@@ -64,8 +64,8 @@ public class ChipsDialog extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (isFinishing() && ChipsManager.getChipsDialog() != null) {
-            ChipsManager.getChipsDialog().onDismiss();
+        if (isFinishing() && ChipsManager.getChipsDialogListener() != null) {
+            ChipsManager.getChipsDialogListener().onDismiss();
         }
     }
 

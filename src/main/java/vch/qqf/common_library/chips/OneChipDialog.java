@@ -49,8 +49,8 @@ public class OneChipDialog extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (isFinishing() && ChipsManager.getChipsDialog() != null) {
-            ChipsManager.getChipsDialog().onDismiss();
+        if (isFinishing() && ChipsManager.getChipsDialogListener() != null) {
+            ChipsManager.getChipsDialogListener().onDismiss();
         }
     }
 }
