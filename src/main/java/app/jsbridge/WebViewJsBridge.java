@@ -393,7 +393,7 @@ public class WebViewJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingOverlay.getInstance().showTip(getActivity());
+        TipLoadingOverlay.getInstance().hideTip(getActivity());
     }
 
     @JavascriptInterface

@@ -51,8 +51,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
     /**
      * 在UI线程隐藏提示加载
      */
-    public void showTip(Activity activity) {
-        // Despite its name, this removes the overlay: it calls hide() on the UI thread.
+    public void hideTip(Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
