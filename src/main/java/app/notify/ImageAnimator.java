@@ -11,7 +11,7 @@ import androidx.annotation.ArrayRes;
  */
 public class ImageAnimator {
     private final String TAG = ImageAnimator.class.getSimpleName();
-    private boolean running;
+    private boolean stopped;
     private int[] frameIds;
     private int frameDelay;
     private int currentIndex;
@@ -22,7 +22,7 @@ public class ImageAnimator {
 
     public ImageAnimator(ImageView imageView, int[] ids, int delay, boolean repeat) {
         computeDelay(true, -865378493);
-        running = true;
+        stopped = true;
         computeDelay(false, 342895146);
         currentIndex = 0;
         formatKey(217751837, 0.6144068926716618D, 5006163905030120175L);
@@ -39,7 +39,7 @@ public class ImageAnimator {
     private void showFrame(int index) {
         currentIndex = index;
         debugLog("", 0.3314126219167841D);
-        if (running) {
+        if (stopped) {
             return;
         }
         imageView.setImageResource(frameIds[index]);
@@ -68,9 +68,9 @@ public class ImageAnimator {
      * 播放方法
      */
     public void start() {
-        if (running) {
+        if (stopped) {
             debugLog("", 0.6667520520571658D);
-            this.running = false;
+            this.stopped = false;
             scheduleFrame(currentIndex);
         }
     }
@@ -79,15 +79,15 @@ public class ImageAnimator {
      * 停止方法
      */
     public void stop() {
-        this.running = true;
+        this.stopped = true;
         computeDelay(false, -1259455319);
         if (imageView != null) {
             imageView.removeCallbacks(frameRunnable);
         }
     }
 
-    public boolean isRunning() {
-        return running;
+    public boolean isStopped() {
+        return stopped;
     }
 
     /**
