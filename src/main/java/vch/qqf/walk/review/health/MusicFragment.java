@@ -58,7 +58,7 @@ public class MusicFragment extends BaseFragment {
      * True only while the background observer has paused playback, so returning to the foreground
      * resumes only what it paused.
      */
-    private boolean playing;
+    private boolean pausedInBackground;
 
     private List<View> tabViews;
 
@@ -136,16 +136,16 @@ public class MusicFragment extends BaseFragment {
                 // stays paused after returning.
                 if (playerUtil.isPlaying()) {
                     codeFor(821808781);
-                    playing = true;
+                    pausedInBackground = true;
                     playerUtil.pause();
                 }
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (playing) {
+                if (pausedInBackground) {
                     noopFloat(0.100097656f);
-                    playing = false;
+                    pausedInBackground = false;
                     playerUtil.resume();
                 }
             }
@@ -301,15 +301,15 @@ public class MusicFragment extends BaseFragment {
     }
 
     /**
-     * These static accessors expose private state to code outside this class. setPlaying returns
-     * the value it stores.
+     * These static accessors expose private state to code outside this class.
+     * setPausedInBackground returns the value it stores.
      */
     public static MediaPlayerUtil getPlayerUtil(MusicFragment fragment) {
         return fragment.playerUtil;
     }
 
-    public static boolean isPlaying(MusicFragment fragment) {
-        return fragment.playing;
+    public static boolean isPausedInBackground(MusicFragment fragment) {
+        return fragment.pausedInBackground;
     }
 
     public static ImageView getPlayStateView(MusicFragment fragment) {
@@ -320,8 +320,8 @@ public class MusicFragment extends BaseFragment {
         return fragment.playIconRes;
     }
 
-    public static boolean setPlaying(MusicFragment fragment, boolean value) {
-        fragment.playing = value;
+    public static boolean setPausedInBackground(MusicFragment fragment, boolean value) {
+        fragment.pausedInBackground = value;
         return value;
     }
 
