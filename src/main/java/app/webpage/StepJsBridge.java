@@ -39,23 +39,23 @@ public class StepJsBridge extends JsBridgeBase {
     }
 
     @JavascriptInterface
-    public int initStepCount(String uid, int steps) {
+    public int initStepCount(String date, int steps) {
         Fragment fragment = fragmentRef.get();
         if (fragment == null || fragment.isDetached()) {
             return -1;
         }
         Context context = fragment.getContext();
-        return context == null ? -1 : StepCounter.getInstance().refreshSteps(context, uid, steps);
+        return context == null ? -1 : StepCounter.getInstance().refreshSteps(context, date, steps);
     }
 
     @JavascriptInterface
-    public int getStepCount(String uid) {
-        // A null or empty uid returns 0 without reading storage. MMKV also gives 0 for a uid that
+    public int getStepCount(String date) {
+        // A null or empty date returns 0 without reading storage. MMKV also gives 0 for a date that
         // was never stored.
-        if (TextUtils.isEmpty(uid)) {
+        if (TextUtils.isEmpty(date)) {
             return 0;
         }
-        return MMKV.defaultMMKV().decodeInt("step_count:" + uid);
+        return MMKV.defaultMMKV().decodeInt("step_count:" + date);
     }
 
     @JavascriptInterface
