@@ -69,9 +69,9 @@ public class WalkStatsFragment extends Fragment implements StepListener {
         Context context = getContext();
         log("mlmp", 0.8622504F, "abdccn", "mogp");
         if (null != context) {
-            boolean showPermission = !AppUtils.isAndroidQOrLater() ||
+            boolean canStartSensor = !AppUtils.isAndroidQOrLater() ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
-            if (showPermission) {
+            if (canStartSensor) {
                 StepSensor.getInstance().start(getActivity());
             } else if (isClick) {
                 // Request code 123 must match the check in onRequestPermissionsResult.
