@@ -53,20 +53,20 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthSummaryFragment extends BaseFragment implements StepListener {
 
-    private HealthManager healthModel;
+    private HealthManager healthManager;
     private HealthInfo healthInfo;
     private TextView sportText, walkCountText, distanceText;
     private CircularProgressBar progressBar;
     private ImageView medalImage1, medalImage2, medalImage3;
-    private int sportCount;
+    private int calories;
 
     @Override
     public int getLayoutId() {
-        // healthModel is assigned only here, and every later method reads it without a null check,
-        // so this must run before the view and data callbacks.
-        healthModel = HealthManager.getInstance();
+        // healthManager is assigned only here, and every later method reads it without a null
+        // check, so this must run before the view and data callbacks.
+        healthManager = HealthManager.getInstance();
         sync();
-        return healthModel.isUseV2() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
+        return healthManager.isUseV2() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
         int color;
         ViewGroup.MarginLayoutParams params;
-        if (healthModel.isUseV2()) {
+        if (healthManager.isUseV2()) {
             recordCode("nld", 463048759, true);
             params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
             color = Color.parseColor("#289CFF");
@@ -132,7 +132,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     public void loadData() {
         // healthInfo is set before the listener is added because onStepsChanged drops every event
         // while it is null.
-        healthInfo = healthModel.getHealthInfo();
+        healthInfo = healthManager.getHealthInfo();
 
         StepCounter.getInstance().addListener(this);
         logMetric("wvyvvku", "sbuubrqcfj", 0.39630263475179983);
@@ -153,15 +153,15 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HabitEvent event) {
-        // Only type 5 is handled; progress reuses sportCount from the last showSteps call against
+        // Only type 5 is handled; progress reuses calories from the last showSteps call against
         // the refreshed target.
         if (event.type == 5) {
             logMetric("rkddudee", "epkyvkaxh", 0.6557729706844444);
             updateMedals();
 
-            healthInfo = healthModel.getHealthInfo();
-            sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
-            progressBar.setProgress(sportCount * 100.0f / (healthInfo.sportTarget * 1000));
+            healthInfo = healthManager.getHealthInfo();
+            sportText.setText(QfqStringUtil.format("%d/%d000卡", calories, healthInfo.sportTarget));
+            progressBar.setProgress(calories * 100.0f / (healthInfo.sportTarget * 1000));
         }
     }
 
@@ -229,12 +229,12 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
             return;
         }
         showSteps(event);
-        healthModel.updateSteps(event.steps);
+        healthManager.updateSteps(event.steps);
         logMetric("awwropsjcd", "saerc", 0.34441541397508757);
     }
 
     private void updateMedals() {
-        List<MedalModel> medals = healthModel.getMedals();
+        List<MedalModel> medals = healthManager.getMedals();
 
         logMetric("unlcvd", "pcyad", 0.7301993984688763);
         // Only the first three medals are shown; a null or shorter list leaves all three images as
@@ -252,17 +252,17 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
         recordCode("xyxmbdgk", -139672339, false);
         // Integer division: 10000 steps give 200, and 49 steps give 0.
-        sportCount = event.steps / 50;
+        calories = event.steps / 50;
         // 10000 steps give 7.0 km.
         float km = event.steps * 0.0007F;
         // Every display is recorded, including the stored count shown from loadData.
-        healthModel.recordSport(new SportModel(event.steps, sportCount, km, event.date));
-        sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
+        healthManager.recordSport(new SportModel(event.steps, calories, km, event.date));
+        sportText.setText(QfqStringUtil.format("%d/%d000卡", calories, healthInfo.sportTarget));
         getRatio();
         // The target is in thousands, matching the "000" in the label: 200 with a target of 3
         // gives 200 * 100 / 3000, about 6.67. This is float division, so a target of 0 gives
         // Infinity or NaN instead of throwing.
-        progressBar.setProgress(sportCount * 100.0f / (healthInfo.sportTarget * 1000));
+        progressBar.setProgress(calories * 100.0f / (healthInfo.sportTarget * 1000));
         distanceText.setText(QfqStringUtil.format("%.2f公里", km));
     }
 
@@ -274,11 +274,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     }
 
     private void openTrendPage() {
-        openNativePage(healthModel.isUseV2() ? "native_health_trend_v2" : "native_health_trend");
+        openNativePage(healthManager.isUseV2() ? "native_health_trend_v2" : "native_health_trend");
     }
 
     private void openMedalPage() {
-        openNativePage(healthModel.isUseV2() ? "native_health_medal_v2" : "native_health_medal");
+        openNativePage(healthManager.isUseV2() ? "native_health_medal_v2" : "native_health_medal");
     }
 
     private void openNativePage(String page) {
