@@ -63,7 +63,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private boolean aerobic = true;   //当前运动模式
     private int minutes;    //当前设置的运动时长（分钟数）
     private int elapsedSeconds = 0; //已经运动的时常，单位：秒
-    private int totalSteps;   //当天消耗的卡路里，单位：卡
+    private int totalCalories;   //当天消耗的卡路里，单位：卡
     private final RecordAdapter adapter = new RecordAdapter();
     private final MutableLiveData<List<ExerciseRecord>> recordsLiveData = new MutableLiveData<>();
     private boolean running = false;
@@ -426,9 +426,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // Integer division comes first, so steps count in whole blocks of 8000: 7999 steps give 0,
         // 12000 give 400, 16000 give 800.
         int calories = StepCounter.getInstance().getSteps() / 8000 * 400;
-        totalSteps = calories + addCalories;
+        totalCalories = calories + addCalories;
         if (caloriesView != null) {
-            caloriesView.setText(String.valueOf(totalSteps));
+            caloriesView.setText(String.valueOf(totalCalories));
         }
     }
 
