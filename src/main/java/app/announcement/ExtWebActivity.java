@@ -59,7 +59,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        applyExitAnimation2();placeholderInt();
+        applyEnterAnimation();placeholderInt();
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();placeholderInt();
@@ -206,7 +206,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         };
     }
 
-    private void applyExitAnimation2() {
+    private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);placeholderInt();
     }
 
