@@ -63,19 +63,19 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();placeholderInt();
-        String action;
+        String pageConfigJson;
         if (savedInstanceState != null) {
-            action = savedInstanceState.getString(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));placeholderInt();
+            pageConfigJson = savedInstanceState.getString(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));placeholderInt();
             url = savedInstanceState.getString(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            action = intent.getStringExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            pageConfigJson = intent.getStringExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             url = intent.getStringExtra(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
 
         }
-        if (!DeviceUtils.isBlank(action)) {
+        if (!DeviceUtils.isBlank(pageConfigJson)) {
             placeholderInt();
-            pageConfig = new Gson().fromJson(action,PageUiConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson,PageUiConfig.class);
         }
 
         applyPageConfig(pageConfig);
