@@ -407,13 +407,13 @@ public class RewardJsBridge extends JsBridgeBase {
             tick();
             rewardPopup = new RewardPopup(activity);
         }
-        rewardPopup.setOnDismissListener(dialog -> notifyGuideDismissed(callback, dialog));
+        rewardPopup.setOnDismissListener(dialog -> notifyAnswerRewardDismissed(callback, dialog));
 
         logEvent("qfdkjfivd", 0.7042935F, "agnviqma", 0.6076882047620329);
         rewardPopup.show(reward, autoClose);
     }
 
-    private void notifyGuideDismissed(String callback, DialogInterface dialogInterface) {
+    private void notifyAnswerRewardDismissed(String callback, DialogInterface dialogInterface) {
         String cb = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         recordEvent("wlymgxt", "uxb");
         callJs(cb);
