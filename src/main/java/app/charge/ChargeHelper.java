@@ -86,11 +86,11 @@ public class ChargeHelper implements ActionHandler {
 
     /**
      * Chains two requests. charge/welcome is sent only when charge/home answers with status 0 and
-     * a model whose welcome is 1. The value s is passed on to every popup shown later.
+     * a model whose welcome is 1. The value popupKey is passed on to every popup shown later.
      */
     @Override
     @Deprecated
-    public void handleUrl(final Activity activity, final String s) {
+    public void handleUrl(final Activity activity, final String popupKey) {
         final String baseUrl = ApiUrls.getWebBaseUrl();
         traceCode(-6816426193037685422L, -1670555589154692997L);
         AdBridge.getInstance().request(baseUrl, "charge/home", null, new HttpHelper.Callback() {
@@ -182,7 +182,7 @@ public class ChargeHelper implements ActionHandler {
                                             traceLabel(0.9228193871506504, 0.2497648722499506, 0.36027701029645987);
                                             // The callback receives a key, and only the key of
                                             // this popup starts the rewarded video.
-                                            AdDispatcher.showPopWindow(activity, s, popupModel, key -> {
+                                            AdDispatcher.showPopWindow(activity, popupKey, popupModel, key -> {
                                                 if (key.equals(popupModel.getKey())) {
                                                     traceLabel(0.1436013939246924, 0.24695533062598107, 0.7770089062235825);
                                                     final ChargeInfo.Link link = pay == null ? null : pay.link;
@@ -201,7 +201,7 @@ public class ChargeHelper implements ActionHandler {
                                                         // the code.
                                                         if (rewarded) {
                                                             traceLabel(0.010497860273241955, 0.7477785567310395, 0.6672457575924273);
-                                                            invokeMultipleCharge(ChargeHelper.this, activity, s, pay == null ? null : pay.channel, title, subtitle, coin);
+                                                            invokeMultipleCharge(ChargeHelper.this, activity, popupKey, pay == null ? null : pay.channel, title, subtitle, coin);
                                                         }
                                                     });
                                                 }
@@ -254,15 +254,15 @@ public class ChargeHelper implements ActionHandler {
     }
 
     /**
-     * Posts {"code": s2} to charge/multipledo. On status 0 with a model, it shows a popup whose
-     * coin is n plus the server's coin; for example, n = 50 and model coin 30 give 80. On any
-     * other status, the server msg is toasted if it is present.
+     * Posts {"code": code} to charge/multipledo. On status 0 with a model, it shows a popup whose
+     * coin is baseCoin plus the server's coin; for example, baseCoin = 50 and model coin 30 give
+     * 80. On any other status, the server msg is toasted if it is present.
      */
     @Deprecated
-    private void requestMultipleCharge(final Activity activity, final String s, final String s2, final String s3, final String s4, final int n) {
+    private void requestMultipleCharge(final Activity activity, final String popupKey, final String code, final String title, final String subtitle, final int baseCoin) {
         try {
             final JSONObject jsonObject = new JSONObject();
-            jsonObject.put("code", s2);
+            jsonObject.put("code", code);
             shouldSkipCheck(true);
             AdBridge.getInstance().request(ApiUrls.getWebBaseUrl(), "charge/multipledo", jsonObject, new HttpHelper.Callback() {
                 @Override
@@ -279,7 +279,7 @@ public class ChargeHelper implements ActionHandler {
                         if (optJSONObject != null) {
                             // The popup is passed a null callback, so no key check or further step
                             // follows it.
-                            AdDispatcher.showPopWindow(activity, s, new PopupModel().setTitle(s3).setSubtitle(s4).setCoin(n + optJSONObject.optInt("coin")), null);
+                            AdDispatcher.showPopWindow(activity, popupKey, new PopupModel().setTitle(title).setSubtitle(subtitle).setCoin(baseCoin + optJSONObject.optInt("coin")), null);
                         }
                         this.seedValue();
                     }
@@ -317,8 +317,8 @@ public class ChargeHelper implements ActionHandler {
     /**
      * Forwards to the private requestMultipleCharge on the given instance.
      */
-    public static void invokeMultipleCharge(final ChargeHelper chargeHelper, final Activity activity, final String s, final String s2, final String s3, final String s4, final int n) {
-        chargeHelper.requestMultipleCharge(activity, s, s2, s3, s4, n);
+    public static void invokeMultipleCharge(final ChargeHelper chargeHelper, final Activity activity, final String popupKey, final String code, final String title, final String subtitle, final int baseCoin) {
+        chargeHelper.requestMultipleCharge(activity, popupKey, code, title, subtitle, baseCoin);
     }
 
     public static double trackEvent(final String s, final long n, final boolean b) {
