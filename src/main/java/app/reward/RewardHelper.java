@@ -71,9 +71,9 @@ public class RewardHelper {
         void onResult(Object result);
     }
 
-    public static int setFirstAwardCount(int i) {
-        firstAwardCount = i;
-        return i;
+    public static int setFirstAwardCount(int count) {
+        firstAwardCount = count;
+        return count;
     }
 
     public static void dispatchResult(String key, Object result) {
@@ -92,16 +92,16 @@ public class RewardHelper {
      * This writes the same field as setSplashShown, so isSplashShown returns whichever of the two
      * was called last.
      */
-    public static boolean setHasSignAward(boolean z) {
-        splashShown = z;
-        return z;
+    public static boolean setHasSignAward(boolean hasSignAward) {
+        splashShown = hasSignAward;
+        return hasSignAward;
     }
 
     public static void openWithdraw(Context context, String statistics) {
         showWithdrawDialog(context, statistics, false);
     }
 
-    private static void fetchRewardState(Context context, boolean z) {
+    private static void fetchRewardState(Context context, boolean byCheckState) {
         HttpRequest.newPost().setBaseUrl(Environment2.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award").execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onSuccess(RewardStateModel rewardStateModel) {
@@ -136,7 +136,7 @@ public class RewardHelper {
                     // unboxed, and the dialog has to handle a missing value.
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
-                    intent.putExtra("forceNewcomerReward", z);
+                    intent.putExtra("forceNewcomerReward", byCheckState);
                     startDialogActivity(context, intent);
                     // 通过接口确认弹出新人奖励弹窗
                     setForceNewcomerReward(true);
@@ -178,10 +178,10 @@ public class RewardHelper {
         });
     }
 
-    public static void setMemberFlag(int i, String str, RewardCallback callback) {
+    public static void setMemberFlag(int type, String value, RewardCallback callback) {
         // The cache key is built from the value only, not the type. It is set only after a
         // successful request, so failures are retried on the next call.
-        boolean isNewUser = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX+str, false);
+        boolean isNewUser = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX+value, false);
         // A value flagged before skips the request and reports true.
         if (isNewUser) {
             if (callback != null) {
@@ -189,12 +189,12 @@ public class RewardHelper {
             }
             return;
         }
-        HttpRequest.newPostUrl(Environment2.getHomeBaseUrl(), "Home/SetMemberFlag").addParam("type", i).addParam("value", str).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostUrl(Environment2.getHomeBaseUrl(), "Home/SetMemberFlag").addParam("type", type).addParam("value", value).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
                 if (isSuccess) {
-                    MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX+str, true);
+                    MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX+value, true);
                 }
                 if (callback != null) {
                     callback.onResult(isSuccess);
@@ -218,7 +218,7 @@ public class RewardHelper {
         // 计算日历提醒事件
         AppExecutors.execute(() -> ConfigManager.requestConfig((settings) -> {
             //提取七个事件的信息
-            String str;
+            String deeplinkSuffix;
             String[] notifyArray1 = {"紧急：【%s】今天记得提现1元，别浪费哦",
                     "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
                     "紧急：【%s】签到有机会领100元大红包，别浪费哦",
@@ -264,9 +264,9 @@ public class RewardHelper {
 
             // With no deeplink, the description is the same as the title.
             if (settings == null || QfqStringUtil.isStringEmpty(settings.getCalendarDeeplink())) {
-                str = "";
+                deeplinkSuffix = "";
             } else {
-                str = "\n点击链接：" + settings.getCalendarDeeplink();
+                deeplinkSuffix = "\n点击链接：" + settings.getCalendarDeeplink();
             }
             //写入七个提醒事件
             for (int index = 0; index < 7; index++) {
@@ -283,7 +283,7 @@ public class RewardHelper {
                 String title = String.format(Locale.getDefault(), notifyArray[index], appName);
                 CalendarHelper.addEvent(context,
                         title,  //标题
-                        title + str, //描述
+                        title + deeplinkSuffix, //描述
                         beginTime.getTimeInMillis(),    //(long)开始时间毫秒数
                         beginTime.getTimeInMillis() + 59 * 60000,      //(long)结束时间毫秒数
                         appName);//应用名字
@@ -297,13 +297,13 @@ public class RewardHelper {
 
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";//无视频标签Key
 
-    private static void applyNoVideoTag(Context context, boolean z) {
+    private static void applyNoVideoTag(Context context, boolean byCheckState) {
         // A cached tag skips the network call. Otherwise the tag is posted, and the reward state
         // is fetched through checkRewardState whether or not that post succeeded.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);//判断用户是否有禁视频标签
         if (hasNoVideoTag) {
             AdConfigManager.getInstance().setNoVideo(true);
-            fetchRewardState(context, z);
+            fetchRewardState(context, byCheckState);
         } else {
             //无视频新用户标签
             HttpRequest.newPostUrl(Environment2.getHomeBaseUrl(), "Home/SetMemberFlag")
@@ -317,14 +317,14 @@ public class RewardHelper {
                                 AdConfigManager.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                             }
-                            checkRewardState(context, z);
+                            checkRewardState(context, byCheckState);
                         }
                     });
 
         }
     }
 
-    public static void showWithdrawDialog(Context context, String str, boolean z) {
+    public static void showWithdrawDialog(Context context, String statistics, boolean z) {
         if (AdSdkInitializer.initIfAllowed(context)) return;
         ConfigManager.requestConfig((config) -> {
             // A missing config falls back to the native wallet dialog. The web page opens only
@@ -332,7 +332,7 @@ public class RewardHelper {
             boolean useNativeWithdrawUi = config == null || config.isNativeWithdraw();
             if (useNativeWithdrawUi) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
-                intent.putExtra("STATISTICS", str);
+                intent.putExtra("STATISTICS", statistics);
                 startDialogActivity(context, intent);
             } else {//以前的老提现
                 if (context instanceof Activity) {
@@ -351,7 +351,7 @@ public class RewardHelper {
         if (walletObserver == null) {
             walletObserver = new Observer<WithdrawListModel>() {
                 @Override
-                public void onChanged(WithdrawListModel weChatInfo) {
+                public void onChanged(WithdrawListModel withdrawList) {
                     showWithdrawDialog(context, "非签到主动弹", true);
                     walletLiveData.removeObserver(this);
                     walletObserver = null;
@@ -403,11 +403,11 @@ public class RewardHelper {
                 .addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
-                    public void onSuccess(WithdrawListModel todayVideoInfo) {
-                        super.onSuccess(todayVideoInfo);
+                    public void onSuccess(WithdrawListModel withdrawList) {
+                        super.onSuccess(withdrawList);
                         // setValue must run on the main thread, so this relies on the callback
                         // being delivered there.
-                        walletLiveData.setValue(todayVideoInfo);
+                        walletLiveData.setValue(withdrawList);
                     }
 
                     @Override
@@ -454,9 +454,9 @@ public class RewardHelper {
         });
     }
 
-    public static boolean setForceNewcomerReward(boolean z) {
-        forceNewcomerReward = z;
-        return z;
+    public static boolean setForceNewcomerReward(boolean force) {
+        forceNewcomerReward = force;
+        return force;
     }
 
     public static void refreshWithdrawList() {
@@ -466,8 +466,8 @@ public class RewardHelper {
     /**
      * This has the same effect as setFirstAwardCount, without the return value.
      */
-    public static void resetFirstAwardCount(int i) {
-        firstAwardCount = i;
+    public static void resetFirstAwardCount(int count) {
+        firstAwardCount = count;
     }
 
     public static void checkRewardState(Context context, boolean byCheckState) {
@@ -497,8 +497,8 @@ public class RewardHelper {
         context.startActivity(intent);
     }
 
-    public static void setSplashShown(boolean z) {
-        splashShown = z;
+    public static void setSplashShown(boolean shown) {
+        splashShown = shown;
     }
 
     public static Observer setWalletObserver(Observer observer) {
