@@ -70,14 +70,14 @@ public class StepCounter {
             if (cache.startsWith(prefix)) {
                 String countStr = cache.replace(prefix, "");
 
-                String[] zz = countStr.split("_");
+                String[] parts = countStr.split("_");
 
-                if (zz.length > 0) {
-                    oldSensorCount = Integer.valueOf(zz[0]);
+                if (parts.length > 0) {
+                    oldSensorCount = Integer.valueOf(parts[0]);
                 }
 
-                if (zz.length > 1) {
-                    oldCacheCount = Integer.valueOf(zz[1]);
+                if (parts.length > 1) {
+                    oldCacheCount = Integer.valueOf(parts[1]);
                 }
             }
 
@@ -162,11 +162,11 @@ public class StepCounter {
     public void syncSteps(Context context) {
         String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
 
-        int days = refreshSteps(context, date, 0);
+        int steps = refreshSteps(context, date, 0);
 
         // The request is sent only when the refreshed count is 0 or less. The server's walk.count
         // is then applied as the external count.
-        if (days <= 0) {
+        if (steps <= 0) {
             HttpRequest.newGetUrl(ApiUrls.getYssBaseUrl(), "Walk/Index")
                     .addParam("time", this.date)
                     .addParam("walkCount", Math.abs(stepCount))
@@ -179,9 +179,9 @@ public class StepCounter {
                                 JSONObject walk = body.optJSONObject("walk");
 
                                 if (walk != null) {
-                                    int ds = walk.optInt("count");
+                                    int serverCount = walk.optInt("count");
 
-                                    refreshSteps(context, date, ds);
+                                    refreshSteps(context, date, serverCount);
                                 }
                             }
                         }
