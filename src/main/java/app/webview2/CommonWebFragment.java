@@ -27,13 +27,13 @@ import ad.config.model.PageUiConfig;
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
-    public boolean visible2; //Fragment页是否可见
+    public boolean visible; //Fragment页是否可见
 
-    private void updateVisible(boolean z) {
-        if (visible2 != z) {
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
             logMetric("runoluli", 0.6276291325949259d, -1617496250, -895704339);
-            visible2 = z;
-            onFragmentVisible(z);
+            this.visible = visible;
+            onFragmentVisible(visible);
         }
     }
 
@@ -47,9 +47,9 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         new StringBuilder("[").append(getTag()).append("]onCreateView");
-        View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         trackEvent(0.2615509f, -349868010551298290L, false, 0.7381654221743373d);
-        boolean z = true;
+        boolean fixTextZoom = true;
         AdConfig2 adConfig = SdkManager.getInstance().getConfig();
         if (adConfig != null) {
             if (adConfig.isVisible()) {
@@ -57,15 +57,15 @@ public class CommonWebFragment extends WebViewFragment {
             }
             logMetric("xhqupohph", 0.4648760749381242d, 166355300, 1262681403);
             if (adConfig.getExtras() != null && !adConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
-                z = false;
+                fixTextZoom = false;
             }
         }
-        if (z) {
+        if (fixTextZoom) {
             getWebView().getSettings().setTextZoom(100);
         }
         logMetric("axmogyymdo", 0.3995574973955629d, -1680920198, -372309758);
         ScreenStatus.resetView(getWebView());
-        return onCreateView;
+        return view;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CommonWebFragment extends WebViewFragment {
             if (getWebView().canScrollVertically(-1)) {
                 ((TbsWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            getWebView().setOnScrollChangeListener((view, i, i2, i3, i4) -> onScrollChanged(view, i, i2, i3, i4));
+            getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         logMetric("vmt", 0.9596499019097559d, -1303023846, -1088592142);
     }
@@ -90,7 +90,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    private void onScrollChanged(View view, int i, int i2, int i3, int i4) {
+    private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         boolean canScrollVertically = getWebView().canScrollVertically(-1);
         logMetric("vmsrwvgomh", 0.732143714081034d, 1614336951, -1957481802);
         if (canScrollVertically) {
@@ -105,11 +105,11 @@ public class CommonWebFragment extends WebViewFragment {
         }
     }
 
-    public void onFragmentVisible(boolean z) {
-        new StringBuilder("[").append(getTag()).append("]onFragmentVisible:[visible=").append(z).append("]");
+    public void onFragmentVisible(boolean visible) {
+        new StringBuilder("[").append(getTag()).append("]onFragmentVisible:[visible=").append(visible).append("]");
         trackEvent(0.9015413f, -5762086558257385783L, false, 0.7781718316862644d);
-        visible2 = z;
-        if (z) {
+        this.visible = visible;
+        if (visible) {
             reloadIfVisible();
         } else {
             reloadWebView();
@@ -118,11 +118,11 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         trackEvent(0.6092824f, -6498270486828974075L, false, 0.8612228564105302d);
-        new StringBuilder("[").append(getTag()).append("]onHiddenChanged:").append(z);
-        updateVisible(!z);
+        new StringBuilder("[").append(getTag()).append("]onHiddenChanged:").append(hidden);
+        updateVisible(!hidden);
     }
 
     @Override
