@@ -72,10 +72,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void switchTab(String str) {
+    public void switchTab(String name) {
         runOnActivity(activity -> {
             if (activity instanceof BaseMainActivity) {
-                ((BaseMainActivity) activity).openGameByName(str);
+                ((BaseMainActivity) activity).openGameByName(name);
             }
         });
         getFlags(0.7422579828097642d, true, false);
@@ -108,28 +108,28 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openInnerWeb(final String str, final String str2) {
-        openActivity(str, str2, MyCommonWebActivity.class);
+    public void openInnerWeb(final String url, final String pageConfig) {
+        openActivity(url, pageConfig, MyCommonWebActivity.class);
         buildTag("dggbtgpup", 7341574086174239176L);
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(final int i, final String str, final String str2) {
-        if (i == 0) {
+    public void openWebModuleWithType(final int type, final String url, final String pageConfig) {
+        if (type == 0) {
             nextSequence(true, -300869532);
-            openActivity(str, str2, MyCommonWebActivity.class);
+            openActivity(url, pageConfig, MyCommonWebActivity.class);
             return;
         }
-        runOnActivity(activity -> AppFacade.launchRemote(i, str, str2, activity));
+        runOnActivity(activity -> AppFacade.launchRemote(type, url, pageConfig, activity));
     }
 
-    public void openActivity(final String str, final String str2, final Class cls) {
+    public void openActivity(final String url, final String pageConfig, final Class activityClass) {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, cls);
+            Intent intent = new Intent(activity, activityClass);
             getFlags(0.2280893106984656d, false, false);
-            intent.putExtra("ext_webView_from_url", str);
-            if (!TextUtils.isEmpty(str2)) {
-                intent.putExtra("ext_webView_pageconfig", str2);
+            intent.putExtra("ext_webView_from_url", url);
+            if (!TextUtils.isEmpty(pageConfig)) {
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.putExtra("fromweb", true);
             nextSequence(false, -1631047056);
