@@ -53,7 +53,7 @@ public class WalkingService extends Service implements StepListener {
 
     private NotificationCompat.Builder notification;
     private RemoteViews customView;
-    private int notification_flag;
+    private int notificationId;
     private NotificationManager notificationManager;
 
     public WalkingService() {
@@ -99,7 +99,7 @@ public class WalkingService extends Service implements StepListener {
 
             // notify, startForeground and cancel in onDestroy all use this one id, so they act on
             // the same notification.
-            notification_flag = 1001;
+            notificationId = 1001;
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             notification = new NotificationCompat.Builder(WalkingService.this, NOTIFICATION_CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_launcher)
@@ -148,11 +148,11 @@ public class WalkingService extends Service implements StepListener {
             Notification notification1 = notification.build();
 
 
-            notificationManager.notify(notification_flag, notification1);
+            notificationManager.notify(notificationId, notification1);
             // The service is promoted to foreground only on API 26 and up. Below that, the
             // notification is just posted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForeground(notification_flag, notification1);
+                startForeground(notificationId, notification1);
             }
 
             // The statistic is sent once each time the builder is created, not on every refresh.
@@ -169,7 +169,7 @@ public class WalkingService extends Service implements StepListener {
             notification.setWhen(System.currentTimeMillis());
 
             Notification notification1 = notification.build();
-            notificationManager.notify(notification_flag, notification1);
+            notificationManager.notify(notificationId, notification1);
         }
     }
 
@@ -201,7 +201,7 @@ public class WalkingService extends Service implements StepListener {
         }
         if (notificationManager != null) {
             // This cancels by the id that was set when the notification was built.
-            notificationManager.cancel(notification_flag);
+            notificationManager.cancel(notificationId);
             notificationManager = null;
         }
 
