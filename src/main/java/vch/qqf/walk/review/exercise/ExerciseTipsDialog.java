@@ -41,7 +41,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int selectedType;
 
     /**
-     * Same as launch with isDefaultBtn false, which means the feed ad is refreshed.
+     * Same as launch with auto false, which means the feed ad is refreshed.
      */
     public static void start2(Fragment fragment, int type) {
         launch(fragment, type, false);
@@ -120,7 +120,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      * @param fragment     碎片
      * @param type         类型
      */
-    public static void launch(Fragment fragment, int type, boolean isDefaultBtn) {
+    public static void launch(Fragment fragment, int type, boolean auto) {
         // Returns silently when the fragment is not attached to an activity.
         Activity context = fragment.getActivity();
         if (context == null) {
@@ -128,7 +128,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         Intent intent = new Intent(context, ExerciseTipsDialog.class);
         intent.putExtra("type", type);
-        intent.putExtra("auto", isDefaultBtn);
+        intent.putExtra("auto", auto);
         fragment.startActivityForResult(intent, REQUEST_CODE);
         // Zero-duration transitions here and in finish keep the dialog from animating in or out.
         context.overridePendingTransition(0, 0);
@@ -158,11 +158,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
 
         selectedType = intent.getIntExtra("type", 0);
-        boolean isDefault = intent.getBooleanExtra("auto", false);
+        boolean auto = intent.getBooleanExtra("auto", false);
 
         NativeFeedAdView feedView = findViewById(R.id.feed_view);
         // The feed ad is refreshed only when "auto" is false.
-        if (!isDefault) {
+        if (!auto) {
             feedView.requestAd();
         }
 
