@@ -102,11 +102,11 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }.getType());
         int count = 0;
         if (records != null) {
-            String LAST_DAY = null;
+            String lastDay = null;
             for (ExerciseRecord record : records) {
-                String cDay = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
-                if (!cDay.equals(LAST_DAY)) {
-                    LAST_DAY = cDay;
+                String day = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                if (!day.equals(lastDay)) {
+                    lastDay = day;
                     count++;
                 }
             }
