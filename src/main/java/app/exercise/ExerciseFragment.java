@@ -256,8 +256,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
         stopTimer();
         timer = new CountDownTimer(duration, 1000) {
             @Override
-            public void onTick(long l) {
-                updateCountDown(l);
+            public void onTick(long millisUntilFinished) {
+                updateCountDown(millisUntilFinished);
             }
 
             @Override
@@ -376,10 +376,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     private List<ExerciseRecord> readRecords() {
-        String s = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
+        String json = MMKV.defaultMMKV().decodeString(KEY_EXERCISE_DATA);
         TypeToken<List<ExerciseRecord>> type = new TypeToken<List<ExerciseRecord>>() {
         };
-        return QfqStringUtil.fromJson(s, type.getType());
+        return QfqStringUtil.fromJson(json, type.getType());
     }
 
     private void onRecordsLoaded(List<ExerciseRecord> records) {
