@@ -68,15 +68,15 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
 
     public void loadWeek(String keyPrefix) {
         records.clear();
-        Calendar cd = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         //今天时间到0点0分
-        cd.set(Calendar.HOUR_OF_DAY, 0);
-        cd.set(Calendar.MINUTE, 0);
-        cd.set(Calendar.SECOND, 0);
-        cd.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         for (int i = 0; i < 7; i++) {
-            final String day = DateUtils2.formatDate(cd.getTime(), "");
-            final String date = DateUtils2.formatDate(cd.getTime(), "yyyy-MM-dd");
+            final String day = DateUtils2.formatDate(calendar.getTime(), "");
+            final String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             int count = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
             final DayStat dayStat = new DayStat(count, day, date);
             if (i == 0) {//今天
@@ -84,7 +84,7 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
                 dayStat.dayName = "";
             }
             records.add(dayStat);
-            cd.add(Calendar.DATE, -1);
+            calendar.add(Calendar.DATE, -1);
         }
         todaySteps.setText(String.valueOf(records.get(0).count));
         cardSteps.setData(records);
