@@ -56,7 +56,7 @@ public abstract class WeChatShare {
                 type + System.currentTimeMillis();
     }
 
-    private void sendMessage(Context context, String appID, WXMediaMessage obj, int flag, String type) {
+    private void sendMessage(Context context, String appID, WXMediaMessage obj, int mode, String type) {
         // defaultThumb can itself return null; the message is then sent without a thumbnail.
         if (obj.thumbData == null) {
             computeFlag();
@@ -67,7 +67,7 @@ public abstract class WeChatShare {
         req.message = obj;
         // Only MODE_SESSION goes to a chat. Every other value, including SCENE_SESSION (0), goes
         // to the timeline.
-        req.scene = flag == MODE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = mode == MODE_SESSION ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         computeFlag();
         // Nothing is sent when WeChat is not installed.
         IWXAPI api = WeChatHelper.getApi(context, appID);
@@ -81,7 +81,7 @@ public abstract class WeChatShare {
      * Runs on a worker thread. Any failure while fetching or decoding falls back to the launcher
      * thumbnail.
      */
-    private void shareImageFromUrl(String imgUrl, WXMediaMessage obj, Context context, String appID, int flag, String type) {
+    private void shareImageFromUrl(String imgUrl, WXMediaMessage obj, Context context, String appID, int mode, String type) {
         Bitmap bmp = null;
         try {
             computeFlag();
@@ -103,7 +103,7 @@ public abstract class WeChatShare {
             if (thumbBmp != bmp) bmp.recycle();
             obj.thumbData = bitmapToBytes(thumbBmp, true);
         }
-        sendMessage(context, appID, obj, flag, type);
+        sendMessage(context, appID, obj, mode, type);
     }
 
     private byte[] defaultThumb(Context context) {
