@@ -23,12 +23,12 @@ public class WebGameModule extends QfqFragmentModule {
         weight(true, 0.9237765865984653);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String str = QfqStringUtil.toJson(config.getExt());
+        String pageConfig = QfqStringUtil.toJson(config.getExt());
         // A null or empty JSON string leaves the page-config key absent, so the fragment gets only
         // the URL.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(pageConfig)) {
             encodeTag(0.31423098f, 0.9019167890859537, "oetvt");
-            bundle.putString("ext_webView_pageconfig", str);
+            bundle.putString("ext_webView_pageconfig", pageConfig);
         }
         fragment.setArguments(bundle);
         return fragment;
