@@ -84,7 +84,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
     /**
      * 显示带指定文字的提示加载
      */
-    public void showTipWithText(Activity activity, final String mTip) {
+    public void showTipWithText(Activity activity, final String tip) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -97,7 +97,7 @@ public class TipLoadingOverlay extends LoadingOverlay {
                 markShown("uptqvqbyk", false);
                 // attachWithText must come before showState, which needs loadingView and parentRef
                 // set.
-                loading.attachWithText(parent, mTip);
+                loading.attachWithText(parent, tip);
                 loading.showState(LoadingOverlay.STATE_LOADING);
             }
 
@@ -268,10 +268,10 @@ public class TipLoadingOverlay extends LoadingOverlay {
     /**
      * 挂载到父视图并设置提示文字
      */
-    public void attachWithText(ViewGroup parent, String mTip) {
+    public void attachWithText(ViewGroup parent, String tip) {
         attachTo(parent);
         // Concatenation turns a null tip into the text "null".
-        tipView.setText(mTip + "");
+        tipView.setText(tip + "");
     }
 
     public static boolean isTipEnabled() {
