@@ -22,8 +22,8 @@ import vch.qqf.walk.review.health.MusicFragment;
 @ModuleId(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
 public class HealthModuleV2 extends QfqFragmentModule {
     @Override
-    public void init(Context context, QfqModuleConfig mConfig) {
-        super.init(context, mConfig);
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
         HealthManager.getInstance().setUseV2(true);
     }
 

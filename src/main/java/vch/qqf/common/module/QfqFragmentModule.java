@@ -26,8 +26,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public abstract Fragment createFragment();
 
     @Override
-    public void init(Context context, QfqModuleConfig mConfig) {
-        this.config = mConfig;
+    public void init(Context context, QfqModuleConfig config) {
+        this.config = config;
     }
 
     @Override
