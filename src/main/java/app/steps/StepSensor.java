@@ -38,10 +38,10 @@ public class StepSensor implements SensorEventListener {
         if (event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             // TYPE_STEP_COUNTER reports a running total since the last reboot, not steps per
             // event. StepCounter turns it into a daily count.
-            long val = (long) event.values[0];
+            long totalSinceBoot = (long) event.values[0];
 
             StepCounter counter = StepCounter.getInstance();
-            counter.updateSteps(context, val);
+            counter.updateSteps(context, totalSinceBoot);
         }
     }
 
