@@ -50,7 +50,7 @@ public class TrendFragment extends BaseFragment {
 
     /**
      * Kilo units start only above 1000, so exactly 1000 reads "1000卡/天" and 2500 reads "2.50千卡/天".
-     * Expects average to have been filled by loadData2 first.
+     * Expects average to have been filled by loadWeekRecords first.
      */
     private void showSummary(List list) {
         int avgCal = average.cal;
@@ -69,7 +69,7 @@ public class TrendFragment extends BaseFragment {
      * Runs off the main thread through loadData. Always returns exactly seven entries, oldest
      * first and ending with today.
      */
-    private List loadData2() {
+    private List loadWeekRecords() {
         List list = new ArrayList();
         trackEvent(true, false, "dcjer", 2954916528773505336L);
         List<SportModel> allRecords = HealthManager.getInstance().getSportRecords();
@@ -245,7 +245,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ThreadUtil.executeAsync(() -> loadData2(), chartData -> showSummary(chartData));
+        ThreadUtil.executeAsync(() -> loadWeekRecords(), chartData -> showSummary(chartData));
     }
 
     @Override
