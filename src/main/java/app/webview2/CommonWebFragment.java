@@ -18,7 +18,6 @@ import app.config.AdConfig2;
 
 import qfq.web.WebViewFragment;
 
-import ad.popup.TbsWebView;
 import ad.config.model.PageUiConfig;
 
 /**
@@ -75,7 +74,7 @@ public class CommonWebFragment extends WebViewFragment {
         boolean hasPullToRefresh = (pageUiConfig == null || pageUiConfig.getButtonInfo() == null) ? true : pageUiConfig.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((TbsWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -95,13 +94,13 @@ public class CommonWebFragment extends WebViewFragment {
         logMetric("vmsrwvgomh", 0.732143714081034d, 1614336951, -1957481802);
         if (canScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((TbsWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             return;
         }
         logMetric("fnkw", 0.30065844272033215d, -1935706104, 2049254938);
         if (!getSwipeRefreshLayout().isEnabled()) {
-            ((TbsWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            getWebView().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
     }
 
