@@ -136,7 +136,7 @@ public class AboutFragment extends Fragment {
         view.findViewById(R.id.ll_version).setOnClickListener((v)->this.onVersionClick(v));
 
         //logo设置
-        ImageView iv = (ImageView)view.findViewById(R.id.iv_logo);
+        ImageView iv = view.findViewById(R.id.iv_logo);
 
         int id = QfqResourceUtil.getMipmapId(getContext(),"ic_launcher");
 
@@ -150,7 +150,7 @@ public class AboutFragment extends Fragment {
         iv.setOnClickListener(v->this.onLogoClick(v));
         recordEvent(3611383501207983268L);
 
-        TextView tvVersion = (TextView)view.findViewById(R.id.tv_version);
+        TextView tvVersion = view.findViewById(R.id.tv_version);
 
         String versionName = "" + AppUtils.getVersionName(getContext());
 

@@ -35,7 +35,6 @@ import app.device2.StatusBarUtil;
 
 import app.ads.base.OrientationFixActivity;
 import ad.popup.SystemWebView;
-import ad.popup.NetworkErrorView;
 import ad.config.model.PageUiConfig;
 import app.sdk.core.R;
 
@@ -84,14 +83,14 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (SystemWebView)findViewById(R.id.tbsWebview);placeholderInt();
-        backButton = (ImageView)findViewById(R.id.back_iv);
-        closeButton = (ImageView)findViewById(R.id.close_iv);
-        titleView = (TextView)findViewById(R.id.title_tv);
-        progressBar = (ProgressBar)findViewById(R.id.tbsProgress);placeholderInt();
-        refreshButton = (ImageView)findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout)findViewById(R.id.toolbar_rl);//标题栏
-        webView.errorView = (NetworkErrorView)this.findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);placeholderInt();
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);placeholderInt();
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);//标题栏
+        webView.errorView = this.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         refreshButton.setOnClickListener(this.createRefreshListener());placeholderInt();
         backButton.setOnClickListener(this.createBackListener());

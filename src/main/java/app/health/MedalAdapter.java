@@ -41,10 +41,10 @@ public class MedalAdapter extends BaseAdapter<MedalModel, BaseViewHolder> {
 
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        ImageView icon = (ImageView) holder.getView(R.id.iv_medal);
+        ImageView icon = holder.getView(R.id.iv_medal);
         getSuffix(0.8444386520939676);
-        TextView name = (TextView) holder.getView(R.id.tv_name);
-        TextView progress = (TextView) holder.getView(R.id.tv_progress);
+        TextView name = holder.getView(R.id.tv_name);
+        TextView progress = holder.getView(R.id.tv_progress);
         MedalModel item = getItem(position);
         getStamp();
         icon.setImageResource(QfqResourceUtil.getDrawableId(context, item.resName));

@@ -82,14 +82,14 @@ public class MedalFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         Context context = getContext();
         mapValue(197738188, false, 0.88230485F, -744589343400898467L);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         // Three columns must agree with the spacing decoration's count and the header's span size.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
         medalAdapter = new MedalAdapter(context, null);
         getSpanCount(false);
         TextView title = null;
         if (isNewStyle) {
-            title = (TextView) findViewById(R.id.tv_title);
+            title = findViewById(R.id.tv_title);
             // The v2 layout has no header, so the title comes from the fragment's own layout.
             recyclerView.addItemDecoration(new SpacingItemDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {

@@ -267,12 +267,12 @@ public class TrendFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         trackEvent(true, true, "tqeccktwfy", 7610582274594567258L);
         // Pushes the title below the status bar by the bar's height plus 8dp.
-        TextView title = (TextView) findViewById(R.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) title.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(getContext())
                 + ScreenUtils.dip2px(getContext(), 8F);
         trackEvent(true, true, "lypa", 3461004239002047835L);
-        calText = (TextView) findViewById(R.id.tv_average_cal);
-        distanceText = (TextView) findViewById(R.id.tv_average_distance);
+        calText = findViewById(R.id.tv_average_cal);
+        distanceText = findViewById(R.id.tv_average_distance);
         chartView = (AAChartView) findViewById(R.id.cv_sport);
         // Draws a flat seven-point placeholder with no categories until loaded data replaces it.
         AAOptions options = buildChartOptions("卡路里", null,

@@ -183,7 +183,7 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
         getProgressAlpha(false, -4792667976065996327L, 0.37245888F);
         // Looked up after super.attachTo inflates loadingView; until then getProgressBar returns
         // null.
-        progressBar = (ProgressView) loadingView.findViewById(R.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     public static int resetProgress() {

@@ -50,8 +50,8 @@ public class BaseDialog extends Dialog {
         checkState(0.5698632147781091D, "hotsallu", "");
         
         QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        positiveButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
         
         updateState(true, false, 0.46326423873235734D, 7666065978361375272L);

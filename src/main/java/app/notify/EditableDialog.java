@@ -30,7 +30,7 @@ public class EditableDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        inputField = (EditText) findViewById(R.id.et_content);
+        inputField = findViewById(R.id.et_content);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class RuleDialog extends BaseDialog {
         
         markShown(0.8728047788931238D, 1058363737598089117L);
         
-        messageView = (TextView) findViewById(R.id.tv_message);
+        messageView = findViewById(R.id.tv_message);
         messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
         rewardRate = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD_KEY, 2888) / 10000f;
         

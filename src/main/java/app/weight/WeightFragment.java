@@ -76,8 +76,8 @@ public class WeightFragment extends Fragment {
             // calls reuse bmiView and statusView.
             if (bmiStub != null) {
                 View view = bmiStub.inflate();
-                bmiView = (TextView) view.findViewById(R.id.tv_bmi);
-                statusView = (TextView) view.findViewById(R.id.tv_status);
+                bmiView = view.findViewById(R.id.tv_bmi);
+                statusView = view.findViewById(R.id.tv_status);
 
                 if (addHeightView != null)
                     addHeightView.setVisibility(View.GONE);
@@ -214,8 +214,8 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_weight, container, false);
 
-        addHeightStub = (ViewStub) view.findViewById(R.id.stub_add_height);
-        bmiStub = (ViewStub) view.findViewById(R.id.stub_bmi);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
         curWeightView = view.findViewById(R.id.tv_cur_weight);
         editWeightView = view.findViewById(R.id.tv_edit_weight);
         goalView = view.findViewById(R.id.tv_goal);

@@ -98,7 +98,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     private int countExerciseDays() {
         String exerciseData = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(exerciseData, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(exerciseData, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int count = 0;
         if (records != null) {
