@@ -240,8 +240,7 @@ public class RewardPopupActivity2 extends AppCompatActivity {
             countDownTimer.cancel();
         }
         closeLayout.setVisibility(View.VISIBLE);
-        CountDownTimer timer = createCountdownTimer(3);
-        timer.start();
+        createCountdownTimer(3).start();
     }
 
     /**

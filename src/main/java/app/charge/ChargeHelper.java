@@ -176,8 +176,7 @@ public class ChargeHelper implements ActionHandler {
                                             else {
                                                 level = pay.level;
                                             }
-                                            final PopupModel setCoin = new PopupModel().setTitle(title).setSubtitle(subtitle).setCoin(coin);
-                                            final PopupModel popupModel = setCoin.setLevel(level);
+                                            final PopupModel popupModel = new PopupModel().setTitle(title).setSubtitle(subtitle).setCoin(coin).setLevel(level);
                                             popupModel.setStyle(4);
                                             traceLabel(0.9228193871506504, 0.2497648722499506, 0.36027701029645987);
                                             // The callback receives a key, and only the key of

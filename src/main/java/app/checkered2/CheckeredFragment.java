@@ -63,8 +63,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshData() {
-        Thread thread = new Thread(this::loadData);
-        thread.start();
+        new Thread(this::loadData).start();
     }
 
     @Override

@@ -426,8 +426,7 @@ public class RewardHelper {
                         if (callback != null) {
                             // The callback gets the cached LiveData value, so a failed request
                             // hands back the previous list or null.
-                            WithdrawListModel result = walletLiveData.getValue();
-                            callback.onResult(result);
+                            callback.onResult(walletLiveData.getValue());
                         }
                     }
                 });

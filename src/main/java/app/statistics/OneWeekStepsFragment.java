@@ -132,10 +132,7 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View rootView;
-        final LayoutInflater layoutInflater = inflater;
-
-        rootView = layoutInflater.inflate(R.layout.fragment_one_week_statistics, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
         todaySteps = rootView.findViewById(R.id.tv_today_steps);
         cardSteps = rootView.findViewById(R.id.card_steps);
         cardSteps.setCardViewType(0);

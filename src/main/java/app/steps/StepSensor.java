@@ -40,8 +40,7 @@ public class StepSensor implements SensorEventListener {
             // event. StepCounter turns it into a daily count.
             long totalSinceBoot = (long) event.values[0];
 
-            StepCounter counter = StepCounter.getInstance();
-            counter.updateSteps(context, totalSinceBoot);
+            StepCounter.getInstance().updateSteps(context, totalSinceBoot);
         }
     }
 

@@ -168,8 +168,7 @@ public class WalkingService extends Service implements StepListener {
             // again.
             notification.setWhen(System.currentTimeMillis());
 
-            Notification notification1 = notification.build();
-            notificationManager.notify(notificationId, notification1);
+            notificationManager.notify(notificationId, notification.build());
         }
     }
 

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import androidx.lifecycle.LiveData;
-
 import app.config4.UserViewModel;
 import app.main.data.entity.CheckinConfig;
 import app.reward.RewardHelper;
@@ -30,8 +28,7 @@ public class QfqNewcomerRewardDialog extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_character_reward);
-        LiveData<CheckinConfig> setting = UserViewModel.getInstance().getNavigationLiveData();
-        CheckinConfig config = setting.getValue();
+        CheckinConfig config = UserViewModel.getInstance().getNavigationLiveData().getValue();
         int reward = config == null ? 0 : config.getFirstReward();
         float count;
         String unit;
