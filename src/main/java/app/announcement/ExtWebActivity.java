@@ -143,7 +143,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 } else {
                     Intent intent = new Intent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if(intent.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         ExtWebActivity.this.startActivity(intent);
                     }
 

@@ -82,7 +82,7 @@ public class RewardPopupActivity2 extends AppCompatActivity {
      * 隐藏关闭按钮并启动倒计时（3 秒）
      */
     private void startCountdown() {
-        closeLayout.setVisibility(4);
+        closeLayout.setVisibility(View.INVISIBLE);
         createCountdownTimer(3).start();
     }
 

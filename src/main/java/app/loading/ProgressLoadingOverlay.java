@@ -125,9 +125,9 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Index 1 needs at least one child already in the parent; -1 means MATCH_PARENT.
+                // Index 1 needs at least one child already in the parent.
                 if (loadingView.getParent() == null) {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
 

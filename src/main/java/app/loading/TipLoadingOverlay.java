@@ -162,8 +162,8 @@ public class TipLoadingOverlay extends LoadingOverlay {
 
                 }
                 // Index 1 puts the overlay above the first child and needs at least one existing
-                // child; -1 is MATCH_PARENT for both sides.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                // child.
+                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             public static long tick() {

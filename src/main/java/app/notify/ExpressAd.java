@@ -24,8 +24,7 @@ public  class ExpressAd implements ValueAnimator.AnimatorUpdateListener {
 
 
     public ExpressAd(Context context,int width,  int layoutId) {
-        // Height -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-        this(context,width,-2, layoutId);
+        this(context,width,ViewGroup.LayoutParams.WRAP_CONTENT, layoutId);
     }
 
     public ExpressAd(Context context,int width, int height, int layoutId) {

@@ -104,7 +104,7 @@ public class JsBridge {
             }
         }
         nextSequence(true, 354507770);
-        Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface
