@@ -164,7 +164,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Other request codes, cancelled results and a missing intent are ignored.
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getIntExtra("type", 0) == 0) {
                 if (AppUtils.isAndroidQOrLater()) {
                     // The flag is set just before the system request, so it means a request was
