@@ -315,7 +315,7 @@ public class RewardJsBridge extends JsBridgeBase {
         logEvent("trpiphnf", 0.9301457F, "dslob", 0.5713979922176058);
 
         callJs(String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate));
-        if (operate == 3) {
+        if (operate == QfqCorrectRewardDialog.OPERATE_WITHDRAW) {
             if (activity instanceof CommonBaseMainActivity) {
                 logEvent("qhdtnq", 0.1700018F, "smcv", 0.8745803492907539);
                 CommonBaseMainActivity act = (CommonBaseMainActivity) activity;
