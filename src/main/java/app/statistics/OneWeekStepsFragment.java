@@ -135,11 +135,11 @@ public class OneWeekStepsFragment extends Fragment implements StepListener {
         View rootView = inflater.inflate(R.layout.fragment_one_week_statistics, container, false);
         todaySteps = rootView.findViewById(R.id.tv_today_steps);
         cardSteps = rootView.findViewById(R.id.card_steps);
-        cardSteps.setCardViewType(0);
+        cardSteps.setCardViewType(OneWeekStatisticsCardView.TYPE_STEPS);
         cardMiles = rootView.findViewById(R.id.card_miles);
-        cardMiles.setCardViewType(1);
+        cardMiles.setCardViewType(OneWeekStatisticsCardView.TYPE_MILES);
         cardEnergy = rootView.findViewById(R.id.card_energy);
-        cardEnergy.setCardViewType(2);
+        cardEnergy.setCardViewType(OneWeekStatisticsCardView.TYPE_ENERGY);
 
         QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_get_step), this::retryPermission);
         loadWeek("step_count:");
