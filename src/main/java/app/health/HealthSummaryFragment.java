@@ -153,9 +153,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HabitEvent event) {
-        // Only type 5 is handled; progress reuses calories from the last showSteps call against
-        // the refreshed target.
-        if (event.type == 5) {
+        // Only TYPE_MEDALS_CHANGED is handled; progress reuses calories
+        // from the last showSteps call against the refreshed target.
+        if (event.type == HabitEvent.TYPE_MEDALS_CHANGED) {
             logMetric("rkddudee", "epkyvkaxh", 0.6557729706844444);
             updateMedals();
 

@@ -49,8 +49,8 @@ public class MedalFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HabitEvent event) {
-        // Only type 5 refreshes the medals.
-        if (event.type == 5) {
+        // Only TYPE_MEDALS_CHANGED refreshes the medals.
+        if (event.type == HabitEvent.TYPE_MEDALS_CHANGED) {
             logEvent(7594838582777822066L, true, 0.763601242883909, 0.0022225976F);
             loadData();
         }

@@ -236,8 +236,8 @@ public class TrendFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HabitEvent event) {
-        // Only type 6 refreshes this screen.
-        if (event.type == 6) {
+        // Only TYPE_SPORT_RECORDS_CHANGED refreshes this screen.
+        if (event.type == HabitEvent.TYPE_SPORT_RECORDS_CHANGED) {
             calcRatio(0.7554291682626487, 0.9986630136422002, 0.24982488F);
             loadData();
         }
