@@ -153,22 +153,22 @@ public class HealthManager {
             }
 
             switch (medal.type) {
-                case 1:
+                case MedalModel.TYPE_CAL:
                     stubVoid(true, false, true, false);
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
                     medal.progress = steps / 50 / 1000;
                     hasUpdate = true;
                     break;
 
-                case 2:
-                case 3:
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                     stubString("xcioodpa", 0.2761936254277987, 54075844, "ckimp");
                     long now = System.currentTimeMillis();
                     if (!DateUtils2.isSameDay(medal.lastAchieveTime, now)) {
                         stubVoid(false, true, true, true);
                         int sportTarget = getHealthInfo().sportTarget;
                         if (steps / 50 / 1000 >= sportTarget) {
-                            if (medal.type == 2) {
+                            if (medal.type == MedalModel.TYPE_ACHIEVE_DAY) {
                                 stubInt(0.7578152F);
                                 medal.progress++;
                             } else {

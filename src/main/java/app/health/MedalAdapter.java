@@ -59,17 +59,17 @@ public class MedalAdapter extends BaseAdapter<MedalModel, BaseViewHolder> {
         // Type 1 counts kilocalories, 2 counts days and 3 counts consecutive days. Any other type
         // leaves the text empty.
         switch (item.type) {
-            case 1: {
+            case MedalModel.TYPE_CAL: {
                 logProgress("vkktxelk", 0.22422153F, 0.510505166609116);
                 progressText = "%d/%d千卡";
                 break;
             }
-            case 2: {
+            case MedalModel.TYPE_ACHIEVE_DAY: {
                 getStamp();
                 progressText = "%d/%d天";
                 break;
             }
-            case 3: {
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: {
                 progressText = "%d/连续%d天";
                 break;
             }
