@@ -48,12 +48,12 @@ public class ApkInstaller {
     }
 
     /** The source a backup retry loads from; with the error channel it selects the direct loader. */
-    public String getAppId() {
+    public String getSource() {
         return source;
     }
 
     /** The channel that failed, handed to the direct loader on a backup retry. */
-    public String getAppKey() {
+    public String getErrorChannel() {
         return errorChannel;
     }
 

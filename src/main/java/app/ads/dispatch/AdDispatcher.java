@@ -110,7 +110,7 @@ public class AdDispatcher {
         AdEventListener loader;
         // The direct loader is chosen only when both the app id and the app key are non-empty.
         // Otherwise the legacy loader is used.
-        if(!TextUtils.isEmpty(apkInstaller.getAppId()) && !TextUtils.isEmpty(apkInstaller.getAppKey())){//直连广告
+        if(!TextUtils.isEmpty(apkInstaller.getSource()) && !TextUtils.isEmpty(apkInstaller.getErrorChannel())){//直连广告
             loader = AdBridge.getInstance().loadFeedAd(request, activity);
 
         }else{
@@ -433,7 +433,7 @@ public class AdDispatcher {
 
         AppContext loader = null;
 
-        if(!TextUtils.isEmpty(apkInstaller.getAppId()) && !TextUtils.isEmpty(apkInstaller.getAppKey())){//直连广告
+        if(!TextUtils.isEmpty(apkInstaller.getSource()) && !TextUtils.isEmpty(apkInstaller.getErrorChannel())){//直连广告
             loader = AdBridge.getInstance().loadFullScreenVideoDirect(fullScreenAdRequest, activity);
         }else{
             loader = AdBridge.getInstance().loadFullScreenVideo(fullScreenAdRequest, activity);
@@ -545,8 +545,8 @@ public class AdDispatcher {
         AdRequest rewardedAdRequest = build.build();
 
         RewardVideoAd loader = null;
-        if(!TextUtils.isEmpty(apkInstaller.getAppId()) && !TextUtils.isEmpty(apkInstaller.getAppKey())) {//直连广告
-            loader = AdBridge.getInstance().loadRewardVideoDirect(rewardedAdRequest, apkInstaller.getAppKey(), apkInstaller.getAppId(), activity);
+        if(!TextUtils.isEmpty(apkInstaller.getSource()) && !TextUtils.isEmpty(apkInstaller.getErrorChannel())) {//直连广告
+            loader = AdBridge.getInstance().loadRewardVideoDirect(rewardedAdRequest, apkInstaller.getErrorChannel(), apkInstaller.getSource(), activity);
         }else{
             loader = AdBridge.getInstance().loadRewardVideo(rewardedAdRequest, activity);
         }
@@ -849,7 +849,7 @@ public class AdDispatcher {
                 .build();
         ExpressAdCallback loader = null;
 
-        if(!TextUtils.isEmpty(apkInstaller.getAppId()) && !TextUtils.isEmpty(apkInstaller.getAppKey())){//直连广告
+        if(!TextUtils.isEmpty(apkInstaller.getSource()) && !TextUtils.isEmpty(apkInstaller.getErrorChannel())){//直连广告
             loader =AdBridge.getInstance().loadDrawAd(interactionRequest, activity);
         }else{
             loader =AdBridge.getInstance().loadDrawAdLegacy(interactionRequest, activity);
@@ -882,7 +882,7 @@ public class AdDispatcher {
                 // When the app id is empty, the error is retried with a changed source and error
                 // channel instead of being passed on. When an app id is present, the error goes
                 // straight to the caller.
-                if(TextUtils.isEmpty(apkInstaller.getAppId())){//非直连广告时改用备用渠道重新加载
+                if(TextUtils.isEmpty(apkInstaller.getSource())){//非直连广告时改用备用渠道重新加载
                     apkInstaller.setSource("back_channel");
                     apkInstaller.setErrorChannel("error_channel");
                     loadInteractionInternal(activity, adType, apkInstaller, callback);
