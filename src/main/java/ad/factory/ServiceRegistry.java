@@ -20,28 +20,28 @@ import app.consent.ConsentBridge;
  */
 public class ServiceRegistry {
     // 广告SDK
-    private static final AdProvider tracker = new AnyThinkAdFactory();
-    private static final AdManager eventSink = new MemberCoinApi();
+    private static final AdProvider adProvider = new AnyThinkAdFactory();
+    private static final AdManager adManager = new MemberCoinApi();
     // 广告配置加载器
-    private static final ActivityLauncher configStore = new AdLauncher();
-    private static final ConsentBridge networkClient = new AdSecurityManager();
+    private static final ActivityLauncher activityLauncher = new AdLauncher();
+    private static final ConsentBridge consentBridge = new AdSecurityManager();
     // 设备信息提供者
     private static final DeviceInfoProvider deviceInfo = new DeviceInfoImpl();
 
-    public static AdProvider getTracker() {
-        return tracker;
+    public static AdProvider getAdProvider() {
+        return adProvider;
     }
 
-    public static ActivityLauncher getConfigStore() {
-        return configStore;
+    public static ActivityLauncher getActivityLauncher() {
+        return activityLauncher;
     }
 
-    public static AdManager getEventSink() {
-        return eventSink;
+    public static AdManager getAdManager() {
+        return adManager;
     }
 
-    public static ConsentBridge getNetworkClient() {
-        return networkClient;
+    public static ConsentBridge getConsentBridge() {
+        return consentBridge;
     }
 
     public static DeviceInfoProvider getDeviceInfo() {

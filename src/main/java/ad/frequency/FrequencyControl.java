@@ -76,7 +76,7 @@ public class FrequencyControl {
      */
     public void recordEvent(String adId, int type, String tag, String adAction) {
         if (!TextUtils.isEmpty(adId)) {
-            ((AdSecurityManager) ServiceRegistry.getNetworkClient()).recordShow(type);
+            ((AdSecurityManager) ServiceRegistry.getConsentBridge()).recordShow(type);
         }
         insertRecord(0, adId, type, tag, adAction);
     }

@@ -59,11 +59,11 @@ public final class AdBridge {
      * @return 广告服务实例
      */
     public static AdProvider getProvider(){
-        return ServiceRegistry.getTracker();
+        return ServiceRegistry.getAdProvider();
     }
 
     public static ConsentBridge getConsent(){
-        return ServiceRegistry.getNetworkClient();
+        return ServiceRegistry.getConsentBridge();
     }
 
     public static Navigator.Router getRouter(){
@@ -71,11 +71,11 @@ public final class AdBridge {
     }
 
     public static ActivityLauncher getLauncher(){
-        return ServiceRegistry.getConfigStore();
+        return ServiceRegistry.getActivityLauncher();
     }
 
     public static AdManager getManager(){
-        return ServiceRegistry.getEventSink();
+        return ServiceRegistry.getAdManager();
     }
 
     public static void setup(Application application, AdConfig2 appConfig) {
