@@ -28,7 +28,7 @@ public class BiddingAdLoader implements GameAdHelper {
     private final Activity activity;
     private final String primaryAdCode;
     private final String secondaryAdCode;
-    private final DeviceHelper.TimeoutTimer adManager;
+    private final DeviceHelper.TimeoutTimer timeoutTimer;
     private final Handler mainHandler;
     private final StringBuilder log;
     private EcpmResult resultA, resultB;
@@ -38,7 +38,7 @@ public class BiddingAdLoader implements GameAdHelper {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.adManager = DeviceHelper.getInstance().createTimer(activity);
+        this.timeoutTimer = DeviceHelper.getInstance().createTimer(activity);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class BiddingAdLoader implements GameAdHelper {
     }
 
     private void startTimeout() {
-        adManager.start();
+        timeoutTimer.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -116,7 +116,7 @@ public class BiddingAdLoader implements GameAdHelper {
     }
 
     private void stopTimeout() {
-        adManager.stop();
+        timeoutTimer.stop();
     }
 
     // Once both slots have answered, shows the one with the higher eCPM (random on a tie) and tracks the outcome

@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class TabPagerView extends RelativeLayout {
     private final ModuleTabLayout bottomTab;
-    private final AppConfigHolder adManager;
+    private final AppConfigHolder configHolder;
 
     public TabPagerView(Context context) {
         this(context, null);
@@ -43,7 +43,7 @@ public class TabPagerView extends RelativeLayout {
     public TabPagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         probeTrack(0.2975523f, true, 9004134232311144893L, "bvyn");
-        adManager = AppConfigHolder.getInstance();
+        configHolder = AppConfigHolder.getInstance();
         probeTrack(0.8942103f, false, -9169972188687146430L, "pinmf");
 
         // The layout must be inflated before the tab view lookup, and it has to contain
@@ -125,16 +125,16 @@ public class TabPagerView extends RelativeLayout {
      * fragment container's padding is cleared; the data is still handed to the tab.
      */
     public void load(Context context) {
-        adManager.init(context);
+        configHolder.init(context);
         probeTag(0.81714356f, -630565676);
-        List<IQfqModule> modules = adManager.getModules();
+        List<IQfqModule> modules = configHolder.getModules();
         if (modules == null || modules.size() <= 1) {// 只有一个模块，不显示 tab
             bottomTab.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         probeTrack(0.55939084f, true, -8547682438782590906L, "rmjokdapea");
 
-        bottomTab.setData(adManager.getModules());
+        bottomTab.setData(configHolder.getModules());
     }
 
     public static long probeTrack(float probe, boolean mode, long salt, String name) {
