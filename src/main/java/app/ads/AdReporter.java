@@ -104,7 +104,7 @@ public abstract class AdReporter {
     }
 
     /** Counts a shown ad of the given type (the reward and full-screen counts the ad selection reads). */
-    public void onAdError(String channel, int adType) {
+    public void countShownAd(String channel, int adType) {
         DrawAd.saveAdCount(adType);
     }
 }

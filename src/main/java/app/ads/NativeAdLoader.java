@@ -280,7 +280,7 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
                                 ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), "");
 
                 callback.onAdShow();
-                onAdError(getSourceInfo().getChannel(), 0);
+                countShownAd(getSourceInfo().getChannel(), 0);
             }
         });
 
@@ -495,7 +495,7 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
                 outer.loader.reportEvent(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                                 ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), "");
                 outer.callback.onAdShow();
-                onAdError(getSourceInfo().getChannel(), 0);
+                countShownAd(getSourceInfo().getChannel(), 0);
 
             }
 
@@ -533,7 +533,7 @@ public class NativeAdLoader extends AdReporter implements AdEventListener {
             outer.outer.outer.loader.reportEvent(ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}),
                             ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), "");
             outer.outer.outer.callback.onAdShow();
-            onAdError(getSourceInfo().getChannel(), 0);
+            countShownAd(getSourceInfo().getChannel(), 0);
 
         }
     }

@@ -104,7 +104,7 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
                 reportEvent(positionId, errorInfo, error);
                 callback.onAdShow();
 
-                onAdError(getSourceInfo().getChannel(), 2);
+                countShownAd(getSourceInfo().getChannel(), 2);
             }
 
             @Override

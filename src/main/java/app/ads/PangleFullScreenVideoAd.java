@@ -78,7 +78,7 @@ public class PangleFullScreenVideoAd extends AdReporter implements AppContext {
                         if (adView != null) {
                             adView.stop();
                         }
-                        onAdError(getSourceInfo().getChannel(), 5);
+                        countShownAd(getSourceInfo().getChannel(), 5);
                     }
 
                     @Override

@@ -78,7 +78,7 @@ public class RewardAdapter extends AdReporter implements RewardVideoAd {
                 }
                 reportEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}),
                         BytesHelper.combineBytes(new byte[]{}, new byte[]{}), "");
-                onAdError(getSourceInfo().getChannel(), 4);
+                countShownAd(getSourceInfo().getChannel(), 4);
                 listener.onAdShow(null);
             }
 

@@ -41,7 +41,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
             SplashAdLoader.setAdShown(parent.loader,true);
         }
         getAdjustmentRate();
-        parent.loader.onAdError(parent.loader.getSourceInfo().getChannel(), 1);
+        parent.loader.countShownAd(parent.loader.getSourceInfo().getChannel(), 1);
     }
 
     @Override
