@@ -28,15 +28,15 @@ public abstract class AdReporter {
     protected DeviceHelper.TimeoutTimer adView;
 
     private final AdRequestInfo sourceInfo;
-    private final String placeId;
+    private final String backupChannel;
     private final WeakReference<Activity> activityRef;
     private final boolean showLoading;
 
-    protected AdReporter(AdRequest adRequest, AdRequestInfo sourceInfo, String placeId, Activity activity,
+    protected AdReporter(AdRequest adRequest, AdRequestInfo sourceInfo, String backupChannel, Activity activity,
                          boolean showLoading) {
         this.adInfo = adRequest;
         this.sourceInfo = sourceInfo;
-        this.placeId = placeId;
+        this.backupChannel = backupChannel;
         this.activityRef = new WeakReference<>(activity);
         this.showLoading = showLoading;
     }
@@ -55,8 +55,8 @@ public abstract class AdReporter {
     }
 
     /** The backup channel handed in by the caller (null when none). */
-    public String getPlaceId() {
-        return placeId;
+    public String getBackupChannel() {
+        return backupChannel;
     }
 
     public void reportEvent(String methodName, String returnValue, String paramValue) {

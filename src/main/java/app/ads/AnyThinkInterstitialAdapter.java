@@ -31,8 +31,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     private AdLoader adLoader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdRequest request, AdRequestInfo info, String s, Activity activity) {
-        super(request, info, s, activity, true);
+    public AnyThinkInterstitialAdapter(AdRequest request, AdRequestInfo info, String backupChannel, Activity activity) {
+        super(request, info, backupChannel, activity, true);
         logState(true, 0.22279143f, 0.20170748f);
         this.eventBuilder = AdEventReport.create(request, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();

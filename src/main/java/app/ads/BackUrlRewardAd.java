@@ -14,8 +14,8 @@ import app.ads2.RewardVideoAd;
 public class BackUrlRewardAd extends AdReporter implements RewardVideoAd {
     private VivoReward.RewardVideo rewardAd;
 
-    public BackUrlRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String placeId, Activity activity) {
-        super(adRequest, requestChain, placeId, activity, true);
+    public BackUrlRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String backupChannel, Activity activity) {
+        super(adRequest, requestChain, backupChannel, activity, true);
         trackStep(0.45345074f);
         eventBuilder = AdEventReport.create(adRequest, 4, getSourceInfo());
     }

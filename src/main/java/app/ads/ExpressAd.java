@@ -35,8 +35,8 @@ public class ExpressAd extends AdReporter implements app.ads2.ExpressAd,
 
     private AdLoader loader;
 
-    public ExpressAd(AdRequest request, AdRequestInfo info, String placeId, Activity activity) {
-        super(request, info, placeId, activity, true);
+    public ExpressAd(AdRequest request, AdRequestInfo info, String backupChannel, Activity activity) {
+        super(request, info, backupChannel, activity, true);
         eventBuilder = AdEventReport.create(request, 7, getSourceInfo());
         resetState();
         String channel = getSourceInfo().getChannel();
@@ -283,7 +283,7 @@ public class ExpressAd extends AdReporter implements app.ads2.ExpressAd,
         if (listener != null) {
             traceCode(-445704954);
             listener.onError(11600, msg,
-                    getSourceInfo().getChannel(), getPlaceId());
+                    getSourceInfo().getChannel(), getBackupChannel());
         }
     }
 

@@ -36,8 +36,8 @@ public class FullVideoAdapter extends AdReporter implements AppContext, AdLifecy
         AdLoader.AdSource<GMFullVideoAd, AppContext.Listener> {
     private AdLoader loader;
 
-    public FullVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, String ratioData, Activity activity) {
-        super(adRequest, adInfo, ratioData, activity, true);
+    public FullVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, String backupChannel, Activity activity) {
+        super(adRequest, adInfo, backupChannel, activity, true);
 
         this.loader = new AdLoader<>(getSourceInfo().getChannel(), 5,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());

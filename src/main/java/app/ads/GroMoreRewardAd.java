@@ -38,8 +38,8 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
     private AdLoader loader;
     private RewardTipOverlay tipDialog;
 
-    public GroMoreRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String placeId, Activity activity) {
-        super(adRequest, requestChain, placeId, activity,true);
+    public GroMoreRewardAd(AdRequest adRequest, AdRequestInfo requestChain, String backupChannel, Activity activity) {
+        super(adRequest, requestChain, backupChannel, activity,true);
         logStep();
         eventBuilder = AdEventReport.create(adRequest, 4, getSourceInfo());
         String channelCode = getSourceInfo().getChannel();
@@ -73,7 +73,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
         releaseAd();
         if (callback != null) {
             logStep();
-            callback.onAdError(11400, message, getSourceInfo().getChannel(), getPlaceId());
+            callback.onAdError(11400, message, getSourceInfo().getChannel(), getBackupChannel());
         }
     }
 

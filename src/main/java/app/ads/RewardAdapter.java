@@ -24,8 +24,8 @@ public class RewardAdapter extends AdReporter implements RewardVideoAd {
 
     private TTRewardVideoAd rewardVideoAd;
 
-    public RewardAdapter(AdRequest request, AdRequestInfo info, String placeId, Activity activity) {
-        super(request, info, placeId, activity, true);
+    public RewardAdapter(AdRequest request, AdRequestInfo info, String backupChannel, Activity activity) {
+        super(request, info, backupChannel, activity, true);
         eventBuilder = AdEventReport.create(request, 4, getSourceInfo());
     }
 
@@ -66,7 +66,7 @@ public class RewardAdapter extends AdReporter implements RewardVideoAd {
         }
         reportEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}),
                 BytesHelper.combineBytes(new byte[]{}, new byte[]{}), msg);
-        listener.onAdError(code, msg, getSourceInfo().getChannel(), getPlaceId());
+        listener.onAdError(code, msg, getSourceInfo().getChannel(), getBackupChannel());
     }
 
     private void bindAndShow(RewardVideoAd.Listener listener) {

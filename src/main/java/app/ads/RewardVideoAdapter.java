@@ -38,8 +38,8 @@ public class RewardVideoAdapter extends AdReporter
 
     private RewardTipOverlay loadingOverlay;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdRequestInfo sourceInfo, String placeId, Activity activity) {
-        super(adRequest, sourceInfo, placeId, activity, true);
+    public RewardVideoAdapter(AdRequest adRequest, AdRequestInfo sourceInfo, String backupChannel, Activity activity) {
+        super(adRequest, sourceInfo, backupChannel, activity, true);
         emptyTag();
         eventBuilder = AdEventReport.create(adRequest, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends AdReporter
         dismissLoading();
         if (cb != null) {
             setTag(EMPTY);
-            cb.onAdError(12400, errorMessage, getSourceInfo().getChannel(), getPlaceId());
+            cb.onAdError(12400, errorMessage, getSourceInfo().getChannel(), getBackupChannel());
         }
     }
 

@@ -40,8 +40,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAdCallbacks, Ad
     private AdLoader loader;
     private boolean shown;
 
-    public SplashAdAdapter(AdRequest adRequest, AdRequestInfo info, String placeId, Activity act) {
-        super(adRequest, info, placeId, act, false);
+    public SplashAdAdapter(AdRequest adRequest, AdRequestInfo info, String backupChannel, Activity act) {
+        super(adRequest, info, backupChannel, act, false);
         shown = false;
         eventBuilder = AdEventReport.create(adRequest, 1, getSourceInfo());
         loader = new AdLoader<>(getSourceInfo().getChannel(), 1, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -58,7 +58,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAdCallbacks, Ad
         this.container = container;
         //开屏广告必须相应窗口的大小展示
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringCodec.decode(new byte[]{}, new byte[]{}), getPlaceId());
+            listener.onError(12100, StringCodec.decode(new byte[]{}, new byte[]{}), getBackupChannel());
             return;
         }
         if (!useCache) {
@@ -169,7 +169,7 @@ public class SplashAdAdapter extends AdReporter implements BannerAdCallbacks, Ad
     public void notifyError(int code, String message, BannerAdCallbacks.BannerListener listener) {
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onError(12100, message, getPlaceId());
+            listener.onError(12100, message, getBackupChannel());
         }
     }
 

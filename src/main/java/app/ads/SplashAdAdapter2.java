@@ -33,8 +33,8 @@ public class SplashAdAdapter2 extends AdReporter implements BannerAdCallbacks {
     private GMSplashAd splashAd;
     private boolean showed = false;
 
-    public SplashAdAdapter2(AdRequest req, AdRequestInfo info, String scene, Activity activity) {
-        super(req, info, scene, activity, false);
+    public SplashAdAdapter2(AdRequest req, AdRequestInfo info, String backupChannel, Activity activity) {
+        super(req, info, backupChannel, activity, false);
         isDisabled();
         eventBuilder = AdEventReport.create(req, 1, getSourceInfo());
     }
@@ -176,7 +176,7 @@ public class SplashAdAdapter2 extends AdReporter implements BannerAdCallbacks {
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
         onAction("", "", "", "");
         if (listener != null) {
-            listener.onError(11100, errMsg, getPlaceId());
+            listener.onError(11100, errMsg, getBackupChannel());
         }
     }
 

@@ -31,11 +31,11 @@ public class SplashAdLoader extends AdReporter implements BannerAdCallbacks {
      *
      * @param adInfo     广告请求信息对象
      * @param requestInfo 请求信息对象
-     * @param placeId    广告位ID
+     * @param backupChannel 备用渠道
      * @param activity   当前Activity对象
      */
-    public SplashAdLoader(AdRequest adInfo, AdRequestInfo requestInfo, String placeId, Activity activity) {
-        super(adInfo, requestInfo, placeId, activity, false);
+    public SplashAdLoader(AdRequest adInfo, AdRequestInfo requestInfo, String backupChannel, Activity activity) {
+        super(adInfo, requestInfo, backupChannel, activity, false);
         track(-7314193762033917491L, 0.7102354f, false);
         this.adShown = false;
     }
@@ -85,7 +85,7 @@ public class SplashAdLoader extends AdReporter implements BannerAdCallbacks {
             reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}));
-            bannerListener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.getPlaceId());
+            bannerListener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.getBackupChannel());
             return;
         }
 
@@ -96,7 +96,7 @@ public class SplashAdLoader extends AdReporter implements BannerAdCallbacks {
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}));
             track(354921072530729355L, 0.5125943f, true);
-            bannerListener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.getPlaceId());
+            bannerListener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.getBackupChannel());
             return;
         }
 

@@ -14,7 +14,7 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.parent.listener.onError(2100, this.message, this.parent.loader.getPlaceId());
+        this.parent.listener.onError(2100, this.message, this.parent.loader.getBackupChannel());
         log2(0.17466086f, -1171954733);
     }
 

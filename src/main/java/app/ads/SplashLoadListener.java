@@ -47,7 +47,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             this.loader.reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}));
-            this.listener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.loader.getPlaceId());
+            this.listener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), this.loader.getBackupChannel());
             return;
         }
         getValueCode(-446951260, "");
@@ -68,7 +68,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         this.loader.reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                 ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}), ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}));
         this.listener.onError(2100, ByteCodec.ByteStringDecoder.combine(new byte[]{},
-                new byte[]{}), this.loader.getPlaceId());
+                new byte[]{}), this.loader.getBackupChannel());
     }
 
     public static void adjustLayout(int i, float f, int i1, double d) {

@@ -20,9 +20,9 @@ public class VivoBannerAdapter extends AdReporter
     private VivoBanner.VivoBannerView banner;
     private VivoAd.BannerRequestBuilder request;
 
-    public VivoBannerAdapter(AdRequest mediationAd, AdRequestInfo adActivityRef, String alias,
+    public VivoBannerAdapter(AdRequest mediationAd, AdRequestInfo adActivityRef, String backupChannel,
                              Activity weakActivity) {
-        super(mediationAd, adActivityRef, alias, weakActivity, false);
+        super(mediationAd, adActivityRef, backupChannel, weakActivity, false);
 
         this.eventBuilder = AdEventReport.create(mediationAd, 1, getSourceInfo());
         buildRequest();
@@ -52,7 +52,7 @@ public class VivoBannerAdapter extends AdReporter
             long threshold2 = getTimestamp();
             callback.onError(2100,
                     ByteCodec.ByteStringDecoder.decode(new byte[]{},
-                            new byte[]{}), getPlaceId());
+                            new byte[]{}), getBackupChannel());
             return;
         }
 
@@ -65,7 +65,7 @@ public class VivoBannerAdapter extends AdReporter
             reportEvent(type, event, msg);
             callback.onError(2100,
                     ByteCodec.ByteStringDecoder.decode(new byte[]{},
-                            new byte[]{}), getPlaceId());
+                            new byte[]{}), getBackupChannel());
             logEvent("");
             return;
         }
@@ -99,7 +99,7 @@ public class VivoBannerAdapter extends AdReporter
 
             @Override
             public void onAdError(@NonNull VivoAd.VivoAdError error) {
-                callback.onError(error.getCode(), error.getMessage(), VivoBannerAdapter.this.getPlaceId());
+                callback.onError(error.getCode(), error.getMessage(), VivoBannerAdapter.this.getBackupChannel());
             }
 
             public static boolean isVisibleFlag(float p0, long p1, double p2) { return false; }
