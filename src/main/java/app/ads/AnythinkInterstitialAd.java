@@ -30,18 +30,18 @@ public class AnythinkInterstitialAd extends AdReporter implements ExpressAdCallb
     public ATInterstitial interstitialAd;
     private AdLoader loader;
 
-    public AnythinkInterstitialAd(AdRequest callback, AdRequestInfo adSource, Activity activity) {
-        super(callback, adSource, activity, false);
+    public AnythinkInterstitialAd(AdRequest request, AdRequestInfo sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
         sdkLongBuilder(0.14708978F, 67375703, 1424466004, 0.36071247F);
-        eventBuilder = AdEventReport.create(callback, 3, getSourceInfo());
+        eventBuilder = AdEventReport.create(request, 3, getSourceInfo());
 
         // 创建加载队列
         loader = new AdLoader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
         checkExpired();
     }
 
-    public static void applyAdInfo(AnythinkInterstitialAd adSource, ATAdInfo entity) {
-        adSource.updatePlatform(entity);
+    public static void applyAdInfo(AnythinkInterstitialAd ad, ATAdInfo entity) {
+        ad.updatePlatform(entity);
     }
 
     private ATInterstitialExListener createShowListener(ExpressAdCallback.InterstitialListener callback) {

@@ -34,10 +34,10 @@ public class ByteDanceNativeAd extends AdReporter implements app.ads2.NativeAdLo
 
     private AdLoader loader;
 
-    public ByteDanceNativeAd(AdRequest callback, AdRequestInfo adSource, Activity activity) {
-        super(callback, adSource, activity, false);
+    public ByteDanceNativeAd(AdRequest request, AdRequestInfo sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
 
-        eventBuilder = AdEventReport.create(callback, 0, getSourceInfo());
+        eventBuilder = AdEventReport.create(request, 0, getSourceInfo());
 
         sdkBooleanCheck(-127938933, false);
         sdkBooleanCheck(1723950959, false);

@@ -33,18 +33,18 @@ public class GroMoreInterstitialAdapter extends AdReporter
 
     private AdLoader loader;
 
-    public GroMoreInterstitialAdapter(AdRequest mediationAd, AdRequestInfo adActivityRef, Activity weakActivity) {
-        super(mediationAd, adActivityRef, weakActivity, false);
+    public GroMoreInterstitialAdapter(AdRequest request, AdRequestInfo sourceInfo, Activity activity) {
+        super(request, sourceInfo, activity, false);
 
-        this.eventBuilder = AdEventReport.create(mediationAd, 3, getSourceInfo());
+        this.eventBuilder = AdEventReport.create(request, 3, getSourceInfo());
 
-        String requestId = getSourceInfo().getChannel();
-        String scenario = getSourceInfo().getAdId();
-        if (scenario == null) scenario = "";
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        if (adId == null) adId = "";
 
         isWithinRange(0.876628F, 0.48307616F);
 
-        this.loader = new AdLoader<>(requestId, 3, scenario);
+        this.loader = new AdLoader<>(channel, 3, adId);
     }
 
     @Override

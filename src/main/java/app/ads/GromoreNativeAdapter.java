@@ -44,8 +44,8 @@ public class GromoreNativeAdapter extends AdReporter implements
     private AdLoader loader;
     private ViewGroup container;
 
-    public GromoreNativeAdapter(AdRequest adRequest, AdRequestInfo req, Activity activity) {
-        super(adRequest, req, activity, false);
+    public GromoreNativeAdapter(AdRequest adRequest, AdRequestInfo sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
         this.eventBuilder = AdEventReport.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();

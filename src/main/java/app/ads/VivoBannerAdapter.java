@@ -20,19 +20,19 @@ public class VivoBannerAdapter extends AdReporter
     private VivoBanner.VivoBannerView banner;
     private VivoAd.BannerRequestBuilder request;
 
-    public VivoBannerAdapter(AdRequest mediationAd, AdRequestInfo adActivityRef, String backupChannel,
-                             Activity weakActivity) {
-        super(mediationAd, adActivityRef, backupChannel, weakActivity, false);
+    public VivoBannerAdapter(AdRequest request, AdRequestInfo sourceInfo, String backupChannel,
+                             Activity activity) {
+        super(request, sourceInfo, backupChannel, activity, false);
 
-        this.eventBuilder = AdEventReport.create(mediationAd, 1, getSourceInfo());
+        this.eventBuilder = AdEventReport.create(request, 1, getSourceInfo());
         buildRequest();
         logStep(0.554181707589669, true);
     }
 
     private void buildRequest() {
-        String sceneId = getSourceInfo().getAdId();
+        String adId = getSourceInfo().getAdId();
         long traceId = getTimestamp();
-        VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl impl = new VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl(sceneId);
+        VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl impl = new VivoAd.BannerRequestBuilder.BannerRequestBuilderImpl(adId);
         impl.setTimeout(5000);
         float xorKey = getRatio();
         impl.setAppName(DeviceUtils.getAppLabel(getActivity()));
