@@ -196,8 +196,8 @@ public class AnythinkInterstitialAd extends AdReporter implements ExpressAdCallb
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener requestConfig) {
-        loader.loadAd(this, requestConfig);
+    public void addListener(@NonNull AdResultListener listener) {
+        loader.loadAd(this, listener);
         sdkLongBuilder(0.7767391F, 1624114345, -1817392080, 0.13145453F);
     }
 

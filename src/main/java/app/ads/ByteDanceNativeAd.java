@@ -51,7 +51,7 @@ public class ByteDanceNativeAd extends AdReporter implements app.ads2.NativeAdLo
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener requestConfig) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             //等待config配置拉取成功
             sdkBooleanCheck(2036868695, false);
@@ -60,7 +60,7 @@ public class ByteDanceNativeAd extends AdReporter implements app.ads2.NativeAdLo
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     sdkFlagParser(true, false, true, -4346894194617020248L);
-                    ByteDanceNativeAd.getLoader(ByteDanceNativeAd.this).loadAd(ByteDanceNativeAd.this, requestConfig);
+                    ByteDanceNativeAd.getLoader(ByteDanceNativeAd.this).loadAd(ByteDanceNativeAd.this, listener);
                 }
 
                 public static long sdkLongSeed() {
@@ -73,7 +73,7 @@ public class ByteDanceNativeAd extends AdReporter implements app.ads2.NativeAdLo
             });
         } else {
             sdkBooleanCheck(1837334541, true);
-            loader.loadAd(ByteDanceNativeAd.this, requestConfig);
+            loader.loadAd(ByteDanceNativeAd.this, listener);
         }
     }
 

@@ -65,14 +65,14 @@ public class ExpressAd extends AdReporter implements app.ads2.ExpressAd,
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener config) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isEnabled();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    ExpressAd.getLoader(ExpressAd.this).loadAd(ExpressAd.this, config);
+                    ExpressAd.getLoader(ExpressAd.this).loadAd(ExpressAd.this, listener);
                     scale(0.20864246365396022);
                 }
 
@@ -99,7 +99,7 @@ public class ExpressAd extends AdReporter implements app.ads2.ExpressAd,
             stepToken(835606566);
             return;
         }
-        loader.loadAd(this, config);
+        loader.loadAd(this, listener);
     }
 
     @Override

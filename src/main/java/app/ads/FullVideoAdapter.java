@@ -181,17 +181,17 @@ public class FullVideoAdapter extends AdReporter implements AppContext, AdLifecy
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener config) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(FullVideoAdapter.this).loadAd(FullVideoAdapter.this, config);
+                    getLoader(FullVideoAdapter.this).loadAd(FullVideoAdapter.this, listener);
                 }
             });
         } else {
-            loader.loadAd(this, config);
+            loader.loadAd(this, listener);
         }
     }
 

@@ -78,7 +78,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener config) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before loading.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -86,7 +86,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stubFloat(3213497358478780970L, 0.55830914f);
-                    getLoader(GroMoreRewardAd.this).loadAd(GroMoreRewardAd.this, config);
+                    getLoader(GroMoreRewardAd.this).loadAd(GroMoreRewardAd.this, listener);
                 }
 
                 public static float stubFloat(long pixelHint, float unusedValue) {
@@ -101,7 +101,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
             logStep();
             return;
         }
-        loader.loadAd(this, config);
+        loader.loadAd(this, listener);
         logStep();
     }
 

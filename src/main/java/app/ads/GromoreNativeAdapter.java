@@ -53,18 +53,18 @@ public class GromoreNativeAdapter extends AdReporter implements
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener config) {
+    public void addListener(@NonNull AdResultListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadAd(GromoreNativeAdapter.this, config);
+                    loader.loadAd(GromoreNativeAdapter.this, listener);
                 }
             });
             return;
         }
-        loader.loadAd(this, config);
+        loader.loadAd(this, listener);
     }
 
     @Override

@@ -61,8 +61,8 @@ public class NativeAtAdLoader extends AdReporter implements AdEventListener, AdL
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener adRequestConfig) {
-        adHelper.loadAd(this, adRequestConfig);
+    public void addListener(@NonNull AdResultListener listener) {
+        adHelper.loadAd(this, listener);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void addListener(@NonNull AdResultListener config) {
-        rewardLoader.loadAd(this, config);
+    public void addListener(@NonNull AdResultListener listener) {
+        rewardLoader.loadAd(this, listener);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class SplashAdAdapter extends AdReporter implements BannerAdCallbacks, Ad
     }
 
     @Override
-    public void addListener(@androidx.annotation.NonNull AdResultListener adRequestConfig) {
-        loader.loadAd(SplashAdAdapter.this, adRequestConfig);
+    public void addListener(@androidx.annotation.NonNull AdResultListener listener) {
+        loader.loadAd(SplashAdAdapter.this, listener);
     }
 
     @Override
