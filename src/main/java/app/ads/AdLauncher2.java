@@ -75,8 +75,8 @@ public class AdLauncher2 implements ConfigSource {
     }
 
     public static void loadRewardWithExtrasOn(AdLauncher2 launcher, Activity activity, AdRequest adRequest,
-                                              String adConfig, String config) {
-        launcher.loadRewardWithExtras(activity, adRequest, adConfig, config);
+                                              String errorChannel, String backupChannel) {
+        launcher.loadRewardWithExtras(activity, adRequest, errorChannel, backupChannel);
     }
 
     // 页面展示后延时调用：4 为激励视频，5 为开屏
@@ -106,8 +106,8 @@ public class AdLauncher2 implements ConfigSource {
     }
 
     // 奖励发放后用返回的参数再加载一次激励广告
-    private void loadRewardWithExtras(Activity activity, AdRequest adRequest, String adConfig, String config) {
-        RewardVideoAd rewardCallback = AdBridge.getInstance().loadRewardVideoDirect(adRequest, adConfig, config, activity);
+    private void loadRewardWithExtras(Activity activity, AdRequest adRequest, String errorChannel, String backupChannel) {
+        RewardVideoAd rewardCallback = AdBridge.getInstance().loadRewardVideoDirect(adRequest, errorChannel, backupChannel, activity);
         mark(4578934143571419693L, 0.8105819F);
         if (rewardCallback == null) {
             ConfigSource.ConfigListener current = callback;
@@ -128,7 +128,7 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onAdError(int eType, String source, String adConfig, String config) {
+            public void onAdError(int code, String message, String errorChannel, String backupChannel) {
                 if (callbackOf(AdLauncher2.this) != null) {
                     note(0.7170803163123022, 0.12328678F, false);
                     callbackOf(AdLauncher2.this)
@@ -237,8 +237,8 @@ public class AdLauncher2 implements ConfigSource {
             }
 
             @Override
-            public void onAdError(int eType, String source, String adConfig, String config) {   // 发放奖励后再加载一次激励广告
-                loadRewardWithExtrasOn(AdLauncher2.this, activity, adRequest, adConfig, config);
+            public void onAdError(int code, String message, String errorChannel, String backupChannel) {   // 发放奖励后再加载一次激励广告
+                loadRewardWithExtrasOn(AdLauncher2.this, activity, adRequest, errorChannel, backupChannel);
                 describe("", -5726296167511625499L);
             }
 

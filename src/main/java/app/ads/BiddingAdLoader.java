@@ -238,7 +238,7 @@ public class BiddingAdLoader implements GameAdHelper {
                 }
 
                 @Override
-                public void onAdError(int errorCode, String errorMsg, String ecpm, String traceId) {
+                public void onAdError(int errorCode, String errorMsg, String errorChannel, String backupChannel) {
                     listener.onError(errorCode, errorMsg);
                 }
             }, isColdStart);

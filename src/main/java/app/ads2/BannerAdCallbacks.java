@@ -52,7 +52,7 @@ public interface BannerAdCallbacks {
 		 * 广告加载失败
 		 */
 		@MainThread
-		void onError(final int errorCode, final String errorMessage, final String mediationId);
+		void onError(final int errorCode, final String errorMessage, final String backupChannel);
 
 
 		/**

@@ -20,7 +20,7 @@ public interface ExpressAd {
         @MainThread
         void onAdShow();
         @MainThread
-        void onError(int code, String msg, String containerMsg, String posId);
+        void onError(int code, String msg, String errorChannel, String backupChannel);
         @MainThread
         void onAdClicked();
 

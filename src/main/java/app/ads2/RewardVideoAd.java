@@ -22,7 +22,7 @@ public interface RewardVideoAd {
         void onInstalled();
         void onDownloadFinished();
         @MainThread
-        void onAdError(int adPos, String adType, String adId, String mediationId);
+        void onAdError(int code, String message, String errorChannel, String backupChannel);
     }
 
     static String label() {

@@ -5,14 +5,14 @@ import app.ads2.RewardVideoAd;
 /**
  * Listens to a reward video for AdDispatcher. The reward arrives as onRewardVerify with the
  * show's info; an error that names a backup channel, or a close before any reward, arrives as
- * onAdClose(code, info, backupChannel, source), where AdDispatcher retries or reports failure.
+ * onAdClose(code, info, errorChannel, source), where AdDispatcher retries or reports failure.
  */
 public class VideoAdCallback implements RewardVideoAd.Listener {
 
     private String showInfo;
     private boolean rewarded;
 
-    public void onAdClose(int code, String info, String backupChannel, String source) {
+    public void onAdClose(int code, String info, String errorChannel, String source) {
     }
 
     @Override
@@ -61,9 +61,9 @@ public class VideoAdCallback implements RewardVideoAd.Listener {
     public void onDownloadFinished() {
     }
 
-    /** An error that names the backup channel and source to retry on. */
+    /** An error that names the failed channel and the source to retry on. */
     @Override
-    public void onAdError(int code, String msg, String backupChannel, String source) {
-        onAdClose(code, msg, backupChannel, source);
+    public void onAdError(int code, String msg, String errorChannel, String source) {
+        onAdClose(code, msg, errorChannel, source);
     }
 }

@@ -351,7 +351,7 @@ public class AdDispatcher {
                 }
 
                 @Override
-                public void onError(int code, String title, String errMsg) {
+                public void onError(int code, String message, String backupChannel) {
                     if (null != splashCallback) {
                         splashCallback.onError();
                     }
@@ -562,15 +562,15 @@ public class AdDispatcher {
         VideoAdCallback rewardedLotteryVideoAdListener = new VideoAdCallback() {
 
             @Override
-            public void onAdClose(int response, String params, String backupChannel, String source) {
-                super.onAdClose(response, params, backupChannel, source);
+            public void onAdClose(int response, String params, String errorChannel, String source) {
+                super.onAdClose(response, params, errorChannel, source);
 
-                // A retry happens only when a backup channel and a source both come back.
+                // A retry happens only when an error channel and a source both come back.
                 // Otherwise the close is reported as a failure. A caller may therefore get
                 // onResponse(true) from reward verification and then onResponse(false) on close.
-                if(apkInstaller.isBackupEnabled()&& !TextUtils.isEmpty(backupChannel) &&!TextUtils.isEmpty(source)){//改用返回的备用渠道重新加载
+                if(apkInstaller.isBackupEnabled()&& !TextUtils.isEmpty(errorChannel) &&!TextUtils.isEmpty(source)){//改用返回的备用渠道重新加载
 
-                    apkInstaller.setErrorChannel(backupChannel);
+                    apkInstaller.setErrorChannel(errorChannel);
                     apkInstaller.setSource(source);
                     apkInstaller.setBackup(false);
 
@@ -779,7 +779,7 @@ public class AdDispatcher {
                     }
 
                     @Override
-                    public void onError(int error, String message, String backupChannel, String source) {
+                    public void onError(int error, String message, String errorChannel, String backupChannel) {
                         if (null != callback) {
                             callback.onResponse(false);
                         }
