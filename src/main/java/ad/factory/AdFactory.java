@@ -460,12 +460,12 @@ public class AdFactory {
     }
 
     /**
-     * 创建弹窗视图
+     * 创建激励视频与全屏视频比价的加载器
      *
      * @return GameAdHelper
      */
-    public static GameAdHelper createPopupView(Activity activity, String unit, String mute) {
-        return new BiddingAdLoader(activity, unit, mute);
+    public static GameAdHelper createMixLoader(Activity activity, String rewardCode, String fullScreenCode) {
+        return new BiddingAdLoader(activity, rewardCode, fullScreenCode);
     }
 
     /**

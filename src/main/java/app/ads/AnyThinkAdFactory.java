@@ -60,10 +60,10 @@ public class AnyThinkAdFactory implements AdProvider {
     }
 
     @Override
-    public RewardVideoAd createVideo(AdRequest adRequest, String str, String str2, Activity activity) {
+    public RewardVideoAd createVideo(AdRequest adRequest, String errChannel, String channel, Activity activity) {
         adRequest.setParam(1);
-        adRequest.setErrChannel(str);
-        return AdFactory.getPopupAdBySlot(adRequest, str2, activity);
+        adRequest.setErrChannel(errChannel);
+        return AdFactory.getPopupAdBySlot(adRequest, channel, activity);
     }
 
     @Override
@@ -72,10 +72,10 @@ public class AnyThinkAdFactory implements AdProvider {
     }
 
     @Override
-    public BannerAdCallbacks createBanner(AdRequest adRequest, String str, Activity activity) {
+    public BannerAdCallbacks createBanner(AdRequest adRequest, String backupChannel, Activity activity) {
         adRequest.setParam(1);
         logEvent("", 0.13778583419787394d, -577691189);
-        return AdFactory.getNoticeAd(adRequest, str, activity);
+        return AdFactory.getNoticeAd(adRequest, backupChannel, activity);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class AnyThinkAdFactory implements AdProvider {
     }
 
     @Override
-    public GameAdHelper createGame(Activity activity, String str, String str2) {
-        return AdFactory.createPopupView(activity, str, str2);
+    public GameAdHelper createGame(Activity activity, String rewardCode, String fullScreenCode) {
+        return AdFactory.createMixLoader(activity, rewardCode, fullScreenCode);
     }
 
     @Override

@@ -14,14 +14,14 @@ public interface AdProvider {
 	static void noop(){
 	}
 
-    void install(Activity activity, String pageName, VideoListener fromListener);
+    void install(Activity activity, String adCode, VideoListener listener);
 
     /**
      * 创建激励视频广告
      *
      * @return 激励视频广告实例
      */
-    RewardVideoAd createVideo(AdRequest request, String adPlatform, String tag, Activity activity);
+    RewardVideoAd createVideo(AdRequest request, String errChannel, String channel, Activity activity);
     
     /**
      * 创建开屏广告
@@ -35,7 +35,7 @@ public interface AdProvider {
      * 
      * @return 横幅广告实例
      */
-    BannerAdCallbacks createBanner(AdRequest request , String tag,Activity activity);
+    BannerAdCallbacks createBanner(AdRequest request , String backupChannel,Activity activity);
 
     AdEventListener createFeed(AdRequest request, Activity activity);
 
@@ -59,5 +59,5 @@ public interface AdProvider {
 
     NativeAdLoader createNative(AdRequest data, Activity activity);
 
-    GameAdHelper createGame(Activity activity, String guideText, String userId);
+    GameAdHelper createGame(Activity activity, String rewardCode, String fullScreenCode);
 }
