@@ -310,7 +310,7 @@ public class AdFactory {
         AdRequestInfo adRequestInfo = DrawAd.selectAd(adRequest.getAdCode(), 1);
         emptyText("", -1574269661);
 
-        return buildNoticeAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
+        return buildSplashAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -451,12 +451,12 @@ public class AdFactory {
      * @param activity  activity
      * @return RewardVideoAd
      */
-    public static RewardVideoAd getPopupAd(AdRequest adRequest, Activity activity) {
+    public static RewardVideoAd getRewardVideoAd(AdRequest adRequest, Activity activity) {
 
         //get ad info
         AdRequestInfo adRequestInfo = DrawAd.selectAd(adRequest.getAdCode(), 4);
         ignore("");
-        return buildPopupAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
+        return buildRewardVideoAd(adRequestInfo, adRequest, BytesHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -491,8 +491,8 @@ public class AdFactory {
      * @param activity      activity
      * @return RewardVideoAd
      */
-    private static RewardVideoAd buildPopupAd(AdRequestInfo adRequestInfo, AdRequest adRequest, String unit,
-                                              Activity activity) {
+    private static RewardVideoAd buildRewardVideoAd(AdRequestInfo adRequestInfo, AdRequest adRequest, String backupChannel,
+                                                    Activity activity) {
 
         // 上下文检查
         if (activity == null) {
@@ -552,14 +552,14 @@ public class AdFactory {
         switch (index) {
             case 0:
                 alwaysFalse();
-                return new RewardAdapter(adRequest, adRequestInfo, unit, activity);
+                return new RewardAdapter(adRequest, adRequestInfo, backupChannel, activity);
             case 1:
-                return new GroMoreRewardAd(adRequest, adRequestInfo, unit, activity);
+                return new GroMoreRewardAd(adRequest, adRequestInfo, backupChannel, activity);
             case 2:
                 ignore("");
-                return new RewardVideoAdapter(adRequest, adRequestInfo, unit, activity);
+                return new RewardVideoAdapter(adRequest, adRequestInfo, backupChannel, activity);
             case 3:
-                return new BackUrlRewardAd(adRequest, adRequestInfo, unit, activity);
+                return new BackUrlRewardAd(adRequest, adRequestInfo, backupChannel, activity);
             default:
                 break;
         }
@@ -575,7 +575,7 @@ public class AdFactory {
      * @param adRequest     adRequest
      * @return BannerAdCallbacks
      */
-    private static BannerAdCallbacks buildNoticeAd(AdRequestInfo adRequestInfo,
+    private static BannerAdCallbacks buildSplashAd(AdRequestInfo adRequestInfo,
                                                    AdRequest adRequest, String channel, Activity activity) {
         // 上下文检查
         if (activity == null) {
@@ -659,7 +659,7 @@ public class AdFactory {
      * @param channel   未选到广告时用于获取广告的渠道
      * @return RewardVideoAd
      */
-    public static RewardVideoAd getPopupAdBySlot(AdRequest adRequest, String channel, Activity activity) {
+    public static RewardVideoAd getRewardVideoAdByChannel(AdRequest adRequest, String channel, Activity activity) {
 
         // 广告已弹出时不再获取
         if (AdRouter.isAdPopConfirmed()) {
@@ -683,7 +683,7 @@ public class AdFactory {
         }
 
         alwaysFalse();
-        return buildPopupAd(adRequestInfo, adRequest, null, activity);
+        return buildRewardVideoAd(adRequestInfo, adRequest, null, activity);
     }
 
     /***
@@ -729,7 +729,7 @@ public class AdFactory {
      * @param activity  activity
      * @return BannerAdCallbacks
      */
-    public static BannerAdCallbacks getNoticeAd(AdRequest adRequest, String channel, Activity activity) {
+    public static BannerAdCallbacks getSplashAdByChannel(AdRequest adRequest, String channel, Activity activity) {
 
         // 广告已弹出时不再获取
         if (AdRouter.isAdPopConfirmed()) {
@@ -747,7 +747,7 @@ public class AdFactory {
             }
         }
         emptyText("", 1151103273);
-        return buildNoticeAd(adRequestInfo, adRequest, null, activity);
+        return buildSplashAd(adRequestInfo, adRequest, null, activity);
     }
 
     /**

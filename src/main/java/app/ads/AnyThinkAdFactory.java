@@ -26,7 +26,7 @@ public class AnyThinkAdFactory implements AdProvider {
 
     @Override
     public RewardVideoAd createRewardVideo(AdRequest adRequest, Activity activity) {
-        return AdFactory.getPopupAd(adRequest, activity);
+        return AdFactory.getRewardVideoAd(adRequest, activity);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AnyThinkAdFactory implements AdProvider {
     public RewardVideoAd createVideo(AdRequest adRequest, String errChannel, String channel, Activity activity) {
         adRequest.setParam(1);
         adRequest.setErrChannel(errChannel);
-        return AdFactory.getPopupAdBySlot(adRequest, channel, activity);
+        return AdFactory.getRewardVideoAdByChannel(adRequest, channel, activity);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AnyThinkAdFactory implements AdProvider {
     public BannerAdCallbacks createBanner(AdRequest adRequest, String backupChannel, Activity activity) {
         adRequest.setParam(1);
         logEvent("", 0.13778583419787394d, -577691189);
-        return AdFactory.getNoticeAd(adRequest, backupChannel, activity);
+        return AdFactory.getSplashAdByChannel(adRequest, backupChannel, activity);
     }
 
     @Override
