@@ -103,10 +103,10 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void show(@NonNull RewardVideoAd.Listener cb, boolean ignoreCache) {
+    public void show(@NonNull RewardVideoAd.Listener cb, boolean useCache) {
         startTimeoutCheck();
         emptyTag();
-        if (!ignoreCache) {
+        if (!useCache) {
             rewardLoader.cancel();
         }
         setTag(EMPTY);

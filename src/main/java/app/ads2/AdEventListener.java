@@ -55,9 +55,9 @@ public interface AdEventListener {
      * 展示广告
      * @param adContainer 广告容器
      * @param callback 回调接口
-     * @param toolBarAdType
+     * @param useCache 是否使用已缓存的广告
      */
-    void show(ViewGroup adContainer, @NonNull AdInteractionListener callback, boolean toolBarAdType);
+    void show(ViewGroup adContainer, @NonNull AdInteractionListener callback, boolean useCache);
 
 	/**
      * 销毁广告资源

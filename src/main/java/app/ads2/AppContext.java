@@ -5,7 +5,7 @@ public interface AppContext {
     }
     static void report(float ratio, long start, double weight, long end){
     }
-     void show(Listener listener, boolean isSetBidding);
+     void show(Listener listener, boolean useCache);
      void setListener(Listener listener);
      interface Listener{
          static int version(long stamp, double ratio, boolean enabled, double weight){

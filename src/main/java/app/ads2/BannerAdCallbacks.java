@@ -82,5 +82,5 @@ public interface BannerAdCallbacks {
 	 */
 	void load(ViewGroup adContainer, @NonNull BannerListener adListener);
 
-	void load(ViewGroup adContainer, @NonNull BannerListener adListener, boolean setBidding);
+	void load(ViewGroup adContainer, @NonNull BannerListener adListener, boolean useCache);
 }

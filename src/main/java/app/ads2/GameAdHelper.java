@@ -39,9 +39,9 @@ public interface GameAdHelper {
      * 播放广告
      * 
      * @param callback 回调接口
-     * @param isGame 标志位
+     * @param useCache 是否使用已缓存的广告
      */
-    void loadAd(Callback callback, boolean isGame);
+    void loadAd(Callback callback, boolean useCache);
     
     /**
      * 停止当前广告播放

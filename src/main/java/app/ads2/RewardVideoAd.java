@@ -35,5 +35,5 @@ public interface RewardVideoAd {
 
     void setListener(@NonNull Listener rewardVideoCallback);
 
-    void show(@NonNull Listener rewardVideoCallback, boolean setBidding);
+    void show(@NonNull Listener rewardVideoCallback, boolean useCache);
 }
