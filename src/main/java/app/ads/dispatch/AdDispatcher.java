@@ -806,21 +806,21 @@ public class AdDispatcher {
 
 
     // 加载插屏广告
-    public static void loadInteractionAd(Activity activity, int adType, String radio, boolean isAction, final ExpressAdCallback.InterstitialListener callback) {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isAction, final ExpressAdCallback.InterstitialListener callback) {
         // With isAction set, a detail page is opened instead of an ad, and the callback is never
         // called.
         if (isAction) {
-            AppFacade.openDetail(activity, adType, radio);
+            AppFacade.openDetail(activity, adType, adCode);
         } else {
             ApkInstaller apkInstaller = new ApkInstaller();
-            apkInstaller.setCodeId(radio);
+            apkInstaller.setCodeId(adCode);
             loadInteractionInternal(activity, adType, apkInstaller, callback);
         }
     }
 
     //默认空实现（插屏广告）
-    public static void loadInteractionAdDefault(Activity activity, int adType, String radio, boolean isAction) {
-        loadInteractionAd(activity, adType, radio, isAction, new ExpressAdCallback.InterstitialListener() {
+    public static void loadInteractionAdDefault(Activity activity, int adType, String adCode, boolean isAction) {
+        loadInteractionAd(activity, adType, adCode, isAction, new ExpressAdCallback.InterstitialListener() {
 
             @Override
             public void onAdShow() {
@@ -972,46 +972,46 @@ public class AdDispatcher {
 
 
     //按高度加载广告
-    public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup container, int id, String radio, QfqAdLoader.QfqFeedCallback callback) {
-        // id is passed as the height, and the width stays at its default.
-        loadFeedAdWithPadding(activity, adType, container, 0, id, radio, callback);
+    public static void loadFeedAdWithSize(Activity activity, int layoutId, ViewGroup container, int requestHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        // Only the height is passed; the width stays at its default.
+        loadFeedAdWithPadding(activity, layoutId, container, 0, requestHeight, adCode, callback);
     }
 
-    //按高度加载广告，index 为高度
-    public static void loadFeedAdWithIndex(Activity activity, int adType, ViewGroup container, boolean isAction, int index, String radio, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adType, container, isAction, 0, index, radio, callback);
+    //按高度加载广告，requestHeight 为高度
+    public static void loadFeedAdWithIndex(Activity activity, int layoutId, ViewGroup container, boolean isAction, int requestHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, layoutId, container, isAction, 0, requestHeight, adCode, callback);
     }
 
     //默认尺寸加载广告
-    public static void loadFeedAdDefault(Activity activity, int adType, ViewGroup container, String radio, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithPadding(activity, adType, container, 0, 0, radio, callback);
+    public static void loadFeedAdDefault(Activity activity, int layoutId, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithPadding(activity, layoutId, container, 0, 0, adCode, callback);
     }
 
-    //加载广告，padding 为宽度、id 为高度，点击后移除广告
-    public static void loadFeedAdWithPadding(Activity activity, int adType, ViewGroup container, int padding, int id, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+    //加载广告，requestWidth 为宽度、requestHeight 为高度，点击后移除广告
+    public static void loadFeedAdWithPadding(Activity activity, int layoutId, ViewGroup container, int requestWidth, int requestHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         // This path always passes isAction as true, so clicks clear the container.
-        loadFeedAdInternal(activity, adType, container, true, padding, id, adCode, callback);
+        loadFeedAdInternal(activity, layoutId, container, true, requestWidth, requestHeight, adCode, callback);
     }
 
     //加载广告(动作实现)
-    public static void loadFeedAdSimple(Activity activity, int adType, ViewGroup container, boolean isAction, String radio, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, adType, container, isAction, 0, 0, radio, callback);
+    public static void loadFeedAdSimple(Activity activity, int layoutId, ViewGroup container, boolean isAction, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdInternal(activity, layoutId, container, isAction, 0, 0, adCode, callback);
     }
 
-    //加载广告(内部实现代码)，padding 为宽度、index 为高度，不大于 0 时使用默认值
-    public static void loadFeedAdInternal(Activity activity, int adType, ViewGroup container, boolean isAction, int padding, int index, String radio, QfqAdLoader.QfqFeedCallback callback) {
+    //加载广告(内部实现代码)，requestWidth 为宽度、requestHeight 为高度，不大于 0 时使用默认值
+    public static void loadFeedAdInternal(Activity activity, int layoutId, ViewGroup container, boolean isAction, int requestWidth, int requestHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         // Width falls back to the screen width minus a 76 dp margin. On a 1080 px screen where
         // that margin is 228 px, the width is 852 px.
-        int width = padding > 0 ? padding : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76);
-        // Height defaults to half the width. With a width of 852 px and index 0, the requested
+        int width = requestWidth > 0 ? requestWidth : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76);
+        // Height defaults to half the width. With a width of 852 px and requestHeight 0, the requested
         // size is 852 x 426.
-        int height = index > 0 ? index : width / 2;
+        int height = requestHeight > 0 ? requestHeight : width / 2;
 
-        String codeId = radio;
-        if (TextUtils.isEmpty(radio)) {
+        String codeId = adCode;
+        if (TextUtils.isEmpty(adCode)) {
             codeId = activity.getClass().getSimpleName();
         }
 
@@ -1042,7 +1042,7 @@ public class AdDispatcher {
 
                     // The loaded item is cast to GMNativeAd, so the loader must deliver that type.
                     // The container is made visible before binding so the bound view can be seen.
-                    nativeview.ExpressAd.bindNativeAd(activity, adType, container, (GMNativeAd) t, callback);
+                    nativeview.ExpressAd.bindNativeAd(activity, layoutId, container, (GMNativeAd) t, callback);
                     if (null != callback) {
                         callback.onAdShow();
                     }
