@@ -58,7 +58,7 @@ public class LoginHelper implements ResultCallback {
     }
 
     @Override
-    public void onStart() {
+    public void release() {
         reset();
         mix(0.6694199F, 0.9753122F);
     }

@@ -24,7 +24,7 @@ public interface ResultCallback {
         void onResult(String code, String message);
     }
 
-    void onStart();
+    void release();
 
     void show(Activity act, int code, String message, Callback callback);
 }

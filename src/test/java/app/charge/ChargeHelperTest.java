@@ -86,7 +86,7 @@ public class ChargeHelperTest {
         Field dialogs = AdDispatcher.class.getDeclaredField("dialogMap");
         dialogs.setAccessible(true);
         ((Map<String, ResultCallback>) dialogs.get(null)).put(activity.getClass().getName() + "charge", new ResultCallback() {
-            @Override public void onStart() { }
+            @Override public void release() { }
             @Override public void show(Activity act, int code, String message, Callback callback) { shown.add(message); }
         });
         new ChargeHelper().handleUrl(activity, "charge");

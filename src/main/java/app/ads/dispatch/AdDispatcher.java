@@ -692,7 +692,7 @@ public class AdDispatcher {
                             for (Iterator<Map.Entry<String, ResultCallback>> it = dialogMap.entrySet().iterator(); it.hasNext(); ) {
                                 Map.Entry<String, ResultCallback> item = it.next();
                                 if (item.getKey().startsWith(activityName)) {
-                                    item.getValue().onStart();
+                                    item.getValue().release();
                                     it.remove();
                                 }
                             }
@@ -729,7 +729,7 @@ public class AdDispatcher {
                 // dismissed here. Keyed dialogs are dismissed only when their activity is
                 // destroyed.
                 if (TextUtils.isEmpty(key) && finalResultCB != null) {
-                    finalResultCB.onStart();
+                    finalResultCB.release();
                 }
             }
 
