@@ -97,9 +97,9 @@ public class AdManager {
     /**
      * 保存待确认的广告开关标志
      */
-    private void saveFlag(int turn) {
+    private void saveFlag(int adPopConfirm) {
         String key15 = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
-        MMKV.defaultMMKV().encode(key15, turn > 0 ? 0 : 1);
+        MMKV.defaultMMKV().encode(key15, adPopConfirm > 0 ? 0 : 1);
     }
 
     public static AdManager getInstance() {
@@ -154,13 +154,13 @@ public class AdManager {
      * @return 设备ID，如果未获取到则返回null
      */
     public String getRequestId() {
-        String deviceId = null;
+        String userId = null;
         if (request != null) {
             if (!DeviceUtils.isBlank(request.getModel().getId())) {
-                deviceId = request.getModel().getId();
+                userId = request.getModel().getId();
             }
         }
-        return deviceId;
+        return userId;
     }
 
     /**
@@ -169,13 +169,13 @@ public class AdManager {
      * @return Token ID，如果未获取到则返回null
      */
     public String getToken2() {
-        String deviceId = null;
+        String token = null;
         if (request != null && request.getExt() != null) {
             if (!DeviceUtils.isBlank(request.getExt().getToken())) {
-                deviceId = request.getExt().getToken();
+                token = request.getExt().getToken();
             }
         }
-        return deviceId;
+        return token;
     }
 
     /**
@@ -218,20 +218,20 @@ public class AdManager {
     }
 
     /**
-     * 请求广告开屏页
+     * 请求公告配置
      */
-    private void requestAdOpen() {
+    private void requestAnnouncement() {
         if (configRequested) {
             return;
         }
         configRequested = true;
-        ApiClient.getInstance().requestConfig(this::openAdActivity);
+        ApiClient.getInstance().requestConfig(this::openAnnouncement);
     }
 
     /**
      * 根据返回的数据打开公告页面
      */
-    private void openAdActivity(JSONObject object) {
+    private void openAnnouncement(JSONObject object) {
         if (object == null) {
             return;
         }
@@ -302,7 +302,7 @@ public class AdManager {
             initSdk(app, config);
         }
         addListener(listener);
-        initSplash();
+        requestServerTime();
     }
 
     public void setSdkConfig(AdConfig2 adConfig) {
@@ -330,15 +330,15 @@ public class AdManager {
     /**
      * 注册回调，就绪后获取OAID
      */
-    private void initSplash() {
-        ServerClock.register(app, this::loadAdSplash);
+    private void requestServerTime() {
+        ServerClock.register(app, this::requestOaid);
     }
 
     /**
      * 获取OAID，完成后初始化统计SDK
      */
-    private void loadAdSplash() {
-        oaidProvider.requestOaid(app, this::runPreload);
+    private void requestOaid() {
+        oaidProvider.requestOaid(app, this::initAnalytics);
     }
 
     private AdBaseHandler splashCallback;
@@ -368,7 +368,7 @@ public class AdManager {
         }
         if (AdManager.getInstance().getAdConfig() == null) {
             AdManager.adReady.set(false);
-            initSplash();
+            requestServerTime();
             return;
         }
         AdManager.adReady.set(true);
@@ -420,11 +420,11 @@ public class AdManager {
         if (listeners.size() > 0) {
             Iterator<AdCloseListener> it = listeners.iterator();
             while (it.hasNext()) {
-                AdCloseListener riskCheckCallback = it.next();
+                AdCloseListener listener = it.next();
                 if (success) {
-                    riskCheckCallback.onSuccess();
+                    listener.onSuccess();
                 } else {
-                    riskCheckCallback.onFailure(message);
+                    listener.onFailure(message);
                 }
                 it.remove();
             }
@@ -817,7 +817,7 @@ public class AdManager {
             }
             notifyCallbacks(false, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         }
-        requestAdOpen();
+        requestAnnouncement();
     }
 
     /**
@@ -838,7 +838,7 @@ public class AdManager {
             // Ignore
         }
         notifyCallbacks(false, error.getMessage());
-        requestAdOpen();
+        requestAnnouncement();
     }
 
     private boolean mediaReady;
@@ -847,7 +847,7 @@ public class AdManager {
     /**
      * OAID已就绪
      */
-    private void runPreload(String oaid) {
+    private void initAnalytics(String oaid) {
         // 初始化神策SDK
         SensorsTracker.initSdk(app,
                 sdkConfig.isDebug(),
