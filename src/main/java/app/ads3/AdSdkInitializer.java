@@ -41,15 +41,15 @@ public class AdSdkInitializer {
         getSdkTag();
     }
 
-    public static void init(Context context, String str, String str2, boolean z) {
-        initSdk(context, str, str2, z);
+    public static void init(Context context, String appName, String appId, boolean debug) {
+        initSdk(context, appName, appId, debug);
         getRetryCount("lattdwe", -6665257897202249174L, "rywdhww");
     }
 
-    private static void initSdk(Context context, String str, String str2, boolean z) {
+    private static void initSdk(Context context, String appName, String appId, boolean debug) {
         if (!initialized) {
             getTimeoutMs();
-            GMAdConfig config = buildConfig(str, str2, z, context);
+            GMAdConfig config = buildConfig(appName, appId, debug, context);
             if (config == null) {
                 return;
             }
@@ -58,8 +58,8 @@ public class AdSdkInitializer {
         }
     }
 
-    private static GMAdConfig buildConfig(String str, String str2, boolean z, Context context) {
-        if (DeviceUtils.isBlank(str2)) {
+    private static GMAdConfig buildConfig(String appName, String appId, boolean debug, Context context) {
+        if (DeviceUtils.isBlank(appId)) {
             logStart(2065047697414405813L, "blvtg", false);
             return null;
         }
@@ -86,9 +86,9 @@ public class AdSdkInitializer {
         } catch (Exception e) {
             // custom segment infos are skipped on failure
         }
-        GMAdConfig.Builder appId = new GMAdConfig.Builder().setAppId(str2);
+        GMAdConfig.Builder configBuilder = new GMAdConfig.Builder().setAppId(appId);
         getTimeoutMs();
-        GMAdConfig.Builder mediationConfigUserInfoForSegment = appId.setAppName(str).setDebug(z).setPublisherDid(DeviceUtils.getCachedSettingString(context)).setOpenAdnTest(false);
+        GMAdConfig.Builder mediationConfigUserInfoForSegment = configBuilder.setAppName(appName).setDebug(debug).setPublisherDid(DeviceUtils.getCachedSettingString(context)).setOpenAdnTest(false);
         logStart(-3696197888261746882L, "yoyx", true);
         GMAdConfig.Builder configUserInfoForSegment = mediationConfigUserInfoForSegment.setConfigUserInfoForSegment(gMConfigUserInfoForSegment);
         GMPangleOption.Builder builder = new GMPangleOption.Builder();
