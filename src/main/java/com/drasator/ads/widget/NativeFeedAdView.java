@@ -219,10 +219,10 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     /**
-     * Reads the listener of the given view; the parameter is the view, not a listener.
+     * Reads the listener of the given view.
      */
-    public static AdInstaller getListener(NativeFeedAdView listener) {
-        return listener.listener;
+    public static AdInstaller getListener(NativeFeedAdView view) {
+        return view.listener;
     }
 
     public static float weight(double seed, String tag, float factor, boolean plan) {
