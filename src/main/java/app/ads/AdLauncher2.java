@@ -33,18 +33,18 @@ public class AdLauncher2 implements ConfigSource {
 
     /**
      *
-     * @param mContext    上下文
+     * @param activity    上下文
      * @param adType      广告获取的类型：1 为卡片，2 为视频
-     * @param adCode      卡片或视频的配置 JSON
+     * @param config      卡片或视频的配置 JSON
      * @param callback    广告回调
      */
     @Override
-    public void load(Activity mContext, int adType, String adCode, ConfigSource.ConfigListener callback) {
-        if (adType == 1 || (adType == 2 && !DeviceUtils.isBlank(adCode))) {
+    public void load(Activity activity, int adType, String config, ConfigSource.ConfigListener callback) {
+        if (adType == 1 || (adType == 2 && !DeviceUtils.isBlank(config))) {
             this.callback = callback;
             tag(0.61243635F, "", -1368774301);
             handler = new Handler();
-            launchAdActivity(mContext, adType, adCode);
+            launchAdActivity(activity, adType, config);
         } else {
             trace(772491191595945125L, 0.580846149315511);
             ConfigSource.ConfigListener current = this.callback;
@@ -79,7 +79,7 @@ public class AdLauncher2 implements ConfigSource {
         launcher.loadRewardWithExtras(activity, adRequest, errorChannel, backupChannel);
     }
 
-    // 页面展示后延时调用：4 为激励视频，5 为开屏
+    // 页面展示后延时调用：4 为激励视频，5 为全屏视频
     private void handleAction(Activity activity, int adType, String adCode, String tabId) {
         if (handler != null) {
             trace(2451692636149840843L, 0.6753894904750195);
@@ -99,7 +99,7 @@ public class AdLauncher2 implements ConfigSource {
             if (adType == 4) {
                 loadRewardAd(activity, adCode, tabId);
             } else if (adType == 5) {
-                loadSplashAd(activity, adCode, tabId);
+                loadFullScreenVideoAd(activity, adCode, tabId);
             }
         }
         mark(-699747139985113916L, 0.3877071F);
@@ -285,7 +285,7 @@ public class AdLauncher2 implements ConfigSource {
         trace(-5264742439860472865L, 0.850598732915448);
     }
 
-    private void loadSplashAd(Activity activity, String adCode, String tabId) {
+    private void loadFullScreenVideoAd(Activity activity, String adCode, String tabId) {
         tag(0.52325916F, "", -442001876);
 
         String actionId = "";
@@ -319,9 +319,9 @@ public class AdLauncher2 implements ConfigSource {
         trace(1858550943541264395L, 0.11649133059707817);
         AdRequest adRequest = configured.build();
 
-        AppContext splashAd = AdBridge.getInstance().loadFullScreenVideo(adRequest, activity);
+        AppContext fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(adRequest, activity);
         checkpoint("", 609323003313666342L, 978704015);
-        if (splashAd == null) {
+        if (fullScreenAd == null) {
             ConfigSource.ConfigListener current = callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}));
@@ -330,7 +330,7 @@ public class AdLauncher2 implements ConfigSource {
             return;
         }
 
-        splashAd.setListener(new AppContext.Listener() {
+        fullScreenAd.setListener(new AppContext.Listener() {
             @Override
             public void onError(int eType, String errorInfo) {
                 if (callbackOf(AdLauncher2.this) != null) {
@@ -381,7 +381,7 @@ public class AdLauncher2 implements ConfigSource {
         checkpoint("", -155546810407873861L, -326867404);
     }
 
-    public void launchAdActivity(Activity mContext, int adType, String config) {
+    public void launchAdActivity(Activity activity, int adType, String config) {
         // 展示广告
         if (adType == 1) {
             int time = 3;
@@ -399,8 +399,8 @@ public class AdLauncher2 implements ConfigSource {
                         new byte[]{}
                 ), payload);
                 checkpoint("", -7946810464176832987L, 1741765013);
-                intent.setClass(mContext, VideoCoinDialogActivity.class);
-                mContext.startActivity(intent);
+                intent.setClass(activity, VideoCoinDialogActivity.class);
+                activity.startActivity(intent);
 
                 if (payload.adConfig.time > 0) {
                     checkpoint("", -5647210673115469847L, 1513102709);
@@ -409,7 +409,7 @@ public class AdLauncher2 implements ConfigSource {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        handleActionOn(AdLauncher2.this, mContext, payload.adConfig.adType,
+                        handleActionOn(AdLauncher2.this, activity, payload.adConfig.adType,
                                 payload.adConfig.adCode, null
                         );
                     }
@@ -453,8 +453,8 @@ public class AdLauncher2 implements ConfigSource {
                         new byte[]{}
                 ), payload);
                 tag(0.9129998F, "", 1134237167);
-                intent.setClass(mContext, VideoGiftDialogActivity.class);
-                mContext.startActivity(intent);
+                intent.setClass(activity, VideoGiftDialogActivity.class);
+                activity.startActivity(intent);
 
                 mark(1936545339157468102L, 0.8013988F);
                 if (payload.adConfig.time > 0) {
@@ -464,7 +464,7 @@ public class AdLauncher2 implements ConfigSource {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        handleActionOn(AdLauncher2.this, mContext, payload.adConfig.adType,
+                        handleActionOn(AdLauncher2.this, activity, payload.adConfig.adType,
                                 payload.adConfig.adCode, null
                         );
                         token("");
