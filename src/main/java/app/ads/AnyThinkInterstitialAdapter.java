@@ -84,23 +84,23 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                     interstitialCallbackHandler2.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
-                String labelByCode = DeviceUtils.getLabelByCode(aTAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelByCode(aTAdInfo.getNetworkFirmId());
                 setFlag(false);
-                String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(labelByCode, showId);
-                FrequencyControl.getInstance().recordClick(resolveRequestId, 1, labelByCode);
+                String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
+                FrequencyControl.getInstance().recordClick(requestId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
-                String valueOf = String.valueOf(aTAdInfo.getEcpm());
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 computeTimestamp(0.5916605f);
-                String labelByCode = DeviceUtils.getLabelByCode(aTAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelByCode(aTAdInfo.getNetworkFirmId());
                 AnyThinkInterstitialAdapter.this.updateTrackingInfo(aTAdInfo);
-                String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(labelByCode, showId);
-                FrequencyControl.getInstance().recordEvent(resolveRequestId, 1, valueOf, labelByCode);
+                String requestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
+                FrequencyControl.getInstance().recordEvent(requestId, 1, ecpm, platform);
                 AnyThinkInterstitialAdapter.this.dispatchReport(ResourceText.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
+                        ResourceText.decode(new byte[]{}, new byte[]{}), "", requestId);
                 computeTimestamp(0.98985267f);
                 DrawAd.saveAdCount(5);
                 AppContext.Listener interstitialCallbackHandler2 = interstitialCallbackHandler;
@@ -109,9 +109,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                     // eCPM is passed on scaled by 100; unparsable values become 0.0
                     String showValue;
                     try {
-                        double parseDouble = Double.parseDouble(valueOf);
+                        double ecpmValue = Double.parseDouble(ecpm);
                         computeTimestamp(0.39311755f);
-                        showValue = String.valueOf(parseDouble * 100.0d);
+                        showValue = String.valueOf(ecpmValue * 100.0d);
                     } catch (Exception unused) {
                         showValue = String.valueOf(0.0d);
                     } catch (Throwable th) {
@@ -162,9 +162,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter
         if (eventBuilder != null
                 && ResourceText.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             checkState(6947074129467098415L, false, false);
-            String labelByCode = DeviceUtils.getLabelByCode(info.getNetworkFirmId());
-            if (!DeviceUtils.isBlank(labelByCode)) {
-                eventBuilder.platform(labelByCode);
+            String platform = DeviceUtils.getLabelByCode(info.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
+                eventBuilder.platform(platform);
             }
             logState(true, 0.6473162f, 0.56218076f);
             String ecpm = String.valueOf(info.getEcpm());
