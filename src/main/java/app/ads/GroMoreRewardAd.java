@@ -340,7 +340,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
 
     @Override
     public void load(AdLoader.LoadCallback listener) {
-        GMRewardAd gmRewardAd2 = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         logStep();
         String deviceId = AdManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
@@ -350,12 +350,12 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
         customData.put(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
         customData.put(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         logStep();
-        GMAdSlotRewardVideo.Builder rewardADBulder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
+        GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         AdEventReport adEventReport = eventBuilder;
         logStep();
-        GMAdSlotRewardVideo magRewardADBulder = rewardADBulder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adEventReport.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
+        GMAdSlotRewardVideo adSlot = slotBuilder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adEventReport.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
         logStep();
-        gmRewardAd2.loadAd(magRewardADBulder, new GMRewardedAdLoadCallback() {
+        rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
 
             @Override
             public void onRewardVideoAdLoad() {
@@ -371,7 +371,7 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
             @Override
             public void onRewardVideoCached() {
                 if (listener != null) {
-                    listener.onSuccess2(getSourceInfo().getAdId(), gmRewardAd2);
+                    listener.onSuccess2(getSourceInfo().getAdId(), rewardAd);
                 }
                 stubDouble();
             }
