@@ -30,23 +30,23 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
         markActive();
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String csj) {
-        AdSlot.Builder adSlot = new AdSlot.Builder()
-                .setCodeId(csj)
+    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+        AdSlot.Builder builder = new AdSlot.Builder()
+                .setCodeId(adId)
                 .setAdCount(1);
 
         checkFlags(1809347830, -221575466, "");
         boolean deepLink = true;
-        adSlot.setSupportDeepLink(deepLink);
+        builder.setSupportDeepLink(deepLink);
         if (getSourceInfo().getRenderType() == 1) {
             logStep();
             int adWidth = adRequest.getAdWidth();
-            Activity context = getActivity();
-            float expressViewWidth = ScreenUtils.pxToDp(context, adWidth);
-            adSlot.setExpressViewAcceptedSize(expressViewWidth, adRequest.getAdHeight());
+            Activity activity = getActivity();
+            float expressViewWidth = ScreenUtils.pxToDp(activity, adWidth);
+            builder.setExpressViewAcceptedSize(expressViewWidth, adRequest.getAdHeight());
         }
 
-        AdSlot result = adSlot.build();
+        AdSlot result = builder.build();
 
         tick();
         return result;
