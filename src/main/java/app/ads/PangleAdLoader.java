@@ -38,16 +38,16 @@ public class PangleAdLoader implements AdManager {
     /**
      * 检测广告可用性
      *
-     * @param logId     日志标识符
-     * @param thirdId   广告类型
+     * @param adCode    广告代码
+     * @param adType    广告类型
      * @return 是否可用
      */
-    private boolean checkAdAvailable(String logId, int thirdId) {
-        AdRequestInfo adInfo = DrawAd.selectAd(logId, thirdId);
+    private boolean checkAdAvailable(String adCode, int adType) {
+        AdRequestInfo adInfo = DrawAd.selectAd(adCode, adType);
         String key = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         if (unitId == null) unitId = "";
-        return AdLoader.hasCachedAd(key, thirdId, unitId);
+        return AdLoader.hasCachedAd(key, adType, unitId);
     }
 
     @Override
@@ -125,43 +125,43 @@ public class PangleAdLoader implements AdManager {
 
 
     @Override
-    public boolean hasCache(String logId) {
-        return checkAdAvailable(logId, 4);
+    public boolean hasCache(String adCode) {
+        return checkAdAvailable(adCode, 4);
     }
 
     @Override
-    public boolean isReady(String logId) {
-        return checkAdAvailable(logId, 5);
+    public boolean isReady(String adCode) {
+        return checkAdAvailable(adCode, 5);
     }
 
     @Override
-    public boolean isLoaded(String logId) {
-        return checkAdAvailable(logId, 7);
+    public boolean isLoaded(String adCode) {
+        return checkAdAvailable(adCode, 7);
     }
 
     @Override
-    public boolean isEnabled(String logId) {
-        return checkAdAvailable(logId, 1);
+    public boolean isEnabled(String adCode) {
+        return checkAdAvailable(adCode, 1);
     }
 
     @Override
-    public boolean canShow(String logId) {
-        return checkAdAvailable(logId, 0);
+    public boolean canShow(String adCode) {
+        return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isClosed(String logId) {
-        return checkAdAvailable(logId, 3);
+    public boolean isClosed(String adCode) {
+        return checkAdAvailable(adCode, 3);
     }
 
     @Override
-    public boolean isExpired(String logId) {
-        return checkAdAvailable(logId, 0);
+    public boolean isExpired(String adCode) {
+        return checkAdAvailable(adCode, 0);
     }
 
     @Override
-    public EcpmResult createView(int adType, String logId) {
-        AdRequestInfo adInfo = DrawAd.selectAd(logId, adType);
+    public EcpmResult createView(int adType, String adCode) {
+        AdRequestInfo adInfo = DrawAd.selectAd(adCode, adType);
         String key = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         if (unitId == null) unitId = "";
@@ -219,11 +219,11 @@ public class PangleAdLoader implements AdManager {
 
     /**
      * @param adId 广告ID
-     * @param th 广告监听器
+     * @param listener 广告监听器
      * @return AdManager 当前广告管理器实例，支持链式调用
      */
     @Override
-    public AdManager prefetchAd(String adId, AdListener th) {
+    public AdManager prefetchAd(String adId, AdListener listener) {
         AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
         ExpressAdCallback ad = AdFactory.getVideoAd(req, context);
         if (ad instanceof AdLifecycle) {
@@ -231,21 +231,21 @@ public class PangleAdLoader implements AdManager {
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
-                            if (th != null) {
-                                th.onSuccess();
+                            if (listener != null) {
+                                listener.onSuccess();
                             }
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            if (th != null) {
-                                th.onError(code, message);
+                            if (listener != null) {
+                                listener.onError(code, message);
                             }
                         }
                     });
         } else {
-            if (th != null) {
-                th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -253,11 +253,11 @@ public class PangleAdLoader implements AdManager {
 
     /**
      * @param adId 广告ID
-     * @param th 广告监听器
+     * @param listener 广告监听器
      * @return AdManager 当前广告管理器实例，支持链式调用
      */
     @Override
-    public AdManager reloadAd(String adId, AdListener th) {
+    public AdManager reloadAd(String adId, AdListener listener) {
         AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
         app.ads2.ExpressAd ad = AdFactory.getFeedAdByCode(req, context);
         if (ad instanceof AdLifecycle) {
@@ -265,28 +265,28 @@ public class PangleAdLoader implements AdManager {
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
-                            if (th != null) {
-                                th.onSuccess();
+                            if (listener != null) {
+                                listener.onSuccess();
                             }
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            if (th != null) {
-                                th.onError(errorCode, errorMsg);
+                            if (listener != null) {
+                                listener.onError(errorCode, errorMsg);
                             }
                         }
                     });
         } else {
-            if (th != null) {
-                th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdManager requestAd(String adId, AdListener th) {
+    public AdManager requestAd(String adId, AdListener listener) {
         AppContext ad =
                 AdFactory.getAdByCode(
                         new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build(), context);
@@ -295,20 +295,20 @@ public class PangleAdLoader implements AdManager {
                     new AdResultListener() {
                         @Override
                         public void onSuccess() {
-                            if (th != null) {
-                                th.onSuccess();
+                            if (listener != null) {
+                                listener.onSuccess();
                             }
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            if (th != null) {
-                                th.onError(errorCode, errorMsg);
+                            if (listener != null) {
+                                listener.onError(errorCode, errorMsg);
                             }
                         }
                     });
-        } else if (th != null) {
-            th.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onError(500, BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         }
         return this;
     }
