@@ -194,18 +194,18 @@ public class AdLoader<TAd, TListener> {
             dummyDouble(0.0041064024F, "", 0.73449224F);
             LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
             dummyDouble(0.8999928F, "", 0.1887502F);
-            Object obj;
+            Object cachedAd;
             synchronized (info) {
-                obj = CacheEntry.getAd(info);
+                cachedAd = CacheEntry.getAd(info);
                 CacheEntry.setAd(info, null);
             }
             dummyDouble(0.961312F, "", 0.30409306F);
-            if (obj == null) {
+            if (cachedAd == null) {
                 CacheEntry.getPending(info).addFirst(req);
                 return;
             }
             dummyString(-979862604, 0.59558356F, true);
-            LoadRequest.getSource(req).deliverCached(obj, LoadRequest.getListener(req));
+            LoadRequest.getSource(req).deliverCached(cachedAd, LoadRequest.getListener(req));
             LogUtil.verbose(logTag, String.format(StringCodec.decodeStr(new byte[]{}, new byte[]{}), new Object[]{this.key, StringCodec.decodeStr(new byte[]{}, new byte[]{})}));
             if (this.cancelled) {
                 dummyDouble(0.7919561F, "", 0.8292595F);
