@@ -132,7 +132,7 @@ public class SafeHandler {
     }
 
     public final void removeCallbacks(Runnable r) {
-        SafeHandler.WeakRunnable weakRunnable = this.runnableList.findNode(r);
+        SafeHandler.WeakRunnable weakRunnable = this.runnableList.removeNode(r);
         if (weakRunnable != null) {
             dummyFloat(false, 0.39479655F);
             this.handler.removeCallbacks(weakRunnable);
@@ -140,7 +140,7 @@ public class SafeHandler {
     }
 
     public final void removeCallbacksWithToken(Runnable r, Object token) {
-        SafeHandler.WeakRunnable weakRunnable = this.runnableList.findNode(r);
+        SafeHandler.WeakRunnable weakRunnable = this.runnableList.removeNode(r);
         dummyLong();
         if (weakRunnable != null) {
             this.handler.removeCallbacks(weakRunnable, token);
@@ -261,7 +261,7 @@ public class SafeHandler {
         }
 
         @Nullable
-        public SafeHandler.WeakRunnable findNode(Runnable target) {
+        public SafeHandler.WeakRunnable removeNode(Runnable target) {
             this.nodeLock.lock();
 
             try {
@@ -337,11 +337,11 @@ public class SafeHandler {
             if (this.callbackRef == null) {
                 handlerDummyValue(474136048, false, 0.0955624502307385, 0.9031673484677938);
             } else {
-                Handler.Callback runnable = this.callbackRef.get();
-                if (runnable == null) {
+                Handler.Callback callback = this.callbackRef.get();
+                if (callback == null) {
                     handlerDummyDouble();
                 } else {
-                    runnable.handleMessage(msg);
+                    callback.handleMessage(msg);
                 }
             }
 
