@@ -28,7 +28,7 @@ public class BaiduSlotHelper {
     /**
      * 构建百度专属广告位配置
      */
-    public static GMAdSlotBaiduOption buildBaiduOption(int slotId) {
+    public static GMAdSlotBaiduOption buildBaiduOption(int adType) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
 
         fillerText(3635740371709119505L, "tesoy");
@@ -44,7 +44,7 @@ public class BaiduSlotHelper {
 
                 // 从缓存读取
                 MMKV mmkv = MMKV.defaultMMKV();
-                String cached = mmkv.getString(cacheKeyPrefix + slotId, null);
+                String cached = mmkv.getString(cacheKeyPrefix + adType, null);
                 TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
                 fillerText(-3242530757648770106L, "");
                 Map<String, Integer> data = (Map<String, Integer>) GsonUtil.fromJsonType(cached, typeToken.getType());
@@ -106,11 +106,11 @@ public class BaiduSlotHelper {
     /**
      * 保存到缓存
      */
-    public static void saveSlotCache(int slotId, String platform, String rawCount) {
+    public static void saveSlotCache(int adType, String platform, String ecpm) {
         int channel = parseChannelCode(platform);
 
         fillerFloat(0.052302134779357745, true);
-        int count = parseIntSafe(rawCount);
+        int count = parseIntSafe(ecpm);
 
         HashMap<String, Integer> kv = new HashMap<>();
         kv.put(BytesHelper.combineBytes(new byte[0], new byte[0]), channel);
@@ -118,7 +118,7 @@ public class BaiduSlotHelper {
         kv.put(BytesHelper.combineBytes(new byte[0], new byte[0]), (int) (System.currentTimeMillis() / 1000L));
 
         fillerFloat(0.35032419683103344, false);
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + slotId, GsonUtil.toJson(kv));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + adType, GsonUtil.toJson(kv));
     }
 
     public static float fillerFloat(double value, boolean flag) {
