@@ -306,16 +306,16 @@ public class ExpressAd {
             clickView.add(holder.iconImage);
         }
         if (holder instanceof MainImageHolder) {
-            MainImageHolder holder1 = (MainImageHolder) holder;
-            clickView.add(holder1.mainImage);
+            MainImageHolder mainImageHolder = (MainImageHolder) holder;
+            clickView.add(mainImageHolder.mainImage);
         } else if (holder instanceof VideoHolder) {
-            VideoHolder holder1 = (VideoHolder) holder;
-            clickView.add(holder1.videoLayout);
+            VideoHolder videoHolder = (VideoHolder) holder;
+            clickView.add(videoHolder.videoLayout);
         } else if (holder instanceof GroupHolder) {
-            GroupHolder holder1 = (GroupHolder) holder;
-            clickView.add(holder1.groupImage1);
-            clickView.add(holder1.groupImage2);
-            clickView.add(holder1.groupImage3);
+            GroupHolder groupHolder = (GroupHolder) holder;
+            clickView.add(groupHolder.groupImage1);
+            clickView.add(groupHolder.groupImage2);
+            clickView.add(groupHolder.groupImage3);
         }
 
         // The call-to-action is the only creative view.
@@ -324,11 +324,11 @@ public class ExpressAd {
 
         // The root is found by the same tag inflateTemplate returned, so after wrapping this is
         // the TTNativeAdView. It must be a ViewGroup for the cast below to work.
-        View tt_native_ad_root_view = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(type));
-        tt_native_ad_root_view.setVisibility(View.VISIBLE);
+        View rootView = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(type));
+        rootView.setVisibility(View.VISIBLE);
         // Registration happens before the text is filled in. Texts are written into the views the
         // binder ids refer to.
-        gmNativeAd.registerView((ViewGroup) tt_native_ad_root_view, clickView, creativeViews, viewBinder);
+        gmNativeAd.registerView((ViewGroup) rootView, clickView, creativeViews, viewBinder);
 
         if (holder.titleView != null) {
             holder.titleView.setText(gmNativeAd.getTitle());
@@ -411,8 +411,8 @@ public class ExpressAd {
         // Only the shared template gets a media view injected, and only when it has no video view
         // yet. Its main_content view is used without a null check.
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View tuVideo = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-            if (tuVideo == null) {
+            View videoView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            if (videoView == null) {
                 ViewGroup mainContent = parent.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Width is used only to size the height, which is half of the screen width minus
@@ -479,38 +479,38 @@ public class ExpressAd {
     /**
      * 返回 tag type
      *
-     * @param adType   广告样式
+     * @param typeTagRes 样式的 tag 字符串资源
      * @param layoutId 模板ID
      */
-    private static int inflateTemplate(Activity activity, ViewGroup viewGroup, int adType, int layoutId) {
-        // A view tagged "type_all" takes priority over the view tagged for adType, so one shared
+    private static int inflateTemplate(Activity activity, ViewGroup viewGroup, int typeTagRes, int layoutId) {
+        // A view tagged "type_all" takes priority over the view tagged for typeTagRes, so one shared
         // template can serve every mode. The tag resource id returned here is what each binder
         // uses to find its root view. An inflated template must carry that tag, or the binder's
         // parent lookup finds nothing.
-        View tu = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View templateView = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         // Always overwritten by one of the two branches below.
         int type = 0;
-        if (tu != null) {
+        if (templateView != null) {
             type = R.string.qfq_tag_gm_native_type_all;
         } else {
-            tu = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
-            type = adType;
+            templateView = viewGroup.findViewWithTag(BaseApplication.instance.getResources().getString(typeTagRes));
+            type = typeTagRes;
         }
 
         // Only the tagged lookup decides reuse, so any untagged children of the container are
         // cleared before the template is inflated.
-        if (tu == null) {
+        if (templateView == null) {
             //如果布局中没设置当前样式的模板， 则自动add进来
             viewGroup.removeAllViews();
             View templateLayout = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, viewGroup, false);
             viewGroup.addView(templateLayout);
-        } else if (!(tu instanceof TTNativeAdView)) {
-            viewGroup.removeView(tu);
-            tu.setVisibility(View.VISIBLE);
-            tu.setTag(null);
+        } else if (!(templateView instanceof TTNativeAdView)) {
+            viewGroup.removeView(templateView);
+            templateView.setVisibility(View.VISIBLE);
+            templateView.setTag(null);
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
-            ttNativeAdView.addView(tu);
+            ttNativeAdView.addView(templateView);
             ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(type));
             viewGroup.addView(ttNativeAdView);
         }
