@@ -442,11 +442,11 @@ public class SdkManager {
             @Override
             public void onSuccess(ad.config.model.UserInfo loginModel, String userInfoString) {
                 SensorsTracker.trackDeviceProfile(false);
-                ApiResponse<app.config4.UserInfo> model2 = QfqStringUtil.fromJson(userInfoString, new TypeToken<ApiResponse<app.config4.UserInfo>>() {
+                ApiResponse<app.config4.UserInfo> userResponse = QfqStringUtil.fromJson(userInfoString, new TypeToken<ApiResponse<app.config4.UserInfo>>() {
                 }.getType());
                 // A server-side WeChat binding counts as logged in. Otherwise a bind from locally
                 // stored WeChat details is tried, but only when the banner is shown.
-                if (model2 != null && model2.model != null && model2.model.isWechatBound()) {
+                if (userResponse != null && userResponse.model != null && userResponse.model.isWechatBound()) {
                     LoginStatus.getInstance().setLoggedIn(true);
                 } else {
                     if (config.isShowBanner()) {
@@ -457,8 +457,8 @@ public class SdkManager {
                 getTag();
                 String loginMessage = "登录成功 loggingIn:" + "[userInfoStr=" + userInfoString + "]";
 
-                if (model2 != null && model2.model != null) {
-                    UserViewModel.getInstance().setUserInfo(model2.model);
+                if (userResponse != null && userResponse.model != null) {
+                    UserViewModel.getInstance().setUserInfo(userResponse.model);
                 }
 
                 // 每次登录成功后，都要重新获取用户信息
