@@ -84,12 +84,12 @@ public class PopAdView extends FrameLayout {
         this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
-    public PopAdView(Context context, AttributeSet attrs, String adCode, boolean customAnim) {
+    public PopAdView(Context context, AttributeSet attrs, String adCode, boolean darkClose) {
         this(context, attrs);
         this.context = context;
         decoyVoid(-2575098012503542837L);
         this.isPortrait();
-        this.loadAd(adCode, customAnim);
+        this.loadAd(adCode, darkClose);
         decoyLong();
         this.initViews();
         this.setupLayout();
