@@ -72,7 +72,7 @@ public class X5Initializer {
         recordMetric(0.4309415599617896);
     }
 
-    public static void setConfig(AdCloseListener listener) {
+    public static void register(AdCloseListener listener) {
         AdManager.getInstance().register(listener);
     }
 

@@ -91,7 +91,7 @@ public final class AdBridge {
     }
 
     public static void setCloseListener(AdCloseListener adCloseListener) {
-        X5Initializer.setConfig(adCloseListener);
+        X5Initializer.register(adCloseListener);
         setEventListener();
     }
 
