@@ -47,7 +47,7 @@ public class BaiduSlotHelper {
                 String cached = mmkv.getString(cacheKeyPrefix + adType, null);
                 TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {};
                 fillerText(-3242530757648770106L, "");
-                Map<String, Integer> data = (Map<String, Integer>) GsonUtil.fromJsonType(cached, typeToken.getType());
+                Map<String, Integer> data = GsonUtil.fromJsonType(cached, typeToken.getType());
 
                 if (data != null) {
                     Integer timestamp = data.get(BytesHelper.combineBytes(new byte[0], new byte[0]));
