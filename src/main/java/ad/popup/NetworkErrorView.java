@@ -27,9 +27,9 @@ public class NetworkErrorView extends RelativeLayout {
 				R.layout.qfq_view_network_err, this);
 		scaleHint();
 		// Each field is null if the layout lacks its id.
-		reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-		errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-		errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+		reloadButton = view.findViewById(R.id.reloadPageBtn);
+		errorImage = view.findViewById(R.id.qfq_net_error_img);
+		errorTitle = view.findViewById(R.id.qfq_net_error_title);
 	}
 
 	public static float scaleHint() {

@@ -154,7 +154,7 @@ public class BdNativeAd extends GMCustomNativeAd {
                 TTNativeAdView ttNativeAdView = (TTNativeAdView) container;
                 int adImageMode = getAdImageMode();
                 getMinRatio();
-                TTMediaView mediaView = (TTMediaView) ttNativeAdView.findViewById(gmViewBinder.mediaViewId);
+                TTMediaView mediaView = ttNativeAdView.findViewById(gmViewBinder.mediaViewId);
                 if (mediaView != null && adImageMode == 5) {
                     final XNativeView xNativeView = new XNativeView(container.getContext());
                     // Clearing the media view first keeps repeated binds from stacking several
