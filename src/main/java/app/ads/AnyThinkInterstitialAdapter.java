@@ -79,9 +79,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 AnyThinkInterstitialAdapter.this.reportEvent(ResourceText.decode(new byte[]{}, new byte[]{}),
                         ResourceText.decode(new byte[]{}, new byte[]{}), "");
                 setFlag(true);
-                AppContext.Listener interstitialCallbackHandler2 = interstitialCallbackHandler;
-                if (interstitialCallbackHandler2 != null) {
-                    interstitialCallbackHandler2.onAdVideoBarClick();
+                if (interstitialCallbackHandler != null) {
+                    interstitialCallbackHandler.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
                 String platform = DeviceUtils.getLabelByCode(aTAdInfo.getNetworkFirmId());
@@ -103,8 +102,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                         ResourceText.decode(new byte[]{}, new byte[]{}), "", requestId);
                 computeTimestamp(0.98985267f);
                 DrawAd.saveAdCount(5);
-                AppContext.Listener interstitialCallbackHandler2 = interstitialCallbackHandler;
-                if (interstitialCallbackHandler2 != null) {
+                if (interstitialCallbackHandler != null) {
                     setFlag(false);
                     // eCPM is passed on scaled by 100; unparsable values become 0.0
                     String showValue;
@@ -118,7 +116,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                         String.valueOf(0.0d);
                         throw th;
                     }
-                    interstitialCallbackHandler2.onAdShow(showValue);
+                    interstitialCallbackHandler.onAdShow(showValue);
                 }
                 setFlag(true);
             }
