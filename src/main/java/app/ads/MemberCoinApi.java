@@ -45,16 +45,15 @@ public class MemberCoinApi implements app.ads2.AdManager {
             return null;
         }
 
-        UserInfoResponse request = response;
         UserInfo userInfo = new UserInfo();
 
-        userInfo.setCoin(request.getExt().getCoin());
-        userInfo.setId(request.getModel().getId());
-        userInfo.setNewMember(request.getModel().isNewMember());
+        userInfo.setCoin(response.getExt().getCoin());
+        userInfo.setId(response.getModel().getId());
+        userInfo.setNewMember(response.getModel().isNewMember());
 
         DateFormat sdf = new SimpleDateFormat(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         try {
-            userInfo.setRegistTime(sdf.parse(request.getModel().getTime()));
+            userInfo.setRegistTime(sdf.parse(response.getModel().getTime()));
         } catch (ParseException e) {
             // ignore
         }
@@ -283,8 +282,7 @@ public class MemberCoinApi implements app.ads2.AdManager {
             return null;
         }
 
-        UserInfoResponse request = AdManager.getInstance().getRequest();
-        return buildUserInfo(request);
+        return buildUserInfo(AdManager.getInstance().getRequest());
     }
 
     @Override
