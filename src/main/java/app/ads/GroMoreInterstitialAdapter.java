@@ -160,8 +160,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
                         ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", decodedTraceId);
 
-                int cacheKey = eventBuilder.getType();
-                BaiduSlotHelper.saveSlotCache(cacheKey, platform, ecpmStr);
+                BaiduSlotHelper.saveSlotCache(eventBuilder.getType(), platform, ecpmStr);
 
                 if (callback != null) callback.onAdShow();
 
@@ -180,9 +179,7 @@ public class GroMoreInterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialFullClick() {
-                String eventType = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                String platform = ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                reportEvent(eventType, platform, "");
+                reportEvent(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getTrackingCode("", 0.5823521727377393);
 
                 GMAdEcpmInfo info = ad.getShowEcpm();
