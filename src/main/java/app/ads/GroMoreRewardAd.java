@@ -351,9 +351,8 @@ public class GroMoreRewardAd extends AdReporter implements RewardVideoAd, AdLife
         customData.put(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         logStep();
         GMAdSlotRewardVideo.Builder slotBuilder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        AdEventReport adEventReport = eventBuilder;
         logStep();
-        GMAdSlotRewardVideo adSlot = slotBuilder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adEventReport.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
+        GMAdSlotRewardVideo adSlot = slotBuilder.setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType())).setCustomData(customData).setRewardName(ByteCodec.ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).build();
         logStep();
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
 
