@@ -36,8 +36,7 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
                 .setAdCount(1);
 
         checkFlags(1809347830, -221575466, "");
-        boolean deepLink = true;
-        builder.setSupportDeepLink(deepLink);
+        builder.setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             logStep();
             int adWidth = adRequest.getAdWidth();
@@ -57,10 +56,8 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                String str = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                String error = s;
-                reportEvent(str, StringCodec.Decoder.decode(new byte[0], new byte[0]), error);
-                callback.onError(2200, error);
+                reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), s);
+                callback.onError(2200, s);
                 markActive();
             }
 
@@ -88,20 +85,14 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
         express.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                String positionId = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                String errorInfo = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                String error = "";
-                reportEvent(positionId, errorInfo, error);
+                reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), "");
                 markActive();
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                String positionId = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                String errorInfo = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                String error = "";
-                reportEvent(positionId, errorInfo, error);
+                reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), "");
                 callback.onAdShow();
 
                 countShownAd(getSourceInfo().getChannel(), 2);
@@ -109,8 +100,7 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                String errorInfo = s;
-                reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), errorInfo);
+                reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), s);
                 callback.onError(2200, StringCodec.Decoder.decode(new byte[0], new byte[0]));
                 markActive();
             }
@@ -138,28 +128,19 @@ public class NativeExpressBanner extends AdReporter implements SplashAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    String positionId = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String errorInfo = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String error = String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName);
-                    reportEvent(positionId, errorInfo, error);
+                    reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName));
                     markActive();
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    String positionId = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String errorInfo = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String error = String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName);
-                    reportEvent(positionId, errorInfo, error);
+                    reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName));
                     markActive();
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    String positionId = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String errorInfo = StringCodec.Decoder.decode(new byte[0], new byte[0]);
-                    String error = String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName);
-                    reportEvent(positionId, errorInfo, error);
+                    reportEvent(StringCodec.Decoder.decode(new byte[0], new byte[0]), StringCodec.Decoder.decode(new byte[0], new byte[0]), String.format(StringCodec.Decoder.decode(new byte[0], new byte[0]), fileName, appName));
                     markActive();
                 }
 
