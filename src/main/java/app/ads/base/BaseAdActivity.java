@@ -76,18 +76,17 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             bindAdViews();
             logStep(0.7232715584636566, 0.49277896F);
 
-            final RelativeLayout adContainer = container;
             // Default is true except that noCache tag is set.
             boolean loadFlag = adParams == null || adParams.noCache == 0;
             padFloat();
 
-            feedAd.show(adContainer, new AdEventListener.AdInteractionListener() {
+            feedAd.show(container, new AdEventListener.AdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;
                     logClick("", -2450088119329114504L, false, 0.0091817975F);
-                    if (adContainer != null) {
-                        adContainer.removeAllViews();
+                    if (container != null) {
+                        container.removeAllViews();
                     }
                 }
 
