@@ -4,11 +4,8 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-
-import android.graphics.drawable.Drawable;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -35,7 +32,6 @@ public class ImageLoaderAdapter implements QfqImageUtil.ImageLoader {
         if (radius > 0) {
             options = options.transform(new RoundedCorners(radius));
         }
-        RequestBuilder<Drawable> request = Glide.with(view).load(url).apply(options);
-        request.into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 }
