@@ -315,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String msg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // Request code 70: cancelling exits through the "EXIT_APP" broadcast, and success
         // initializes before onLoginSuccess().
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             msg += "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 traceTag(0.09858543F, -262254568);
