@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -91,7 +92,7 @@ public class SplashAdLoader extends AdReporter implements BannerAdCallbacks {
 
         track(789918272050995859L, 0.7170185f, false);
         // 容器不可见时不加载广告
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             reportEvent(ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}),
                     ByteCodec.ByteStringDecoder.combine(new byte[]{}, new byte[]{}));
