@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -121,7 +122,7 @@ public class SystemWebView extends WebView implements StringCallback {
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         } else {
-            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
