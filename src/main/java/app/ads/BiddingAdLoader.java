@@ -184,7 +184,7 @@ public class BiddingAdLoader implements GameAdHelper {
     }
 
     private void loadPrimaryAd(final boolean bidding, final GameAdHelper.Callback listener, boolean isColdStart) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getOaid()).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getMemberId()).build();
         RewardVideoAd rewardVideoAd = AdBridge.getInstance().loadRewardVideo(adRequest, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class BiddingAdLoader implements GameAdHelper {
     }
 
     private void loadSecondaryAd(final boolean bidding, final GameAdHelper.Callback listener, boolean isColdStart) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getOaid()).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AppFacade.getMemberId()).build();
         AppContext fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(adRequest, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,9 +30,9 @@ public class AdRouter {
         return AdManager.getInstance().getRequestId();
     }
 
-    /** The member id the web pages ask for (the logged-in member, see {@link AppFacade#getOaid}). */
+    /** The member id the web pages ask for (the logged-in member, see {@link AppFacade#getMemberId}). */
     public static String getMemberId() {
-        return AppFacade.getOaid();
+        return AppFacade.getMemberId();
     }
 
     /** Opens a web page of the given type (see {@link AppFacade#launchRemote}). */

@@ -103,7 +103,7 @@ public class AdDispatcher {
         // 1080 px minus 228 px gives 852 px.
         AdRequest.Builder build = new AdRequest.Builder()
                 .adCode(codeId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76), 0)
-                .userId(AppFacade.getOaid());
+                .userId(AppFacade.getMemberId());
         AdRequest request = build.build();
 
 
@@ -293,7 +293,7 @@ public class AdDispatcher {
         AdRequest.Builder build = new AdRequest.Builder();
         // A banner asks for the full screen width, with a height of 0.
         AdRequest bannerRequest = build.adCode(placementId).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AppFacade.getOaid())
+                .userId(AppFacade.getMemberId())
                 .build();
 
         SplashAd loader = AdBridge.getInstance().loadBannerAd(bannerRequest, activity);
@@ -419,7 +419,7 @@ public class AdDispatcher {
 
         AdRequest.Builder build = new AdRequest.Builder()
                 .adCode(codeId).adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getOaid());
+                .userId(AppFacade.getMemberId());
 
 
         //按配置选择竖版或横版视频
@@ -540,7 +540,7 @@ public class AdDispatcher {
         final String codeId = apkInstaller.getCodeId();
         AdRequest.Builder build = new AdRequest.Builder()
                 .adCode(codeId).adViewAcceptedSize(1080, 1920)
-                .userId(AppFacade.getOaid())
+                .userId(AppFacade.getMemberId())
                 .orientation(apkInstaller.getOrientation());
         AdRequest rewardedAdRequest = build.build();
 
@@ -760,7 +760,7 @@ public class AdDispatcher {
             AdRequest.Builder build = new AdRequest.Builder()
                     .adCode(codeId);
             AdRequest fullScreenAdRequest = build.adViewAcceptedSize(1080, 1920)
-                    .userId(AppFacade.getOaid())
+                    .userId(AppFacade.getMemberId())
                     .build();
             ExpressAd loader = AdBridge.getInstance().loadExpressAd(fullScreenAdRequest, activity);
             if (null != loader) {
@@ -1017,7 +1017,7 @@ public class AdDispatcher {
 
         AdRequest.Builder build = new AdRequest.Builder()
                 .adCode(codeId).adViewAcceptedSize(width, height)
-                .userId(AppFacade.getOaid());
+                .userId(AppFacade.getMemberId());
         AdRequest request = build.build();
 
         final NativeAdLoader loader = AdBridge.getInstance().loadNativeAd(request, activity);

@@ -34,7 +34,7 @@ public class AppFacade {
     /**
      * The logged-in member's id (the id of the user model the login returned); null before login.
      */
-    public static String getOaid() {
+    public static String getMemberId() {
         return AdManager.getInstance().getRequestId();
     }
 

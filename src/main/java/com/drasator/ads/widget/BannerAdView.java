@@ -123,7 +123,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), 0);
                 trace(-5396336609240216198L);
                 AdRequest request = builder
-                        .userId(AppFacade.getOaid())
+                        .userId(AppFacade.getMemberId())
                         .build();
                 ad = AdBridge.getInstance().loadBannerAd(request, activity);
                 // This guard keeps the observer from being added twice when creating the ad is

@@ -491,7 +491,7 @@ public class SdkManager {
             sdkInfo.setTurn(AppFacade.getTurn());
             sdkInfo.setAdTurn(AppFacade.getAdTurn());
             sdkInfo.setAppOpen(ServiceLocator.getListener().isAppOpen());
-            sdkInfo.setMemberId(AppFacade.getOaid());
+            sdkInfo.setMemberId(AppFacade.getMemberId());
             sdkInfo.setCsjId(AppFacade.getCsjId());
             sdkInfo.setAdPopConfirm(AppFacade.isAdPopConfirm());
         }
@@ -503,7 +503,7 @@ public class SdkManager {
         info.setTurn(AppFacade.getTurn());
         info.setAdTurn(AppFacade.getAdTurn());
         info.setAppOpen(ServiceLocator.getListener().isAppOpen());
-        info.setMemberId(AppFacade.getOaid());
+        info.setMemberId(AppFacade.getMemberId());
         info.setCsjId(AppFacade.getCsjId());
         info.setLogEnabled(config.isRequireLogin());
         // Custom config entries are written before getExtras, so the published map includes
@@ -610,8 +610,8 @@ public class SdkManager {
                         }
 
                         getTag();
-                        String errorMessage = "bindWechatInfoError memberId:" + AppFacade.getOaid() + " error:" + errorMsg;
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppFacade.getOaid() + " error:" + errorMsg).send();
+                        String errorMessage = "bindWechatInfoError memberId:" + AppFacade.getMemberId() + " error:" + errorMsg;
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppFacade.getMemberId() + " error:" + errorMsg).send();
                     }
                 });
     }

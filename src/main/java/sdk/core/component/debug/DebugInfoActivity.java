@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + "\n" + "packageName: " + getPackageName()
                 + "\n" + "channelId: " + SdkManager.getInstance().getConfig().resolveChannelId()
                 + "\n" + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
-                + "\n" + "memberId: " + AppFacade.getOaid()
+                + "\n" + "memberId: " + AppFacade.getMemberId()
                 + "\n" + "token: " + AppFacade.getSystemInfo()
                 + "\n" + "sdkVersion: " + AppFacade.getImei()
                 + "\n" + "componentVersion: " + "ellatec.gbrhmvn3.ukfxedddl8" + "-" + "5.5.7"

@@ -100,7 +100,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(RiskActivity.this) - ScreenUtils.dp2px(RiskActivity.this, 76.0F);
-            AdRequest adRequest = new AdRequest.Builder().adCode(BytesHelper.combineBytes(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AppFacade.getOaid()).build();
+            AdRequest adRequest = new AdRequest.Builder().adCode(BytesHelper.combineBytes(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AppFacade.getMemberId()).build();
             AdEventListener feedAdListener = AdBridge.getInstance().loadFeedAdLegacy(adRequest, RiskActivity.this);
             if (feedAdListener != null) {
                 feedAdListener.show((ViewGroup) findViewById(R.id.ad_container), new AdEventListener.AdInteractionListener() {

@@ -285,14 +285,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showUserInfo() {
         AdConfig2 adConfig = SdkManager.getInstance().getAdConfig();
         traceTag(0.38951427F, 743769962);
-        // The user line only shows when preload is enabled and an OAID is available.
+        // The user line only shows when preload is enabled and a member id is available.
         if (adConfig == null || !adConfig.isPreload()) return;
-        String title = AppFacade.getOaid();
-        if (TextUtils.isEmpty(title)) return;
+        String memberId = AppFacade.getMemberId();
+        if (TextUtils.isEmpty(memberId)) return;
         traceTag(0.4523877F, -1575391181);
         TextView user = findViewById(R.id.tv_user);
         user.setVisibility(View.VISIBLE);
-        user.setText(QfqStringUtil.format("【%s + %d】", title, AppFacade.getTurn2()));
+        user.setText(QfqStringUtil.format("【%s + %d】", memberId, AppFacade.getTurn2()));
         // The text is hidden 500 ms after it is shown.
         user.postDelayed(() -> user.setVisibility(View.GONE), 500);
         traceMarker();
