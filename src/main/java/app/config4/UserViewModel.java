@@ -112,7 +112,7 @@ public class UserViewModel {
     }
 
     public String getToken() {
-        return AppFacade.getSystemInfo();
+        return AppFacade.getToken();
     }
 
     public OnMenuItemClickListener getListener() {

@@ -437,7 +437,7 @@ public class WebViewJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AppFacade.getUserId();
+        return AppFacade.getAdConfigJson();
     }
 
 

@@ -41,14 +41,14 @@ public class AppFacade {
     /**
      * The member's token from the login answer; null before login.
      */
-    public static String getSystemInfo() {
+    public static String getToken() {
         return AdManager.getInstance().getToken2();
     }
 
     /**
      * The raw JSON of the ad configuration the server sent.
      */
-    public static String getUserId() {
+    public static String getAdConfigJson() {
         return AdManager.getInstance().getConfigJson();
     }
 
@@ -69,7 +69,7 @@ public class AppFacade {
     /**
      * The ad SDK's tag (its version).
      */
-    public static String getImei() {
+    public static String getSdkTag() {
         return AdManager.getInstance().getSdkTag();
     }
 

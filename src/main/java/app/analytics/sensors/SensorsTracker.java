@@ -229,7 +229,7 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), AppFacade.getImei());
+            superProperties.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), AppFacade.getSdkTag());
             String channel = AdManager.getInstance().sdkConfig.getChannelName();
             superProperties.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), GsonUtil.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

@@ -116,8 +116,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + "\n" + "channelId: " + SdkManager.getInstance().getConfig().resolveChannelId()
                 + "\n" + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
                 + "\n" + "memberId: " + AppFacade.getMemberId()
-                + "\n" + "token: " + AppFacade.getSystemInfo()
-                + "\n" + "sdkVersion: " + AppFacade.getImei()
+                + "\n" + "token: " + AppFacade.getToken()
+                + "\n" + "sdkVersion: " + AppFacade.getSdkTag()
                 + "\n" + "componentVersion: " + "ellatec.gbrhmvn3.ukfxedddl8" + "-" + "5.5.7"
                 + "\n" + "ExAdVersion: " + getExAdVersion()
                 + "\n" + "hasDaemon: " + isDaemonPresent()
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView templateAdInfo = findViewById(R.id.rv_ad_info);
         templateAdInfo.setTextSize(16f);
-        String info2 = AppFacade.getUserId();
+        String info2 = AppFacade.getAdConfigJson();
         if (!TextUtils.isEmpty(info2)) {
             logStep(-1005434055);
             templateAdInfo.addText(info2);
