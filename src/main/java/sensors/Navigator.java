@@ -7,9 +7,9 @@ import app.analytics.sensors.AppFacade;
 public class Navigator {
 
     /**
-     * Status bar set-up, as {@link AppFacade#openLink}.
+     * Status bar set-up, as {@link AppFacade#setStatusBarStyle}.
      */
-    public static void openLink(Activity activity, boolean translucent, String color, boolean darkIcons) {
-        AppFacade.openLink(activity, translucent, color, darkIcons);
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
+        AppFacade.setStatusBarStyle(activity, translucent, color, darkIcons);
     }
 }

@@ -76,7 +76,7 @@ public class LoginHelper implements ResultCallback {
         clearState();
         mix(0.037344754F, 0.38711637F);
         requestLogin(callback);
-        AppFacade.launchTarget(providers, getOrCreateNonce(), activity, target);
+        AppFacade.openPopupPage(providers, getOrCreateNonce(), activity, target);
     }
 
     public String getCachedKey() {

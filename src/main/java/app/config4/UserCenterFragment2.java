@@ -407,7 +407,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         WebPageRouter.openPageWithTitle(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
-                                        AppFacade.launchRemote(1, item.actionSetting.url, null, getActivity());
+                                        AppFacade.openWebPage(1, item.actionSetting.url, null, getActivity());
                                         break;
                                 }
                                 // Action ids other than 4, 6 and 7 still report the tap, with no

@@ -22,7 +22,7 @@ public class AdRouter {
 
     /** Opens the page at {@code path} in the app's web page. */
     public static void openRoute(Activity activity, String path) {
-        AppFacade.launchRemote(1, path, null, activity);
+        AppFacade.openWebPage(1, path, null, activity);
     }
 
     /** The signed-in user's id (the watermark digits of the reward tip). */
@@ -35,13 +35,13 @@ public class AdRouter {
         return AppFacade.getMemberId();
     }
 
-    /** Opens a web page of the given type (see {@link AppFacade#launchRemote}). */
+    /** Opens a web page of the given type (see {@link AppFacade#openWebPage}). */
     public static void openByType(int type, String url, String cfgJson, Activity activity) {
-        AppFacade.launchRemote(type, url, cfgJson, activity);
+        AppFacade.openWebPage(type, url, cfgJson, activity);
     }
 
-    /** Opens the popup page of the given key with its content (see {@link AppFacade#launchTarget}). */
+    /** Opens the popup page of the given key with its content (see {@link AppFacade#openPopupPage}). */
     public static void openTargetByType(int type, String key, Activity activity, String content) {
-        AppFacade.launchTarget(type, key, activity, content);
+        AppFacade.openPopupPage(type, key, activity, content);
     }
 }

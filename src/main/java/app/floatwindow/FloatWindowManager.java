@@ -104,7 +104,7 @@ public class FloatWindowManager implements FloatWindowApi {
         if (!isAttached) {
             return;
         }
-        AppFacade.setListener(new AdBaseHandler() {
+        AppFacade.setSplashListener(new AdBaseHandler() {
             @Override
             public boolean checkKey(String key) {
                 // Key checks go to the adapter. A null adapter falls back to the AdBaseHandler

@@ -112,7 +112,7 @@ public class WebPageRouter {
     // 隐私政策
     public static void openPrivacyPolicy(Activity activity) {
         // Same page as openPrivacyPage, but opened directly in MyCommonWebActivity rather than
-        // through launchRemote. The base-URL prefixing repeats openWebPage's rule.
+        // through AppFacade.openWebPage. The base-URL prefixing repeats openWebPage's rule.
         String url = "page/help/privacy_protocol" + buildTimestampQuery(activity);
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
@@ -167,7 +167,7 @@ public class WebPageRouter {
             url = ApiUrls.getNbwebBaseUrl() + url;
         }
 
-        AppFacade.launchRemote(type, url, cfgJson, activity);
+        AppFacade.openWebPage(type, url, cfgJson, activity);
     }
 
     /**
@@ -190,9 +190,9 @@ public class WebPageRouter {
     public static void openWebViewPage(Context context, WebViewConfig config) {
         // 对外打开页面
         if (config.getTargetClass() == null) {
-            // Without a target class the page opens through launchRemote. The context must then be
+            // Without a target class the page opens through AppFacade.openWebPage. The context must then be
             // an Activity because of this cast.
-            AppFacade.launchRemote(0, config.getLeftButtonText(), config.toString(), (Activity) context);
+            AppFacade.openWebPage(0, config.getLeftButtonText(), config.toString(), (Activity) context);
             return;
         }
         // 应用内部打开页面

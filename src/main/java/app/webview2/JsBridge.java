@@ -120,7 +120,7 @@ public class JsBridge {
             openActivity(url, pageConfig, MyCommonWebActivity.class);
             return;
         }
-        runOnActivity(activity -> AppFacade.launchRemote(type, url, pageConfig, activity));
+        runOnActivity(activity -> AppFacade.openWebPage(type, url, pageConfig, activity));
     }
 
     public void openActivity(final String url, final String pageConfig, final Class activityClass) {

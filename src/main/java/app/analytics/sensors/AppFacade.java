@@ -125,7 +125,7 @@ public class AppFacade {
      * How much taller the whole screen is than the display metrics report (the system bars they
      * leave out), so that metrics height plus this gives the full screen height.
      */
-    public static int getScreenHeight(Activity activity) {
+    public static int getSystemBarsHeight(Activity activity) {
         DisplayMetrics real = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(real);
         int shown = activity.getResources().getDisplayMetrics().heightPixels;
@@ -135,11 +135,11 @@ public class AppFacade {
     /**
      * The count of ads of this type shown today.
      */
-    public static int resolveInt(int adType) {
+    public static int getSavedAdCount(int adType) {
         return DrawAd.getSavedCount(adType);
     }
 
-    public static void setListener(AdBaseHandler handler) {
+    public static void setSplashListener(AdBaseHandler handler) {
         AdManager.getInstance().setSplashListener(handler);
     }
 
@@ -163,14 +163,14 @@ public class AppFacade {
      * Opens the installer for a downloaded app: record.value is the APK path. The listener hears 1
      * when the app got installed, 0 when not, -1 when the file is missing.
      */
-    public static void loadAd(Activity activity, Record record, AdStatusListener listener) {
+    public static void installApk(Activity activity, Record record, AdStatusListener listener) {
         DeviceUtils.installApk(activity, record.value, listener::onAdStatus);
     }
 
     /**
      * Status bar set-up: translucent with dark or light icons, or else the given colour.
      */
-    public static void openLink(Activity activity, boolean translucent, String color, boolean darkIcons) {
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
         DeviceUtils.setStatusBarStyle(activity, translucent, color, darkIcons);
     }
 
@@ -197,7 +197,7 @@ public class AppFacade {
      * Opens a web page in the app: type 0 with the page config cfgJson, type 1 in the default
      * page style (no config).
      */
-    public static void launchRemote(int type, String url, String cfgJson, Activity activity) {
+    public static void openWebPage(int type, String url, String cfgJson, Activity activity) {
         WebPageLauncher.openWebPage(activity, url, type == 0 ? cfgJson : null, MyCommonWebActivity.class);
     }
 
@@ -234,7 +234,7 @@ public class AppFacade {
      * window of the given type and content; the page answers with the nonce through
      * JsBridge.gameAdWindowFinish, which the waiting window listens for.
      */
-    public static void launchTarget(int type, String nonce, Activity activity, String content) {
+    public static void openPopupPage(int type, String nonce, Activity activity, String content) {
         JSONObject config = new JSONObject();
         try {
             config.put("type", type);

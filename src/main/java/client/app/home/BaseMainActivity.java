@@ -745,7 +745,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                                                 record.code = pending.Name;
                                                 record.value = pending.File_Address;
                                                 record.name = pending.Package;
-                                                AppFacade.loadAd(BaseMainActivity.this, record,
+                                                AppFacade.installApk(BaseMainActivity.this, record,
                                                         code -> onInstallResult(code));
                                                 ok = true;
                                             }

@@ -145,7 +145,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.openLink(this, false, "#ffffff", false);
+        AppFacade.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         trace(9200119216074745001L, -16370431, 1957236139);
         setContentView(R.layout.activity_qfq_permission);

@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.openLink(this, false, "#00000000", true);
+        AppFacade.setStatusBarStyle(this, false, "#00000000", true);
         isReady();
         // The views below exist only after this call. The version label then shows the version
         // name with a "v" prefix, so 2.3.1 becomes "v2.3.1".

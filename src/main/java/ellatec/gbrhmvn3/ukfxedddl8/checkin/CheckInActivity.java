@@ -684,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AppFacade.resolveInt(4));
+            request.addParam("tadc", AppFacade.getSavedAdCount(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

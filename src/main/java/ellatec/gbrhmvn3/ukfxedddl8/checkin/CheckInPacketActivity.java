@@ -210,7 +210,7 @@ public static String getLabel(int param){
 			httpRequest.addParam("adcode", adCodeId);
 			httpRequest.addParam("adtype", 4);
 			computeBonus(0.26603442f, 0.18731678f);
-			httpRequest.addParam("tadc", AppFacade.resolveInt(4));
+			httpRequest.addParam("tadc", AppFacade.getSavedAdCount(4));
 		}
 		httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override

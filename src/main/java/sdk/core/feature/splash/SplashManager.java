@@ -189,7 +189,7 @@ public class SplashManager {
     private void loadSplash(final Activity activity, ViewGroup container, final String code, String backupChannel, boolean isOtherSplash) {
         // Example: a 2000 px screen height plus 100 from AppFacade, minus 50 bottom padding, gives
         // 2050.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getScreenHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppFacade.getSystemBarsHeight(activity) - container.getPaddingBottom();
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)

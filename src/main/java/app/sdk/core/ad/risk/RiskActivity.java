@@ -133,7 +133,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             @Override
             public void onClick(View v) {
                 String sce = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
-                AppFacade.launchRemote(0, ConfigStrings.cachedString02 + sce, BytesHelper.combineBytes(new byte[]{}, new byte[]{}), RiskActivity.this);
+                AppFacade.openWebPage(0, ConfigStrings.cachedString02 + sce, BytesHelper.combineBytes(new byte[]{}, new byte[]{}), RiskActivity.this);
 
             }
         });

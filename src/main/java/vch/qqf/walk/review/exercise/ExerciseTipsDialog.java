@@ -144,7 +144,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppFacade.openLink(ExerciseTipsDialog.this,
+        AppFacade.setStatusBarStyle(ExerciseTipsDialog.this,
                 false,
                 "#E0000000",
                 true);

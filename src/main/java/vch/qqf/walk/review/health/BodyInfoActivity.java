@@ -168,7 +168,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markPoint(true, "qgskkksxp", true);
-        AppFacade.openLink(this, true, "#FFFFFF", false);
+        AppFacade.setStatusBarStyle(this, true, "#FFFFFF", false);
         newLayout = HealthManager.getInstance().isUseV2();
         setContentView(newLayout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         initViews();

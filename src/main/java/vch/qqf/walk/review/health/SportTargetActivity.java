@@ -112,7 +112,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppFacade.openLink(this, true, "#FFFFFF", false);
+        AppFacade.setStatusBarStyle(this, true, "#FFFFFF", false);
         codeFor(0.20055026236367124);
         newLayout = HealthManager.getInstance().isUseV2();
         setContentView(newLayout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);

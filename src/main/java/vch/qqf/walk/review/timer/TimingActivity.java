@@ -66,7 +66,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Navigator.openLink(this, true, "#FFFFFF", true);
+        Navigator.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initViews();
         bindClicks();
