@@ -126,11 +126,11 @@ public class UserViewModel {
     ///////////////////////////////////////////////////////////////////////////
     // 界面导航
     ///////////////////////////////////////////////////////////////////////////
-    public void attachActivity(Activity activity) {
+    public void loadCheckinSetting(Activity activity) {
         navigator.loadCheckinSetting(activity);
     }
 
-    public void detachActivity(Activity activity) {
+    public void showFeedIfNeeded(Activity activity) {
         navigator.showFeedIfNeeded(activity);
     }
 
@@ -138,11 +138,11 @@ public class UserViewModel {
         navigator.disable();
     }
 
-    public void openPageAndClear(Class<? extends Activity> pageClazz) {
+    public void setCheckinPage(Class<? extends Activity> pageClazz) {
         navigator.setCheckinPage(pageClazz);
     }
 
-    public void openActivity(Class<? extends Activity> pageClazz) {
+    public void setNewcomerPage(Class<? extends Activity> pageClazz) {
         navigator.setNewcomerPage(pageClazz);
     }
 

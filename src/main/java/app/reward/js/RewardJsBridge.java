@@ -197,7 +197,7 @@ public class RewardJsBridge extends JsBridgeBase {
             CharacterActivity act = (CharacterActivity) activity;
             RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onNewcomerRewardClosed(object));
 
-            UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+            UserViewModel.getInstance().setNewcomerPage(QfqNewcomerRewardDialog.class);
 
             act.handleNewcomerReward();
         }
@@ -264,7 +264,7 @@ public class RewardJsBridge extends JsBridgeBase {
             public void onResult(AppSettings appConfig) {
                 RewardHelper.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardDone(object));
 
-                UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+                UserViewModel.getInstance().setNewcomerPage(QfqNewcomerRewardDialog.class);
                 check("oyisfij");
                 activity.handleNewcomerReward();
             }

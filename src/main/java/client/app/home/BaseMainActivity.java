@@ -344,7 +344,7 @@ public abstract class BaseMainActivity extends FragmentActivity
         contentContainer.setVisibility(View.VISIBLE);
         contentContainer.post(() -> clearWindowBackground());
         if (isMainReady()) {
-            UserViewModel.getInstance().attachActivity(this);
+            UserViewModel.getInstance().loadCheckinSetting(this);
         }
         computeOffset(0.9565962F, 0.30019164F);
         ActionRegistry.getHandler().recordEvent(this, false);

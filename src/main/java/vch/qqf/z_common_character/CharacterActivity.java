@@ -67,7 +67,7 @@ public class CharacterActivity extends AppCompatActivity {
 
     /**
      * Fetches the check-in setting; with a newcomer reward open the newcomer page set through
-     * UserViewModel.openActivity.
+     * UserViewModel.setNewcomerPage.
      */
     public void handleNewcomerReward() {
         UserViewModel.getInstance().openActivityForResult(this, REQUEST_NEWCOMER);

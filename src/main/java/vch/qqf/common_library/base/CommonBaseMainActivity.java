@@ -17,7 +17,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     /**
      * The web page asks for the newcomer reward: fetches the check-in setting and opens the
-     * newcomer page (set through UserViewModel.openActivity); the result comes back to
+     * newcomer page (set through UserViewModel.setNewcomerPage); the result comes back to
      * onActivityResult(REQUEST_CODE).
      */
     public void handleNewcomerReward() {

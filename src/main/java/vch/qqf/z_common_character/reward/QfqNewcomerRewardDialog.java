@@ -16,7 +16,7 @@ import vch.qqf.z_common_character.R;
 
 /**
  * The newcomer reward page the game page opens (set as the newcomer page of
- * UserViewModel.openActivity, started for result by the check-in navigation): shows the
+ * UserViewModel.setNewcomerPage, started for result by the check-in navigation): shows the
  * newcomer reward of the check-in setting; claim answers RESULT_OK with the reward (float count,
  * String unit, as NewcomerRewardActivity), close answers reject. Either way the result reaches
  * RewardHelper.dispatchResult under this class's simple name.
