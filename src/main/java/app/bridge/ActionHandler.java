@@ -7,16 +7,16 @@ import app.main.data.entity.UserProfile;
 import app.ads2.AdManager;
 
 public interface ActionHandler {
-    void handleActivity(Activity activity, boolean z);
+    void checkForUpdate(Activity activity, boolean showUpToDateToast);
 
     /** The name the main screen and the user centre call it by. */
     default void recordEvent(Activity activity, boolean z) {
-        handleActivity(activity, z);
+        checkForUpdate(activity, z);
     }
 
     /** The name the user centre's update item calls it by. */
     default void launchActivity(Activity activity, boolean z) {
-        handleActivity(activity, z);
+        checkForUpdate(activity, z);
     }
 
     @Deprecated

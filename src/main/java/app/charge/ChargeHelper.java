@@ -42,19 +42,20 @@ public class ChargeHelper implements ActionHandler {
      * may have finished in the meantime.
      */
     @Override
-    public void handleActivity(final Activity activity, final boolean b) {
+    public void checkForUpdate(final Activity activity, final boolean showUpToDateToast) {
         try {
             ServiceLocator.getRepository().checkUpdate(updateInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     trackEvent("rnetobk", 2736241180985786673L, false);
                     return;
                 }
-                // If an apk is offered, or b is false, this branch always returns. The "already
-                // latest version" toast therefore appears only when b is true and no apk is given.
-                if ((updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) || !b) {
+                // If an apk is offered, or showUpToDateToast is false, this branch always returns. The
+                // "already latest version" toast therefore appears only when showUpToDateToast is true
+                // and no apk is given.
+                if ((updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) || !showUpToDateToast) {
                     logStep("ovin");
-                    // The dialog needs a non-empty apk and ignore not equal to 1. With b false and
-                    // no apk, nothing is shown at all.
+                    // The dialog needs a non-empty apk and ignore not equal to 1. With showUpToDateToast
+                    // false and no apk, nothing is shown at all.
                     if (updateInfo != null && updateInfo.getIgnore() != 1 && updateInfo != null && !TextUtils.isEmpty(updateInfo.getApk())) {
                         trackEvent("cxk", 2356437149299849474L, false);
                         new UpdateDialog(activity, updateInfo).show();
