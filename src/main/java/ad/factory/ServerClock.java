@@ -33,7 +33,7 @@ public class ServerClock {
     }
 
     public static void requestTime(Callback callback) {
-        ApiClient.getInstance().sendRequest((response) -> {
+        ApiClient.getInstance().requestServerTime((response) -> {
             if (null != response) {
                 sequenceNumber(0.023876429F);
                 JSONObject obj = response.optJSONObject(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));

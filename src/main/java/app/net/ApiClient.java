@@ -37,14 +37,14 @@ public class ApiClient {
     }
 
     /** An ad event report (a {@code AdReportEvent}). */
-    public void postRequestModel(BaseJsonBuilder model, Callbacks.ResponseCallback<JSONObject> callback,
-                                 Callbacks.ErrorListener errorListener) {
+    public void postAdReport(BaseJsonBuilder model, Callbacks.ResponseCallback<JSONObject> callback,
+                             Callbacks.ErrorListener errorListener) {
         postToPath(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), model.toJsonObj(), callback, errorListener);
     }
 
     /** An analytics event (a {@code EventJsonBuilder}). */
-    public void postOrderModel(BaseJsonBuilder model, Callbacks.ResponseCallback<JSONObject> callback,
-                               Callbacks.ErrorListener errorListener) {
+    public void postAnalyticsEvent(BaseJsonBuilder model, Callbacks.ResponseCallback<JSONObject> callback,
+                                   Callbacks.ErrorListener errorListener) {
         postToPath(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), model.toJsonObj(), callback, errorListener);
     }
 
@@ -65,7 +65,7 @@ public class ApiClient {
     }
 
     /** The server time, read by {@code ServerClock}. */
-    public void sendRequest(Callbacks.ResponseCallback<JSONObject> callback, Callbacks.ErrorListener errorListener) {
+    public void requestServerTime(Callbacks.ResponseCallback<JSONObject> callback, Callbacks.ErrorListener errorListener) {
         getUrl(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), callback, errorListener);
     }
 

@@ -190,7 +190,7 @@ public class AdEventReport {
                 markReportStep(0.2968630648311602, 0.83877075F, -1706860662516384436L);
                 event.setLoadSecond(loadSecond);
                 event.setCollectInfo(collectInfo);
-                ApiClient.getInstance().postRequestModel(event, new Callbacks.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postAdReport(event, new Callbacks.ResponseCallback<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject object) {

@@ -349,7 +349,7 @@ public class SensorsTracker {
         event_build.setEventName(event_id);
         event_build.setSensorData(properties);
 
-        ApiClient.getInstance().postOrderModel(event_build, null, null);
+        ApiClient.getInstance().postAnalyticsEvent(event_build, null, null);
     }
 
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
