@@ -97,8 +97,8 @@ public class ChipsManager {
             return;
         }
 
-        // When initIfAllowed returns true, no request is made and nothing is shown.
-        if (AdSdkInitializer.initIfAllowed(context)) {
+        // When isRewardFlowBlocked returns true, no request is made and nothing is shown.
+        if (AdSdkInitializer.isRewardFlowBlocked(context)) {
             return;
         }
         recordAdEvent(0.8712563099576175, 32082456106580948L, false);

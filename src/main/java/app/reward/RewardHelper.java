@@ -325,7 +325,7 @@ public class RewardHelper {
     }
 
     public static void showWithdrawDialog(Context context, String statistics, boolean z) {
-        if (AdSdkInitializer.initIfAllowed(context)) return;
+        if (AdSdkInitializer.isRewardFlowBlocked(context)) return;
         ConfigManager.requestConfig((config) -> {
             // A missing config falls back to the native wallet dialog. The web page opens only
             // from an Activity context.
@@ -441,7 +441,7 @@ public class RewardHelper {
         if (forceNewcomerReward) {
             return;
         }
-        if (AdSdkInitializer.initIfAllowed(context)) return;
+        if (AdSdkInitializer.isRewardFlowBlocked(context)) return;
         ConfigManager.requestConfig((settings) -> {
             // 由远控判断是否加倍奖励
             boolean doubleReward = (settings == null || settings.isDoubleNewcomerReward());
@@ -486,8 +486,8 @@ public class RewardHelper {
 
     public static void startDialogActivity(Context context, Intent intent) {
         if (context == null) return;
-        // When initIfAllowed returns true, no activity is started.
-        if (AdSdkInitializer.initIfAllowed(context)) return;
+        // When isRewardFlowBlocked returns true, no activity is started.
+        if (AdSdkInitializer.isRewardFlowBlocked(context)) return;
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

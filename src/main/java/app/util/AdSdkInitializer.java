@@ -15,7 +15,7 @@ public class AdSdkInitializer {
      * True when the caller must stop: the user has not agreed to the privacy terms yet (the SDKs
      * are not started before that), or the server has blocked this install.
      */
-    public static boolean initIfAllowed(Context context) {
+    public static boolean isRewardFlowBlocked(Context context) {
         if (!PrivacyActivity.isPrivacyConfirmed(context)) {
             return true;
         }
