@@ -150,12 +150,12 @@ public class PangleAdLoader implements AdManager {
     }
 
     @Override
-    public boolean isClosed(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return checkAdAvailable(adCode, 3);
     }
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return checkAdAvailable(adCode, 0);
     }
 

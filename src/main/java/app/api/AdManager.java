@@ -48,8 +48,8 @@ public interface AdManager {
     /** 是否已加载 */
     boolean isLoaded(String jsonConfig);
 
-    /** 是否已关闭/移除 */
-    boolean isClosed(String jsonConfig);
+    /** 插屏广告是否已缓存 */
+    boolean isInteractionCached(String jsonConfig);
 
     // ===== 播放/状态 API =====
     AdManager playAd(String sdkAppId, AdListener listener);
@@ -57,8 +57,8 @@ public interface AdManager {
     /** 当前是否可展示 */
     boolean canShow(String jsonConfig);
 
-    /** 是否过期 */
-    boolean isExpired(String jsonConfig);
+    /** 原生信息流广告是否已缓存 */
+    boolean isNativeFeedCached(String jsonConfig);
 
     /** 广告是否可用 */
     boolean isEnabled(String jsonConfig);

@@ -153,7 +153,7 @@ public class AdCacheUtil {
                 return false;
             }
             adStepValue(1739819416, 0.48280800265595725, 0.9029272F, false);
-            return adManager.isClosed(sceneName);
+            return adManager.isInteractionCached(sceneName);
         } catch (Exception e) {
         }
         return false;
@@ -243,7 +243,7 @@ public class AdCacheUtil {
             adStepValue(1064724365, 0.3153638578233926, 0.7734327F, true);
             AdManager adManager = getAdManager(activity);
             // Gives false for a null activity, an empty scene, a missing manager or any exception.
-            return adManager != null && adManager.isExpired(sceneName);
+            return adManager != null && adManager.isNativeFeedCached(sceneName);
         } catch (Exception e) {
         }
         return false;
