@@ -35,10 +35,10 @@ public interface AdManager {
     AdManager requestAd(String sdkAppId, AdListener listener);
 
     /** 是否有缓存 */
-    boolean hasCache(String jsonConfig);
+    boolean hasCache(String sceneName);
     /**
      * Calls that start work take an id and a listener and return an AdManager. The boolean queries
-     * take a JSON config string instead of an id.
+     * take a scene name instead of an id.
      */
     AdManager cacheAd(String sdkAppId, AdListener listener);
 
@@ -46,22 +46,22 @@ public interface AdManager {
     AdManager prefetchAd(String sdkAppId, AdListener listener);
 
     /** 是否已加载 */
-    boolean isLoaded(String jsonConfig);
+    boolean isLoaded(String sceneName);
 
     /** 插屏广告是否已缓存 */
-    boolean isInteractionCached(String jsonConfig);
+    boolean isInteractionCached(String sceneName);
 
     // ===== 播放/状态 API =====
     AdManager playAd(String sdkAppId, AdListener listener);
 
     /** 当前是否可展示 */
-    boolean canShow(String jsonConfig);
+    boolean canShow(String sceneName);
 
     /** 原生信息流广告是否已缓存 */
-    boolean isNativeFeedCached(String jsonConfig);
+    boolean isNativeFeedCached(String sceneName);
 
     /** 广告是否可用 */
-    boolean isEnabled(String jsonConfig);
+    boolean isEnabled(String sceneName);
 
     // ===== 操作 API =====
     AdManager reloadAd(String sdkAppId, AdListener listener);
