@@ -159,7 +159,7 @@ public class ThreadUtil {
     /**
      * 延时后在工作线程移除该 context 关联的任务
      */
-    public static void scheduleMainCancel(final Context context, long currentTimeMs) {
+    public static void scheduleWorkerCancel(final Context context, long delayMs) {
         if (context != null) {
             final Object token = context.hashCode();
             postWorkerDelayed(new Runnable() {
@@ -167,7 +167,7 @@ public class ThreadUtil {
                 public void run() {
                     ThreadUtil.getWorkerHandler().removeCallbacksAndMessages(token);
                 }
-            }, currentTimeMs);
+            }, delayMs);
         }
     }
 
