@@ -5,10 +5,11 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Contract for the floating view: attach2 creates it, attachToActivity and detach2 move it.
+ * Contract for the floating view: createFloatingView creates it, attachToActivity and
+ * detachFromActivity move it.
  */
 public interface FloatWindowApi {
-    void attach2(Context context);
+    void createFloatingView(Context context);
 
     void setClickListener(View.OnClickListener listener);
 
@@ -18,7 +19,7 @@ public interface FloatWindowApi {
 
     void attachToActivity(Activity activity);
 
-    void detach2(Activity activity);
+    void detachFromActivity(Activity activity);
 
     void remove();
 }

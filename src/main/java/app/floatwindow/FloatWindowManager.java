@@ -126,7 +126,7 @@ public class FloatWindowManager implements FloatWindowApi {
             @Override
             public void onRelease() {
                 // Creates the view on the application context. Later calls keep the first view.
-                attach2(BaseApplication.instance.getApplicationContext());
+                createFloatingView(BaseApplication.instance.getApplicationContext());
                 // The 800 ms debounce stops a double tap from opening feedback twice.
                 setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                     @Override
@@ -165,7 +165,7 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     @Override
-    public void attach2(Context context) {
+    public void createFloatingView(Context context) {
         // Only one floating view exists, so repeated calls do nothing.
         if (floatingView != null) {
             return;
@@ -206,8 +206,8 @@ public class FloatWindowManager implements FloatWindowApi {
         }
         FrameLayout decorView = findContentView(activity);
         if (decorView == null || floatingView == null) {
-            // Still records the container, so a later attach2 adds the view straight into this
-            // activity.
+            // Still records the container, so a later createFloatingView adds the view straight
+            // into this activity.
             containerRef = new WeakReference<>(decorView);
             return;
         }
@@ -225,7 +225,7 @@ public class FloatWindowManager implements FloatWindowApi {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detachFromActivity(Activity activity) {
         if (floatingView == null) {
             return;
         }
@@ -271,12 +271,12 @@ public class FloatWindowManager implements FloatWindowApi {
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
                 // Detaches on both pause and stop. The second call finds nothing to remove.
-                detach2(activity);
+                detachFromActivity(activity);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detachFromActivity(activity);
             }
 
             @Override
