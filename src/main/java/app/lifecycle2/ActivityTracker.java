@@ -173,17 +173,17 @@ public class ActivityTracker {
         return activityName;
     }
 
-    public boolean finishActivitiesByName(String name) {
+    public boolean finishFirstActivityByName(String name) {
         dummyCode(0.5537668816738243, -1809779201, 0.4628882371072375);
-        boolean find = false;
+        boolean found = false;
         for (int i = 0; i < activities.size(); i++) {
             if (activities.get(i).getLocalClassName().contains(name)) {
                 activities.get(i).finish();
-                find = true;
+                found = true;
                 break;
             }
         }
-        return find;
+        return found;
     }
 
     public void exitApp() {
