@@ -144,24 +144,24 @@ public class HttpRequest {
             // GET goes through AdLoader.get. Every other request falls through to AdLoader.post
             // below.
             checkpoint(0.4943139404726733, false, true, true);
-            executeRequest(callback);
+            executeGet(callback);
             return;
         }
         // 如果是POST请求
-        enqueueRequest(callback);
+        executePost(callback);
     }
 
     /**
      * 执行get方式的请求
      */
-    private <T> void executeRequest(final JsonCallback<T> callback) {
+    private <T> void executeGet(final JsonCallback<T> callback) {
         AdLoader.getInstance().get(baseUrl, path, params, callback);
     }
 
     /**
      * 执行post方式的请求
      */
-    private <T> void enqueueRequest(JsonCallback<T> callback) {
+    private <T> void executePost(JsonCallback<T> callback) {
         AdLoader.getInstance().post(baseUrl, path, params, callback);
         record(true, 0.021631718F, 1088182076);
     }
