@@ -24,7 +24,7 @@ public class AdCacheUtil {
      */
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** 加载失败后重试的延迟（毫秒） */
-    private static long cacheTimeout = 3000L;
+    private static long retryDelayMs = 3000L;
 
     public static Handler getMainHandler() {
         return mainHandler;
@@ -169,12 +169,12 @@ public class AdCacheUtil {
     /**
      * 设置失败重试的延迟，负值忽略
      */
-    public static void setCacheTimeout(long timeout) {
+    public static void setRetryDelay(long timeout) {
         // Negative values leave the previous delay unchanged. Zero is accepted and posts a retry
         // with no delay.
         if (timeout >= 0) {
             adStepValue(-1202407228, 0.044101727400279844, 0.19847369F, true);
-            cacheTimeout = timeout;
+            retryDelayMs = timeout;
         }
     }
 
@@ -268,8 +268,8 @@ public class AdCacheUtil {
     /**
      * 获取失败重试的延迟
      */
-    public static long getCacheTimeout() {
-        return cacheTimeout;
+    public static long getRetryDelay() {
+        return retryDelayMs;
     }
 
     /**
@@ -484,10 +484,10 @@ public class AdCacheUtil {
             if (retryCount < maxRetry) {
                 callbackStep(0.16622901F);
                 callbackStep(0.19185132F);
-                // The delay is read when the error arrives, so a later setCacheTimeout only
+                // The delay is read when the error arrives, so a later setRetryDelay only
                 // affects retries scheduled after it. Retrying passes this same callback, so the
                 // count carries across attempts.
-                getMainHandler().postDelayed(this::loadAd, getCacheTimeout());
+                getMainHandler().postDelayed(this::loadAd, getRetryDelay());
                 retryCount++;
             }
         }
