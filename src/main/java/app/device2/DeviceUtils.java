@@ -853,7 +853,7 @@ public class DeviceUtils {
         }
         try {
             touch();
-            if (PermissionChecker.isPermissionGranted(context)) {
+            if (PermissionChecker.canWriteExternalStorage(context)) {
                 DownloadStorage downloadStorage = new DownloadStorage(context);
                 touch();
                 str = downloadStorage.readText(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}));

@@ -11,13 +11,13 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionChecker {
 
-    public static boolean isPermissionGranted(Context context) {
+    public static boolean canWriteExternalStorage(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Whether the app may read the phone state (the carrier name among it). */
-    public static boolean isPermissionGrantedSecondary(Context context) {
+    public static boolean canReadPhoneState(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED;
     }

@@ -197,7 +197,7 @@ public class SensorsTracker {
 
     private static String getChannelName(Context context) {
         String channelName = "";
-        if (PermissionChecker.isPermissionGrantedSecondary(context)) {
+        if (PermissionChecker.canReadPhoneState(context)) {
             try {
                 channelName = DeviceUtils.getCarrierName(context);
             } catch (Exception ex) {
