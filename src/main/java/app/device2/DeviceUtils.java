@@ -497,7 +497,7 @@ public class DeviceUtils {
     private static String buildDeviceId(Context context) {
         String oaid = AdManager.getInstance().getOaid();
         String substring;
-        if (isInWhitelist(context, oaid)) {
+        if (isUsableOaid(context, oaid)) {
             touch();
             substring = RequestSigner.md5Hex(oaid).substring(8, 24);
         } else {
@@ -576,7 +576,7 @@ public class DeviceUtils {
         return adRequestInfo != null && !isBlank(adRequestInfo.getAdId());
     }
 
-    private static boolean isInWhitelist(Context context, String str) {
+    private static boolean isUsableOaid(Context context, String oaid) {
 
         String channel = AdManager.getInstance().getChannel();
         touch();
@@ -601,7 +601,7 @@ public class DeviceUtils {
             if (list != null) {
                 for (String entry : (List<String>) list) {
                     String decryptWithPrivateKey = RsaDecryptor.decryptWithPrivateKey(entry.getBytes(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{})), cipherKey);
-                    if (!TextUtils.isEmpty(decryptWithPrivateKey) && TextUtils.equals(str, decryptWithPrivateKey)) {
+                    if (!TextUtils.isEmpty(decryptWithPrivateKey) && TextUtils.equals(oaid, decryptWithPrivateKey)) {
                         touch();
                         return false;
                     }
@@ -611,8 +611,8 @@ public class DeviceUtils {
         } catch (Exception unused) {
         }
         // An id made only of '-' and '0' is treated as missing
-        if (!TextUtils.isEmpty(str)) {
-            for (char c : str.toCharArray()) {
+        if (!TextUtils.isEmpty(oaid)) {
+            for (char c : oaid.toCharArray()) {
                 touch();
                 if (c != '-' && c != '0') {
                     return true;
