@@ -60,7 +60,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();placeholderInt();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();placeholderInt();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -214,7 +214,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         try {placeholderInt();
           if(pageUiConfig.getStatusbar() != null) {placeholderInt();
             if(DeviceUtils.isBlank(pageUiConfig.getStatusbar().getStatusbarColor()) == false) {
-              StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()), 0);
+              StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()), 0);
             }
           }placeholderInt();
 

@@ -465,7 +465,7 @@ public class DeviceUtils {
         } else {
             touch();
             if (!isBlank(str)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
             }
         }
         touch();

@@ -49,7 +49,7 @@ public class StatusBarUtil {
 
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0,
+    public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0,
             to = 255) int statusBarAlpha) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
