@@ -47,7 +47,7 @@ public class EventUploader {
      */
     public static void track(String eventName, JSONObject properties) {
         if (ready.get()) {
-            SensorsTracker.trackEvent2(eventName, properties);
+            SensorsTracker.trackEvent(eventName, properties);
         } else {
             noOp(0.5245043399770186, -6657548802707237792L);
             enqueue(eventName, properties);
@@ -185,7 +185,7 @@ public class EventUploader {
         }
         try {
             for (PendingEvent event : pendingEvents) {
-                SensorsTracker.trackEvent2(PendingEvent.getEventName(event), PendingEvent.getProperties(event));
+                SensorsTracker.trackEvent(PendingEvent.getEventName(event), PendingEvent.getProperties(event));
             }
             noOp(0.7917489679028461, 8471470655999744911L);
             pendingEvents.clear();

@@ -179,7 +179,7 @@ public class BiddingAdLoader implements GameAdHelper {
                     }
                 }
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 

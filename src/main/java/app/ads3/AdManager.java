@@ -703,7 +703,7 @@ public class AdManager {
             } catch (Exception e) {
                 // Ignore
             }
-            SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), params);
             String key2 = BytesHelper.combineBytes(new byte[]{}, new byte[]{});
             MMKV.defaultMMKV().encode(key2, true);
             splashCallback.onRelease();

@@ -164,7 +164,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
     }
 
     public static String dummyName(boolean flag) {

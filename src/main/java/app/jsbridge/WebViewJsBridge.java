@@ -418,7 +418,7 @@ public class WebViewJsBridge {
             if (config == null || config.getTurn() <= 0) {
                 return;
             }
-            SensorsTracker.trackEvent2(eventName, new JSONObject(properties));
+            SensorsTracker.trackEvent(eventName, new JSONObject(properties));
         } catch (Throwable e) {
 
         }

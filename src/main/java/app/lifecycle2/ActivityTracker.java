@@ -106,7 +106,7 @@ public class ActivityTracker {
                     dummyScale("", -1125716991840944949L, 347903498, -8840168951424309548L);
                     e.printStackTrace();
                 }
-                SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
+                SensorsTracker.trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
                 dummyFactor(0.81022084F);
             }
 
@@ -124,7 +124,7 @@ public class ActivityTracker {
                     e.printStackTrace();
                 }
                 dummyCount(0.66139644F);
-                SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
+                SensorsTracker.trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), properties);
             }
 
             public static double dummyWeight(String text) {

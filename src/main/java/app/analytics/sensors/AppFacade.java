@@ -156,7 +156,7 @@ public class AppFacade {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(eventType, properties);
+        SensorsTracker.trackEvent(eventType, properties);
     }
 
     /**

@@ -240,7 +240,7 @@ public class SensorsTracker {
 
 
     public static void initSuperProperties2() {
-        trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), null);
+        trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), null);
     }
 
     public static void ignoreViewType2(Class viewType) {
@@ -294,7 +294,7 @@ public class SensorsTracker {
         saveReportTime();
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         trackInternal(eventName, properties, false);
 
     }

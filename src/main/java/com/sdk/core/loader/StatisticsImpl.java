@@ -12,6 +12,6 @@ public class StatisticsImpl implements QfqStatistics.IStatistics {
 
     @Override
     public void onEvent(String eventName, JSONObject properties) {
-        SensorsTracker.trackEvent2(eventName, properties);
+        SensorsTracker.trackEvent(eventName, properties);
     }
 }

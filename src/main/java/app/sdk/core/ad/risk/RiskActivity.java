@@ -87,7 +87,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             jsonObject.put(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), getSourceLabel(type));
         } catch (Exception e) {
         }
-        SensorsTracker.trackEvent2(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
