@@ -91,11 +91,11 @@ public class SensorsTracker {
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 EventUploader.scheduleUpload();
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String StorageId = AdManager.getInstance().getDeviceId();
-                if (TextUtils.isEmpty(StorageId)) {
+                String deviceId = AdManager.getInstance().getDeviceId();
+                if (TextUtils.isEmpty(deviceId)) {
                     throw new IllegalArgumentException(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
                 }
-                String distinctId = smid + BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + StorageId;
+                String distinctId = smid + BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + deviceId;
 
                 if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {//如果id没变则直接返回
                     identify2(callback);
@@ -211,10 +211,10 @@ public class SensorsTracker {
 
 
     private static boolean isReportDue() {
-        long sss = MMKV.defaultMMKV().decodeLong(LAST_REPORT_KEY);
+        long lastReportTime = MMKV.defaultMMKV().decodeLong(LAST_REPORT_KEY);
         long time = System.currentTimeMillis();
-        long ttt = (time - sss) / 1000;
-        long hours = ttt / 3600;
+        long elapsedSeconds = (time - lastReportTime) / 1000;
+        long hours = elapsedSeconds / 3600;
         return (Math.abs(hours) > 6);
     }
 
@@ -325,31 +325,31 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
-    public static void trackInternal(String event_id, JSONObject properties, boolean debug) {
+    public static void trackInternal(String eventName, JSONObject properties, boolean debug) {
         if (debug || AdManager.getInstance().getContext() == null) {
             String udid = SensorsDataAPI.sharedInstance().getDistinctId();
             if (DeviceUtils.isBlank(udid) || AdManager.getInstance().getContext() == null) {
-                EventUploader.enqueue(event_id, properties);
+                EventUploader.enqueue(eventName, properties);
             } else {
                 boolean ready = EventUploader.getReadyFlag().get();
                 if (ready) {
-                    sendEvent(event_id, properties);
+                    sendEvent(eventName, properties);
                 } else {
-                    EventUploader.enqueue(event_id, properties);
+                    EventUploader.enqueue(eventName, properties);
                     EventUploader.uploadDeviceInfo();
                 }
             }
         } else {
-            sendEvent(event_id, properties);
+            sendEvent(eventName, properties);
         }
     }
 
-    private static void sendEvent(String event_id, JSONObject properties) {
-        EventJsonBuilder event_build = new EventJsonBuilder();
-        event_build.setEventName(event_id);
-        event_build.setSensorData(properties);
+    private static void sendEvent(String eventName, JSONObject properties) {
+        EventJsonBuilder event = new EventJsonBuilder();
+        event.setEventName(eventName);
+        event.setSensorData(properties);
 
-        ApiClient.getInstance().postAnalyticsEvent(event_build, null, null);
+        ApiClient.getInstance().postAnalyticsEvent(event, null, null);
     }
 
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
