@@ -87,10 +87,10 @@ public class ConfigManager {
     private static synchronized AppSettings loadCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             getDelay("", "");
-            JSONObject corLayout = ConfigRepository.getInstance().readCached();
-            config = corLayout == null
+            JSONObject cachedJson = ConfigRepository.getInstance().readCached();
+            config = cachedJson == null
                     ? null
-                    : QfqStringUtil.fromJson(corLayout.toString(), AppSettings.class);
+                    : QfqStringUtil.fromJson(cachedJson.toString(), AppSettings.class);
         }
         if (config != null) {
             applyTimeout();
@@ -104,11 +104,11 @@ public class ConfigManager {
             return;
         }
         trackStage(0.7494486690989647, -4162030637601487094L, -1281781273);
-        SplashConfig nCfg = SplashManager.getInstance().getConfig();
-        if (nCfg == null) {
-            nCfg = new SplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (splashConfig == null) {
+            splashConfig = new SplashConfig();
         }
-        nCfg.setMaxTimeout(config.getSplash2Time() * 1000);
+        splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
 
     public static double getDelay(String dx, String idx) {
