@@ -141,10 +141,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     private void onItemClick(UserViewModel viewModel, int position, MenuItem item, View v) {
-        UserViewModel.OnMenuItemClickListener onMy2MenuItemClickListener = viewModel.getListener();
+        UserViewModel.OnMenuItemClickListener menuItemClickListener = viewModel.getListener();
         // The view model's listener gets the first chance. Returning true stops the built-in
         // handling below.
-        if (onMy2MenuItemClickListener != null && onMy2MenuItemClickListener.onMenuItemClick(position, item)) {
+        if (menuItemClickListener != null && menuItemClickListener.onMenuItemClick(position, item)) {
             return;
         }
         switch (item.key) {
@@ -389,12 +389,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             if (actionId == 4 && item.actionSetting != null && AppFacade.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
-                            View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
-                            ((TextView) inflate.findViewById(R.id.titleTv)).setText(item.title);
-                            ((TextView) inflate.findViewById(R.id.descTv)).setText(item.desc);
-                            ((TextView) inflate.findViewById(R.id.moreTv)).setText(actionId == 4 ? "下载领取" : "立即查看");
-                            ImageLoader.loadImageOnly(getActivity(), item.icon, inflate.findViewById(R.id.imageIv));
-                            inflate.setOnClickListener(view -> {
+                            View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) taskView.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView) taskView.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) taskView.findViewById(R.id.moreTv)).setText(actionId == 4 ? "下载领取" : "立即查看");
+                            ImageLoader.loadImageOnly(getActivity(), item.icon, taskView.findViewById(R.id.imageIv));
+                            taskView.setOnClickListener(view -> {
                                 // Without actionSetting, a tap neither acts nor reports.
                                 if (item.actionSetting == null) {
                                     return;
@@ -414,7 +414,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // other effect.
                                 reportEvent("usercenter_" + item.id, "");
                             });
-                            linearLayout.addView(inflate);
+                            linearLayout.addView(taskView);
                         }
                     }
                 } catch (Exception e) {
@@ -424,16 +424,16 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         });
     }
 
-    private void reportEvent(String usercenter_id, String s) {
+    private void reportEvent(String statisticId, String eventName) {
         // The caller's "usercenter_" prefix means the id is never empty from that path. The
         // response is ignored.
-        if (TextUtils.isEmpty(usercenter_id)) {
+        if (TextUtils.isEmpty(statisticId)) {
             return;
         }
         JSONObject object = new JSONObject();
         try {
-            object.put("statisticid", usercenter_id);
-            object.put("eventName", s);
+            object.put("statisticid", statisticId);
+            object.put("eventName", eventName);
         } catch (Exception e) {
             e.printStackTrace();
         }
