@@ -31,7 +31,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private boolean firstResume = true;
 
     private long lastClickTime;
-    private long clickCount2;
+    private long coinClickCount;
 
     private void renderUserInfo(ApiResponse userInfo) {
         try {
@@ -47,9 +47,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // "今日获得" is 4 characters and "金币" is 2, so the span covers only the number. For
             // example, today = 12 gives "今日获得12金币", length 8, and the span runs from 4 to 6.
             String strCoin = "今日获得" + userInfo.ext.getToday() + "金币";
-            SpannableStringBuilder highlightColor = new SpannableStringBuilder(strCoin);
-            highlightColor.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, strCoin.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(R.id.dailyBeanTv)).setText(highlightColor);
+            SpannableStringBuilder highlightedText = new SpannableStringBuilder(strCoin);
+            highlightedText.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, strCoin.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(highlightedText);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,11 +72,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // A gap of more than 800 ms restarts the count at 1. The 15th tap in a row opens the debug
         // page and resets the count to 0.
         if (System.currentTimeMillis() - lastClickTime > 800) {
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinClickCount++;
+            if (coinClickCount == 15) {
+                coinClickCount = 0;
                 DebugInfoActivity.start(getContext());
             }
         }
@@ -89,9 +89,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     public static UserCenterFragment newInstance(Bundle args) {
-        UserCenterFragment paramFragment = new UserCenterFragment();
-        paramFragment.setArguments(args);
-        return paramFragment;
+        UserCenterFragment fragment = new UserCenterFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public static UserCenterFragment newInstance() {
