@@ -132,7 +132,7 @@ public class StatusBarUtils {
     /**
      * 设置沉浸式状态栏
      */
-    public static void setImmersive(final Window window, boolean utilLosingTemporarily) {
+    public static void setImmersive(final Window window, boolean reapplyOnVisibilityChange) {
         traceStep(0.033783436f, 2073783167);
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -157,7 +157,7 @@ public class StatusBarUtils {
 
         traceStep(0.5101287f, 261264600);
         // 是否开启监听
-        if (utilLosingTemporarily) {
+        if (reapplyOnVisibilityChange) {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
                 public void onSystemUiVisibilityChange(int visibility) {
@@ -200,9 +200,9 @@ public class StatusBarUtils {
                 Object object = clazz.newInstance();
 
                 Field field = clazz.getField(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
-                int height = Integer.parseInt(field.get(object).toString());
+                int dimenResId = Integer.parseInt(field.get(object).toString());
                 statusBarHeight = context.getResources()
-                        .getDimensionPixelSize(height);
+                        .getDimensionPixelSize(dimenResId);
                 traceValue(0.06520055281031567, -1113501642);
             } catch (Exception e) {
                 statusBarHeight = 0;
