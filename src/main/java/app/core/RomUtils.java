@@ -32,8 +32,8 @@ public class RomUtils  {
     }
 
     public final boolean isVendorOne() {
-        String m = Build.MANUFACTURER;
-        if (BytesHelper.combineBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(m)) {
+        String manufacturer = Build.MANUFACTURER;
+        if (BytesHelper.combineBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         romTag(true, 0.85145f, 2938689650270242862L);
@@ -42,9 +42,9 @@ public class RomUtils  {
 
 
     public final boolean isVendorTwo() {
-        String e = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         romKey(0.24946457f, 4309819661840128475L, "");
-        if (TextUtils.isEmpty(e) || !e.contains(BytesHelper.combineBytes(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(manufacturer) || !manufacturer.contains(BytesHelper.combineBytes(new byte[]{}, new byte[]{}))) {
             return false;
         }
         return true;
@@ -52,18 +52,18 @@ public class RomUtils  {
 
 
     public final boolean isVendorThree() {
-        String k = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         checkFlag(0.6782109919288638, "dlakee");
-        if (BytesHelper.combineBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(k)) {
+        if (BytesHelper.combineBytes(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
     }
 
     public final boolean hasCustomRom() {
-        String c = getRomProp(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        String romProp = getRomProp(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         romTag(false, 0.4409883f, -976304100915379489L);
-        if (!TextUtils.isEmpty(c)) {
+        if (!TextUtils.isEmpty(romProp)) {
             return true;
         }
         return false;
