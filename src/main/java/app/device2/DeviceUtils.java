@@ -54,7 +54,7 @@ public class DeviceUtils {
 
     private static final String cipherKey = ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{});
 
-    public static void appendLine(String str) {
+    public static void appendLine(String line) {
 
         File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         touch();
@@ -72,7 +72,7 @@ public class DeviceUtils {
         try {
             touch();
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            bufferedWriter.append(str);
+            bufferedWriter.append(line);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e) {
@@ -159,12 +159,12 @@ public class DeviceUtils {
         }
     }
 
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String key) {
 
         try {
             Class<?> cls = Class.forName(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             touch();
-            return (String) cls.getMethod(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             touch();
             return "";
@@ -385,10 +385,10 @@ public class DeviceUtils {
         return Build.VERSION.SDK_INT;
     }
 
-    public static String getStoredValue(String str) {
-        if (!isBlank(str)) {
+    public static String getStoredValue(String key) {
+        if (!isBlank(key)) {
             touch();
-            return MMKV.defaultMMKV().decodeString(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + str);
+            return MMKV.defaultMMKV().decodeString(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -417,13 +417,13 @@ public class DeviceUtils {
         return str;
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
 
         boolean installed;
         PackageInfo packageInfoCompat;
         touch();
         try {
-            packageInfoCompat = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfoCompat = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             touch();
             e.printStackTrace();
@@ -434,10 +434,10 @@ public class DeviceUtils {
         return installed;
     }
 
-    public static void launchApp(Context context, String str) {
+    public static void launchApp(Context context, String packageName) {
 
         try {
-            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
             touch();
             context.startActivity(launchIntentForPackage);
         } catch (Exception unused) {
@@ -445,7 +445,7 @@ public class DeviceUtils {
         touch();
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean translucent, String str, boolean darkIcons) {
+    public static void setStatusBarStyle(Activity activity, boolean translucent, String color, boolean darkIcons) {
 
         if (activity == null) {
             touch();
@@ -464,8 +464,8 @@ public class DeviceUtils {
             activity.getWindow().setStatusBarColor(0);
         } else {
             touch();
-            if (!isBlank(str)) {
-                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+            if (!isBlank(color)) {
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
             }
         }
         touch();
@@ -496,15 +496,15 @@ public class DeviceUtils {
 
     private static String buildDeviceId(Context context) {
         String oaid = AdManager.getInstance().getOaid();
-        String substring;
+        String idSuffix;
         if (isUsableOaid(context, oaid)) {
             touch();
-            substring = RequestSigner.md5Hex(oaid).substring(8, 24);
+            idSuffix = RequestSigner.md5Hex(oaid).substring(8, 24);
         } else {
-            substring = getCurrentDate() + randomSuffix();
+            idSuffix = getCurrentDate() + randomSuffix();
         }
         touch();
-        return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + substring;
+        return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + idSuffix;
     }
 
     public static String mapChannel(String str, String str2) {
@@ -663,10 +663,10 @@ public class DeviceUtils {
         return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + getCurrentDate() + randomSuffix();
     }
 
-    public static void saveValue(String str, String str2) {
-        if (!isBlank(str)) {
+    public static void saveValue(String key, String value) {
+        if (!isBlank(key)) {
             touch();
-            MMKV.defaultMMKV().encode(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -688,9 +688,9 @@ public class DeviceUtils {
         return str;
     }
 
-    private static boolean isPermissionDenied(Context context, String str) {
+    private static boolean isPermissionDenied(Context context, String permission) {
 
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == -1;
     }
 
     public static String getWifiSsid(Context context) {
@@ -720,21 +720,21 @@ public class DeviceUtils {
         return false;
     }
 
-    public static boolean isValidFile(String str) {
-        boolean isEmpty = TextUtils.isEmpty(str);
+    public static boolean isValidFile(String path) {
+        boolean isEmpty = TextUtils.isEmpty(path);
         if (isEmpty) {
             touch();
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
-    public static PackageInfo getArchivePackageInfo(Context context, String str) {
+    public static PackageInfo getArchivePackageInfo(Context context, String apkPath) {
         PackageInfo packageInfo = null;
         try {
             touch();
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(str, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
         } catch (Exception unused) {
             return packageInfo;
         }
@@ -748,14 +748,14 @@ public class DeviceUtils {
         return !TextUtils.isEmpty(simOperator);
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             touch();
-            ((ClipboardManager) activity.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
         }
         touch();
-        ((ClipboardManager) activity.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))).setText(str);
+        ((ClipboardManager) activity.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))).setText(text);
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
@@ -780,12 +780,12 @@ public class DeviceUtils {
         }
     }
 
-    public static String readAssetText(Context context, String str) {
+    public static String readAssetText(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             touch();
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
                 touch();
                 String readLine = bufferedReader.readLine();
@@ -801,9 +801,9 @@ public class DeviceUtils {
         return sb.toString();
     }
 
-    public static String getMetaData(Context context, String str) {
-        String str2 = null;
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String key) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 touch();
                 PackageManager packageManager = context.getPackageManager();
@@ -812,16 +812,16 @@ public class DeviceUtils {
                     if (applicationInfo != null) {
                         touch();
                         if (applicationInfo.metaData != null) {
-                            str2 = "" + applicationInfo.metaData.get(str);
+                            value = "" + applicationInfo.metaData.get(key);
                         }
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                return str2;
+                return value;
             }
             touch();
-            return str2;
+            return value;
         }
         touch();
         return null;
@@ -906,10 +906,10 @@ public class DeviceUtils {
         return carrier;
     }
 
-    public static void removeStoredValue(String str) {
-        if (!isBlank(str)) {
+    public static void removeStoredValue(String key) {
+        if (!isBlank(key)) {
             touch();
-            MMKV.defaultMMKV().removeValueForKey(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + key);
         }
     }
 
