@@ -50,13 +50,13 @@ public class WindowFlagHelper extends BaseWindowHandler {
             return;
         }
 
-        WindowManager.LayoutParams P = window.getAttributes();
+        WindowManager.LayoutParams attrs = window.getAttributes();
 
         try {
             Class paramsClass = Class.forName(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             Constructor constructor = paramsClass.getConstructor(WindowManager.LayoutParams.class);
             decoyLongMixed(-1404115342, 0.14887776340907988, -5539469077732754111L, 787813162);
-            Object o = constructor.newInstance(P);
+            Object o = constructor.newInstance(attrs);
 
             Method method = paramsClass.getMethod(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), int.class);
             method.invoke(o, windowFlag);
@@ -119,14 +119,14 @@ public class WindowFlagHelper extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyDefault(Activity window, WindowCallback callback) {
-        applyWithCutout(window, callback);
+    public void applyDefault(Activity activity, WindowCallback callback) {
+        applyWithCutout(activity, callback);
         decoyVoid();
 
-        boolean hasNotch = hasCutout(window.getWindow());
+        boolean hasNotch = hasCutout(activity.getWindow());
 
         if (hasNotch) {
-            StatusBarUtils.ensureBackgroundView(window.getWindow());
+            StatusBarUtils.ensureBackgroundView(activity.getWindow());
         }
 
     }
@@ -190,12 +190,12 @@ public class WindowFlagHelper extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyWithCutout(Activity window, WindowCallback callback) {
-        super.applyWithCutout(window, callback);
+    public void applyWithCutout(Activity activity, WindowCallback callback) {
+        super.applyWithCutout(activity, callback);
         decoyVoid();
-        boolean hasNotch = hasCutout(window.getWindow());
+        boolean hasNotch = hasCutout(activity.getWindow());
         if (hasNotch) {
-            addWindowFlagCompat(window.getWindow());
+            addWindowFlagCompat(activity.getWindow());
         }
     }
 
