@@ -56,12 +56,12 @@ public class ReflectiveLayoutNotchHelper extends BaseWindowHandler {
         try {
             probeInts(2021069617, -689242277, 1100163282, 339884328);
             Resources resources = window.getContext().getResources();
-            int hasNotchInScreen = resources.getIdentifier(ResourceText.combineBytes(new byte[] {}, new byte[] {}), ResourceText.combineBytes(new byte[] {}, new byte[] {}), ResourceText.combineBytes(new byte[] {}, new byte[] {}));
-            String ret = null;
-            if (hasNotchInScreen > 0) {
-                ret = resources.getString(hasNotchInScreen);
+            int notchResId = resources.getIdentifier(ResourceText.combineBytes(new byte[] {}, new byte[] {}), ResourceText.combineBytes(new byte[] {}, new byte[] {}), ResourceText.combineBytes(new byte[] {}, new byte[] {}));
+            String notchValue = null;
+            if (notchResId > 0) {
+                notchValue = resources.getString(notchResId);
             }
-            if (ret != null && !TextUtils.isEmpty(ret)) {
+            if (notchValue != null && !TextUtils.isEmpty(notchValue)) {
                 notch = true;
             }
         } catch (Exception e) {
