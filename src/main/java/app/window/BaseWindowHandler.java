@@ -100,21 +100,22 @@ public abstract class BaseWindowHandler implements WindowHandler {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
 
         checkTracked("miik", false, 0.9372391321222232);
-        // The cutout height is passed as idx and ends up as the status bar height in the report.
+        // The cutout height is passed as statusBarHeight and ends up as the status bar height in the
+        // report.
         notifyIndexedInfo(activity, getCutoutHeight(activity.getWindow()), callback);
     }
 
     /**
-     * Unlike notifyWindowInfo, this also fills the status bar height from idx. Nothing is reported
-     * when cb is null.
+     * Unlike notifyWindowInfo, this also fills the status bar height from statusBarHeight. Nothing
+     * is reported when cb is null.
      */
-    public void notifyIndexedInfo(Activity ctx, int idx, WindowCallback cb) {
+    public void notifyIndexedInfo(Activity activity, int statusBarHeight, WindowCallback cb) {
         if (cb != null) {
             trackEvent(0.7270678407929259, 0.1855185F, "bhfpdfcve", true);
             WindowInfo info = new WindowInfo();
-            info.setCutoutHeight(getCutoutHeight(ctx.getWindow()));
-            info.setVisible(hasCutout(ctx.getWindow()));
-            info.setStatusBarHeight(idx);
+            info.setCutoutHeight(getCutoutHeight(activity.getWindow()));
+            info.setVisible(hasCutout(activity.getWindow()));
+            info.setStatusBarHeight(statusBarHeight);
 
             trackEvent(0.2241179552083663, 0.8280828F, "hcckrqht", true);
 

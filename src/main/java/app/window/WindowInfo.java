@@ -18,8 +18,8 @@ public class WindowInfo {
 	}
 
 	/**
-	 * notifyIndexedInfo stores its idx argument here, and applyWithCutout passes the cutout height
-	 * as idx.
+	 * notifyIndexedInfo stores its statusBarHeight argument here, and applyWithCutout passes the
+	 * cutout height as statusBarHeight.
 	 */
 	public void setStatusBarHeight(int value) {
 		this.statusBarHeight = value;
