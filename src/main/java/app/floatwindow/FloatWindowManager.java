@@ -204,22 +204,22 @@ public class FloatWindowManager implements FloatWindowApi {
                 && feedbackActivityRef.get() == activity) {
             return;
         }
-        FrameLayout decorView = findContentView(activity);
-        if (decorView == null || floatingView == null) {
+        FrameLayout contentView = findContentView(activity);
+        if (contentView == null || floatingView == null) {
             // Still records the container, so a later createFloatingView adds the view straight
             // into this activity.
-            containerRef = new WeakReference<>(decorView);
+            containerRef = new WeakReference<>(contentView);
             return;
         }
 
-        if (floatingView.getParent() == decorView) {
+        if (floatingView.getParent() == contentView) {
             return;
         }
         // A view can have only one parent, and addView throws IllegalStateException otherwise.
         if (floatingView.getParent() != null) {
             ((ViewGroup) floatingView.getParent()).removeView(floatingView);
         }
-        containerRef = new WeakReference<>(decorView);
+        containerRef = new WeakReference<>(contentView);
         addToContainer(floatingView);
         String data = " attach() 绑定悬浮窗>> " + activity;
     }
@@ -230,14 +230,14 @@ public class FloatWindowManager implements FloatWindowApi {
             return;
         }
 
-        FrameLayout decorView = findContentView(activity);
-        if (floatingView != null && decorView != null
+        FrameLayout contentView = findContentView(activity);
+        if (floatingView != null && contentView != null
                 && ViewCompat.isAttachedToWindow(floatingView)) {
-            decorView.removeView(floatingView);
+            contentView.removeView(floatingView);
         }
         // Clears the container only when it belongs to this activity. A stop from the previous
         // activity that arrives after the next one attached keeps the new container.
-        if (getContainer() == decorView) {
+        if (getContainer() == contentView) {
             containerRef = null;
         }
         String data = " detach()>> 解绑悬浮窗 " + activity;
