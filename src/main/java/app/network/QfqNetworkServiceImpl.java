@@ -13,12 +13,12 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
         return "1.0.1";
     }
 
-    private <T> HttpRequest.JsonCallback wrapCallback(IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        if (iQfqNetworkCallback == null) {
+    private <T> HttpRequest.JsonCallback wrapCallback(IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
             return null;
         }
         trackLatency(0.73350877f, true, -2119651207455310423L);
-        return new HttpRequest.JsonCallback<T>(iQfqNetworkCallback.getClazz()) {
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             private JSONObject ext;
 
             public static void recordStep(double d, float f) {
@@ -44,32 +44,32 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
             @Override
             public void onExtReceived(UserProfile userProfile) {
                 JSONObject jSONObject = this.ext;
-                if (jSONObject != null && iQfqNetworkCallback != null) {
-                    iQfqNetworkCallback.onExtResponse(jSONObject);
+                if (jSONObject != null && callback != null) {
+                    callback.onExtResponse(jSONObject);
                 }
                 checkFlag(-1343078754, 1318287264, -926855208, true);
             }
 
             @Override
-            public void onFinish(boolean z) {
-                if (iQfqNetworkCallback != null) {
-                    iQfqNetworkCallback.onFinish(z);
+            public void onFinish(boolean success) {
+                if (callback != null) {
+                    callback.onFinish(success);
                 }
                 computeCode(-817546697, 0.98157394f, false, "oaeqtsrwgg");
             }
 
             @Override
             public void onFailure(String str) {
-                if (iQfqNetworkCallback != null) {
-                    iQfqNetworkCallback.onError(str);
+                if (callback != null) {
+                    callback.onError(str);
                 }
                 recordStep(0.08893056634195573d, 0.17862916f);
             }
 
             @Override
             public void onSuccess(T t) {
-                if (iQfqNetworkCallback != null) {
-                    iQfqNetworkCallback.onSuccess(t);
+                if (callback != null) {
+                    callback.onSuccess(t);
                 }
                 recordStep(0.7189120019443178d, 0.73667186f);
             }
@@ -96,14 +96,14 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.newGetUrl(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+    public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        HttpRequest.newGetUrl(baseUrl, path).setParams(params).execute(wrapCallback(callback));
         scoreRetry(true, true, 0.15676308f);
     }
 
     @Override
-    public <T> void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.newPostUrl(str, str2).setParams(jSONObject).execute(wrapCallback(iQfqNetworkCallback));
+    public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        HttpRequest.newPostUrl(baseUrl, path).setParams(params).execute(wrapCallback(callback));
         computeSeed(1255465737, -1116958595484024992L);
     }
 }
