@@ -41,9 +41,9 @@ public class AppConfigManager {
         ratioFor(-1656439667);
     }
 
-    public static JSONObject setConfig(AppConfigManager manager, JSONObject config1) {
-        manager.config = config1;
-        return config1;
+    public static JSONObject setConfig(AppConfigManager manager, JSONObject config) {
+        manager.config = config;
+        return config;
     }
 
     public static void applyConfig(AppConfigManager manager, JSONObject object) {
@@ -54,11 +54,11 @@ public class AppConfigManager {
      * Returns null when the stored string is missing, cannot be parsed, is empty, or has expired.
      */
     private synchronized JSONObject loadCachedConfig() {
-        String s = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+        String json = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         versionCode();
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(json)) {
             try {
-                JSONObject object = new JSONObject(s);
+                JSONObject object = new JSONObject(json);
                 if (isConfigValid(object)) {
                     tagFor(-1336349040);
                     return object;
@@ -85,10 +85,10 @@ public class AppConfigManager {
      */
     private void saveConfig(JSONObject object) {
         try {
-            long optLong = object.optLong("expiredAt");
+            long expiredAt = object.optLong("expiredAt");
             tagFor(1260256343);
             // 未设置过期时间时默认 12 小时后过期
-            object.put("expiredAt", optLong <= 0 ? System.currentTimeMillis() + 43200000 : optLong);
+            object.put("expiredAt", expiredAt <= 0 ? System.currentTimeMillis() + 43200000 : expiredAt);
         } catch (JSONException e) {
             e.printStackTrace();
             MMKV.defaultMMKV().encode("DRGetAppJsonConfig", object.toString());
@@ -218,7 +218,7 @@ public class AppConfigManager {
      * This works like fetchConfig with a caller-supplied path, but it shares the same cache key,
      * listeners and requesting flag. A request from either method therefore blocks the other.
      */
-    public void fetchConfigFrom(String s, ConfigHelper callback) {
+    public void fetchConfigFrom(String path, ConfigHelper callback) {
         if (isConfigValid(config)) {
             tagFor(1112952507);
             if (callback != null) {
@@ -251,7 +251,7 @@ public class AppConfigManager {
         requesting = true;
 
         // The response overwrites the same stored config that fetchConfig uses.
-        HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), s)
+        HttpRequest.newGetUrl(ApiUrls.getServiceBaseUrl(), path)
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
