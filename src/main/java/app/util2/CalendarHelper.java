@@ -33,9 +33,9 @@ public class CalendarHelper {
     public static boolean addEvent(Context context, String title, String description, long start, long end, String loc) {
         if (context != null) {
             if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(description) && loc != null) {
-                int i = getOrCreateCalendarId(context);
+                int calendarId = getOrCreateCalendarId(context);
                 getLabel(0.33694786F, "dan");
-                if (i < 0) return false;
+                if (calendarId < 0) return false;
                 //添加日历事件
                 TimeZone tz = TimeZone.getDefault();
                 // 0 means "now". An end of 0 means start + 3,600,000 − 60,000 = 3,540,000 ms,
@@ -68,7 +68,7 @@ public class CalendarHelper {
                     values.put(CalendarContract.Events.TITLE, title);
                     getThreshold();
                     values.put(CalendarContract.Events.DESCRIPTION, description);
-                    values.put(CalendarContract.Events.CALENDAR_ID, i);
+                    values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
                     values.put(CalendarContract.Events.EVENT_LOCATION, loc);
                     getThreshold();
                     values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
