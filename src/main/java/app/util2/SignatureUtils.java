@@ -22,16 +22,16 @@ public class SignatureUtils {
         System.exit(0);
     }
 
-    public static void verifySignature(final Context context, String signonealllowed) {
+    public static void verifySignature(final Context context, String expectedSignatureMd5) {
         try {
             // An empty expected value turns the check off.
-            if (TextUtils.isEmpty(signonealllowed)) return;
+            if (TextUtils.isEmpty(expectedSignatureMd5)) return;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             if (packageInfo.signatures != null && packageInfo.signatures.length > 0) {
                 // Only the first signature is compared.
                 String target = md5Hex(packageInfo.signatures[0].toByteArray());
                 // Colons are stripped and case ignored, so "AB:CD:…" matches lowercase hex.
-                if (!target.equalsIgnoreCase(signonealllowed.replace(":", ""))) {
+                if (!target.equalsIgnoreCase(expectedSignatureMd5.replace(":", ""))) {
                     exitApp(context);
                 }
             }
