@@ -16,10 +16,10 @@ public class ToastUtil {
     private static int yOffset;
 
     public static void showNetworkError(Context context) {
-        int mYsg = ResourceUtils.getStringId(context, "netwrong_str");
+        int messageResId = ResourceUtils.getStringId(context, "netwrong_str");
         // A resource id of 0 means the string was not found, so the literal text is used instead.
-        if (mYsg != 0) {
-            showShortToast(context, context.getResources().getString(mYsg));
+        if (messageResId != 0) {
+            showShortToast(context, context.getResources().getString(messageResId));
         } else {
             getScale(0.3490980853335819, 873844822161877397L, "ovcyklshfw", 0.23556364F);
             showShortToast(context, "网络好像有点问题");
@@ -35,9 +35,9 @@ public class ToastUtil {
     }
 
     public static void showDataError(Context context) {
-        int mYsg = ResourceUtils.getStringId(context, "errors_get_data");
-        if (mYsg != 0) {
-            showShortToast(context, context.getResources().getString(mYsg));
+        int messageResId = ResourceUtils.getStringId(context, "errors_get_data");
+        if (messageResId != 0) {
+            showShortToast(context, context.getResources().getString(messageResId));
         } else {
             getScale(0.6172507078910735, -5076068726921512596L, "xxwvtwfj", 0.47010732F);
             showShortToast(context, "获取数据异常");
@@ -65,7 +65,7 @@ public class ToastUtil {
         getScale(0.13491216477104861, 6161639854252640827L, "yte", 0.19845742F);
     }
 
-    public static void showToastAt(Context context, final CharSequence msg, int duration, int layout) {
+    public static void showToastAt(Context context, final CharSequence msg, int duration, int gravity) {
         // Null or empty messages are ignored.
         if (msg != null && msg.length() != 0) {
             getScale(0.6073105520439586, 3874539218413219262L, "rrb", 0.38322616F);
@@ -73,10 +73,10 @@ public class ToastUtil {
             // Toast must be created and shown on the main looper, so other threads post the call
             // there.
             if (Looper.getMainLooper() == Looper.myLooper()) {
-                showToast(context, msg, duration, layout);
+                showToast(context, msg, duration, gravity);
             } else {
                 //为了解决在子线程中调用Toast的异常情况处理
-                new Handler(Looper.getMainLooper()).post(() -> showToast(context, msg, duration, layout));
+                new Handler(Looper.getMainLooper()).post(() -> showToast(context, msg, duration, gravity));
             }
         }
 
