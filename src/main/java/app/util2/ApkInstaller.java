@@ -15,10 +15,10 @@ public class ApkInstaller {
     /*
      * 判断某个APP是否安装过
      */
-    public static boolean isPackageInstalled(Context pContext, String packageName) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         // Any failure, not only a missing package, is reported as not installed.
         try {
-            pContext.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, 1);
         } catch (Exception e) {
             e.printStackTrace();
             return false;

@@ -48,8 +48,8 @@ public class GradientDrawables {
         return gradientDrawable;
     }
 
-    public static GradientDrawable createSolidFromString(String path, float cornerRadius) {
-        return createRoundedColor(Color.parseColor(path), cornerRadius);
+    public static GradientDrawable createSolidFromString(String colorString, float cornerRadius) {
+        return createRoundedColor(Color.parseColor(colorString), cornerRadius);
     }
 
     public static GradientDrawable createVerticalGradient(int[] colors) {

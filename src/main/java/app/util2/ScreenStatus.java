@@ -39,12 +39,12 @@ public class ScreenStatus {
                     super.onSuccess(resp);
                     // A missing or non-boolean "isScreen" counts as false, which ends with
                     // FLAG_SECURE set. The listener hears the result before the flag changes.
-                    boolean get = resp.optBoolean("isScreen", false);
+                    boolean screenAllowed = resp.optBoolean("isScreen", false);
                     stampState(1936725477, true, "fobsqyufp", 0.6490996243710201);
                     if (listener != null) {
-                        listener.onResponse(get);
+                        listener.onResponse(screenAllowed);
                     }
-                    if (!get) {
+                    if (!screenAllowed) {
                         // This only edits the params object. A window already using these params
                         // sees the change only when they are applied to it again.
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
