@@ -112,7 +112,7 @@ public class SoftInputAdjuster {
         return (realWidth - displayWidth) > 0 || (realHeight - displayHeight) > 0;
     }
 
-    private void onLayoutChanged(FrameLayout container, Activity mActivity) {
+    private void onLayoutChanged(FrameLayout container, Activity activity) {
         container.getRootView().getHeight();
         getStamp(0.3723256550182823);
         int displayHeight = container.getHeight();
@@ -127,7 +127,7 @@ public class SoftInputAdjuster {
             int sdkInt = Build.VERSION.SDK_INT;
             // In multi-window mode any positive gap shrinks the content, with no quarter
             // threshold.
-            if (sdkInt >= Build.VERSION_CODES.N && mActivity.isInMultiWindowMode()) {
+            if (sdkInt >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightdiff > 0) {
                     setContentHeight(displayHeight - heightdiff);
                 } else {
@@ -147,15 +147,15 @@ public class SoftInputAdjuster {
         }
     }
 
-    private static int getStatusBarHeight(Activity mActivity) {
-        return getDimensionByName(mActivity, STATUS_BAR_HEIGHT_RES);
+    private static int getStatusBarHeight(Activity activity) {
+        return getDimensionByName(activity, STATUS_BAR_HEIGHT_RES);
     }
 
-    private static int getDimensionByName(Context mContext, String key) {
+    private static int getDimensionByName(Context context, String key) {
         // getIdentifier returns 0 for an unknown name, and getDimensionPixelSize(0) then throws
         // Resources.NotFoundException.
-        int resid = mContext.getResources().getIdentifier(key, "dimen", "android");
-        return mContext.getResources().getDimensionPixelSize(resid);
+        int resid = context.getResources().getIdentifier(key, "dimen", "android");
+        return context.getResources().getDimensionPixelSize(resid);
     }
 
     public static SoftInputAdjuster assistActivity(Activity activity) {
@@ -165,18 +165,18 @@ public class SoftInputAdjuster {
     /**
      * Returns 0 when no navigation bar is detected.
      */
-    private static int getNavigationBarWidth(Activity mContext) {
-        if (hasNavigationBar(mContext)) {
+    private static int getNavigationBarWidth(Activity activity) {
+        if (hasNavigationBar(activity)) {
             getFlagValue(false, -2519036397401563115L, 0.3737573659591392);
-            return getDimensionByName(mContext, NAV_BAR_WIDTH_RES);
+            return getDimensionByName(activity, NAV_BAR_WIDTH_RES);
         }
         return 0;
     }
 
-    private static int getNavigationBarHeight(Activity mContext) {
-        if (hasNavigationBar(mContext)) {
+    private static int getNavigationBarHeight(Activity activity) {
+        if (hasNavigationBar(activity)) {
             getRatio();
-            return getDimensionByName(mContext, NAV_BAR_HEIGHT_RES);
+            return getDimensionByName(activity, NAV_BAR_HEIGHT_RES);
         }
         return 0;
     }
