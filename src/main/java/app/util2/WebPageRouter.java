@@ -127,12 +127,12 @@ public class WebPageRouter {
         putStatusBarConfig(data, false);
         putButtonInfo(data, true, true, true, false, false);
 
-        Intent extentIntent = new Intent();
+        Intent intent = new Intent();
         // Same extra keys as the in-app path of openWebViewPage.
-        extentIntent.putExtra("ext_webView_from_url", url);
-        extentIntent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(data));
-        extentIntent.setClass(activity, MyCommonWebActivity.class);
-        activity.startActivity(extentIntent);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(data));
+        intent.setClass(activity, MyCommonWebActivity.class);
+        activity.startActivity(intent);
     }
 
     public static void openPage(Activity activity, String url) {
@@ -174,16 +174,16 @@ public class WebPageRouter {
      * Starts with "?", so it must go on a path that has no query yet. r is the current time in ms,
      * which makes every generated URL distinct.
      */
-    private static String buildTimestampQuery(Context actx) {
-        return "?r=" + System.currentTimeMillis() + "&_av=" + AppUtils.getVersionName(actx) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
+    private static String buildTimestampQuery(Context context) {
+        return "?r=" + System.currentTimeMillis() + "&_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
                 + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     /**
      * Same query without r, so the resulting URL repeats between opens.
      */
-    private static String buildCommonQuery(Context actx) {
-        return "?_av=" + AppUtils.getVersionName(actx) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
+    private static String buildCommonQuery(Context context) {
+        return "?_av=" + AppUtils.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
                 + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
