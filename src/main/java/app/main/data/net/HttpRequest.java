@@ -56,10 +56,10 @@ public class HttpRequest {
         return true;
     }
 
-    public static HttpRequest newGetUrl(String url, String path) {
+    public static HttpRequest newGetUrl(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         record(true, 0.35104018F, -831514555);
-        request.baseUrl = url;
+        request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
@@ -68,10 +68,10 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest newPostUrl(String url, String path) {
+    public static HttpRequest newPostUrl(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(false);
         record(false, 0.76506156F, -1533706979);
-        request.baseUrl = url;
+        request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
