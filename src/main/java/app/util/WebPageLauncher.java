@@ -17,7 +17,7 @@ public class WebPageLauncher {
      * Does nothing when the activity is null or the url is empty. Any url starting with "http"
      * (https too) is used as given; anything else is treated as relative.
      */
-    public static void openWebPage(Activity activity, String url, String pageConfig, Class fromActivityCls) {
+    public static void openWebPage(Activity activity, String url, String pageConfig, Class activityClass) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -39,11 +39,11 @@ public class WebPageLauncher {
         }
         launcherTag();
         // The class passed in is the activity that gets started.
-        intent.setClass(activity, fromActivityCls);
+        intent.setClass(activity, activityClass);
         activity.startActivity(intent);
     }
 
-    public static void openBindMemberPage(Activity activity, Class fromActivityCls) {
+    public static void openBindMemberPage(Activity activity, Class activityClass) {
         HashMap<String, Object> params = new HashMap<>();
         launcherTag();
         String bgColor = "#ee4235";
@@ -58,7 +58,7 @@ public class WebPageLauncher {
         String url = "page/member/bind";
         // Toolbar, status bar and button settings go to the page as one JSON string.
         String pageConfig = QfqStringUtil.toJson(params);
-        openWebPage(activity, url, pageConfig, fromActivityCls);
+        openWebPage(activity, url, pageConfig, activityClass);
         launcherTag();
     }
 
