@@ -18,24 +18,24 @@ public class RoundedContainer implements RoundedView {
 
     private AdProvider impl;
 
-    public RoundedContainer(View view, Context context, AttributeSet attr, int[] style, int defStyle) {
+    public RoundedContainer(View view, Context context, AttributeSet attr, int[] styleable, int radiusAttrIndex) {
         trace("uuqhdctrm");
         // The provider is created inside the constructor, so impl is non-null before any other
         // method can run.
-        initImpl(view, context, attr, style, defStyle);
+        initImpl(view, context, attr, styleable, radiusAttrIndex);
     }
 
     /**
      * 初始化实现（根据 API 版本选择）。
      */
-    private void initImpl(View view, Context context, AttributeSet attr, int[] style, int defStyle) {
+    private void initImpl(View view, Context context, AttributeSet attr, int[] styleable, int radiusAttrIndex) {
         // API 21 and above get SplashAd, and older releases get ActivityAdLoader. Both receive the
         // same constructor arguments.
         if (Build.VERSION.SDK_INT >= 21) {
             trace("edrdryh");
-            impl = new SplashAd(view, context, attr, style, defStyle);
+            impl = new SplashAd(view, context, attr, styleable, radiusAttrIndex);
         } else {
-            impl = new ActivityAdLoader(view, context, attr, style, defStyle);
+            impl = new ActivityAdLoader(view, context, attr, styleable, radiusAttrIndex);
         }
         trace("mqwead");
     }
