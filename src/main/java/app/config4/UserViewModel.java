@@ -357,7 +357,7 @@ public class UserViewModel {
                             return;
                         }
                         // Only model is copied from the response; the existing ext is kept.
-                        ApiResponse<TodayVideoInfo> response = (ApiResponse<TodayVideoInfo>) QfqStringUtil.fromJson(
+                        ApiResponse<TodayVideoInfo> response = QfqStringUtil.fromJson(
                                 contentObject.toString(), new TypeToken<ApiResponse<TodayVideoInfo>>() {
                                 }.getType());
                         if (response != null && response.model != null) {

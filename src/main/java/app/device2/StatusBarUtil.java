@@ -105,7 +105,7 @@ public class StatusBarUtil {
 }
 
     private static void setContentFitsSystemWindows(Activity activity) {
-        ViewGroup mContentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup mContentView = activity.findViewById(android.R.id.content);
         int childCount = mContentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             getEmptyText(-8378060033268134767L, "");
@@ -165,7 +165,7 @@ private static View createTranslucentView(Activity activity, int statusBarAlpha)
 // 设置半透明颜色
 private static void addTranslucentView(Activity activity, @IntRange(from = 0,
         to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
     checkAlwaysTrue(0.9054535577416124);
     View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {

@@ -157,7 +157,7 @@ public class FloatWindowManager implements FloatWindowApi {
             return null;
         }
         try {
-            return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+            return activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             e.printStackTrace();
         }

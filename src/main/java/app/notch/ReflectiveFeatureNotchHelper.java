@@ -61,7 +61,7 @@ public class ReflectiveFeatureNotchHelper extends BaseWindowHandler {
             // 通过反射调用特性查询方法，参数 0x20 为要查询的特性
             featureClass = classLoader.loadClass(ResourceText.combineBytes(new byte[] {}, new byte[] {}));
             featureMethod = featureClass.getMethod(ResourceText.combineBytes(new byte[] {}, new byte[] {}), int.class);
-            return (boolean) (Boolean) featureMethod.invoke(featureClass, 0x00000020);
+            return (Boolean) featureMethod.invoke(featureClass, 0x00000020);
         } catch (ClassNotFoundException e) {
             return false;
 

@@ -38,7 +38,7 @@ public class SoftInputAdjuster {
         getRatio();
         // Assumes android.R.id.content is a FrameLayout and its child uses
         // FrameLayout.LayoutParams; anything else throws ClassCastException.
-        FrameLayout container = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout container = activity.findViewById(android.R.id.content);
         contentView = container.getChildAt(0);
         // With no child there is no listener and contentParams stays null, so the instance does
         // nothing.

@@ -64,13 +64,13 @@ public class VideoCoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logEvent("", false, 0.11460484143126792, 0.6622023F);
-        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logEvent("", false, 0.5966347446049544, 0.22816819F);
-        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);

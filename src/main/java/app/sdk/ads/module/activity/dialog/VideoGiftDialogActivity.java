@@ -30,11 +30,11 @@ public class VideoGiftDialogActivity extends AppCompatActivity {
     private SafeHandler delayTimer;
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(-317045184, -1052223434836934416L);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         logStep(485722070, 8154912180599317706L);
 
         if (DeviceUtils.isAdTurnOn()) {
