@@ -59,8 +59,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        ViewGroup dc = (ViewGroup) decorView.findViewWithTag(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
-        return dc;
+        return (ViewGroup) decorView.findViewWithTag(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -226,8 +225,7 @@ public class StatusBarUtils {
         if (decorView == null) {
             return null;
         }
-        ViewGroup contentParent = (ViewGroup) decorView.findViewWithTag(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
-        return contentParent;
+        return (ViewGroup) decorView.findViewWithTag(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
     }
 
     public static void setBackgroundColor(Window w, @ColorInt int color) {

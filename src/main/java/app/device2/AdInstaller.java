@@ -338,8 +338,7 @@ public class AdInstaller {
 
         @Override
         public Thread newThread(final Runnable runnable) {
-            Thread result = new Thread(runnable, ResourceText.decode(new byte[]{}, new byte[]{}) + threadNumber.getAndIncrement());//设置线程的名称
-            return result;
+            return new Thread(runnable, ResourceText.decode(new byte[]{}, new byte[]{}) + threadNumber.getAndIncrement());//设置线程的名称
         }
 
     };

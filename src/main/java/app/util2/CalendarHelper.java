@@ -156,8 +156,7 @@ public class CalendarHelper {
                     // Takes the first row in provider order, which need not be the calendar this
                     // class created. A missing "_id" column gives index -1, and the resulting
                     // exception ends in -1.
-                    int calId = query.getInt(query.getColumnIndex("_id"));
-                    return calId;
+                    return query.getInt(query.getColumnIndex("_id"));
                 }
                 return -1;
             }

@@ -117,8 +117,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
             // attachToRoot must be false, because RecyclerView attaches item views itself.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             prepare();
-            PermissionViewHolder viewHolder = new PermissionViewHolder(itemView);
-            return viewHolder;
+            return new PermissionViewHolder(itemView);
         }
 
         public static void prepare() {
