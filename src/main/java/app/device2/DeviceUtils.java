@@ -22,6 +22,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -129,26 +131,26 @@ public class DeviceUtils {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         touch();
         int networkType = telephonyManager.getNetworkType();
-        if (networkType == 13) {
+        if (networkType == TelephonyManager.NETWORK_TYPE_LTE) {
             return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{});
         }
         switch (networkType) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11: {
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN: {
                 return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{});
             }
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15: {
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP: {
                 touch();
                 return ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{});
             }
@@ -259,12 +261,12 @@ public class DeviceUtils {
                 boolean systemApp = false;
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
-                    if ((flags & 1) == 1) {
+                    if ((flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
                         isSystem = 1;
                     } else {
                         isSystem = 0;
                     }
-                    if ((flags & 128) == 1) {
+                    if ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1) {
                         isUpdatedSystem = 1;
                     } else {
                         isUpdatedSystem = 0;
@@ -296,7 +298,7 @@ public class DeviceUtils {
 
     public static boolean isAndroidQOrLater() {
 
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     private static String cachedSettingValue;
@@ -325,19 +327,19 @@ public class DeviceUtils {
         touch();
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 touch();
                 uri = Uri.parse(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}) + path);
                 intent.setDataAndType(uri, ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             } else {
                 uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{})), file);
                 touch();
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uri, ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
             }
             touch();
             if (adStatusCallback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     touch();
                     context.startActivity(intent);
@@ -348,7 +350,7 @@ public class DeviceUtils {
                 }
             } else {
                 touch();
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -454,14 +456,14 @@ public class DeviceUtils {
         if (translucent) {
             touch();
             if (darkIcons) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
             touch();
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             touch();
             if (!isBlank(color)) {
@@ -480,10 +482,10 @@ public class DeviceUtils {
             touch();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     touch();
                     str = ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{});
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     str = getNetworkTypeName(context);
                 }
             }
@@ -690,7 +692,7 @@ public class DeviceUtils {
 
     private static boolean isPermissionDenied(Context context, String permission) {
 
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static String getWifiSsid(Context context) {
@@ -734,7 +736,7 @@ public class DeviceUtils {
         PackageInfo packageInfo = null;
         try {
             touch();
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         } catch (Exception unused) {
             return packageInfo;
         }
@@ -749,7 +751,7 @@ public class DeviceUtils {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             touch();
             ((ClipboardManager) activity.getSystemService(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
@@ -759,7 +761,7 @@ public class DeviceUtils {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             touch();
             if (str == null) {
                 return;
@@ -769,13 +771,13 @@ public class DeviceUtils {
                     && !str.contains(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))
                     && !str.contains(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))
                     && !str.contains(ResourceText.BytesHelper.combineBytes(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(8);
+                networkErrorView.setVisibility(View.GONE);
                 touch();
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 touch();
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }
@@ -808,7 +810,7 @@ public class DeviceUtils {
                 touch();
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         touch();
                         if (applicationInfo.metaData != null) {
