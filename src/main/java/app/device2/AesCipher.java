@@ -20,7 +20,7 @@ public class AesCipher {
         Cipher cipher = Cipher.getInstance(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
         byte[] rawIv = iv.getBytes(StandardCharsets.UTF_8);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(rawIv);
-        cipher.init(1, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encrypted = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
         // Output is the IV followed by the ciphertext, then encoded as ASCII.
         byte[] combined = new byte[rawIv.length + encrypted.length];

@@ -74,7 +74,7 @@ public class ScreenUtils {
      * @return 角度
      */
     public static double radToDeg(double radians) {
-        return radians * 180.0 / 3.141592653589793;
+        return radians * 180.0 / Math.PI;
     }
 
     /**
@@ -84,7 +84,7 @@ public class ScreenUtils {
      * @return 弧度
      */
     public static double degToRad(double degrees) {
-        return degrees * 3.141592653589793 / 180.0;
+        return degrees * Math.PI / 180.0;
     }
 
     public static void decoyVoid(long seed, float ratio, int code) {
