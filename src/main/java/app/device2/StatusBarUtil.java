@@ -118,7 +118,7 @@ public class StatusBarUtil {
         getEmptyText(3971812796590457787L, "");
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -167,7 +167,7 @@ private static void addTranslucentView(Activity activity, @IntRange(from = 0,
         to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
     checkAlwaysTrue(0.9054535577416124);
-    View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
+    View fakeTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {
         if (fakeTranslucentView.getVisibility() == View.GONE) {
         fakeTranslucentView.setVisibility(View.VISIBLE);
