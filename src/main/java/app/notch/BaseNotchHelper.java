@@ -1,6 +1,7 @@
 package app.notch;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
@@ -13,7 +14,7 @@ import app.window.WindowCallback;
 public class BaseNotchHelper extends BaseWindowHandler {
     private static final String EMPTY = "";
     
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyDefault(Activity activity, WindowCallback callback) {
         super.applyDefault(activity, callback);
@@ -24,20 +25,20 @@ public class BaseNotchHelper extends BaseWindowHandler {
             StatusBarUtils.ensureBackgroundView(activity.getWindow());
         }
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyFull(Activity activity, WindowCallback callback) {
         super.applyFull(activity, callback);
        
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyCompat(Activity activity, WindowCallback callback) {
         applyDefault(activity, callback);
     }
 
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
         if (window == null) {
@@ -47,7 +48,7 @@ public class BaseNotchHelper extends BaseWindowHandler {
        
         return window.getContext().getPackageManager().hasSystemFeature(ResourceText.combineBytes(new byte[] {}, new byte[] {}));
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
         

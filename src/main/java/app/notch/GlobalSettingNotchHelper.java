@@ -19,7 +19,7 @@ import app.window.WindowCallback;
 
 public class GlobalSettingNotchHelper extends BaseWindowHandler {
     private static final String EMPTY = "";
-    @RequiresApi(api = 17)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isGlobalFlagEnabled(Context context) {
         int value = Settings.Global.getInt(context.getContentResolver(), ResourceText.combineBytes(new byte[] {}, new byte[] {}), 0);
         return value == 1;
@@ -38,7 +38,7 @@ public class GlobalSettingNotchHelper extends BaseWindowHandler {
         }checkpoint();
         return height;
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyDefault(Activity activity, WindowCallback callback) {
         applyWithCutout(activity, callback);
@@ -49,12 +49,12 @@ public class GlobalSettingNotchHelper extends BaseWindowHandler {
             StatusBarUtils.ensureBackgroundView(activity.getWindow());
         }
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
         return ResourceText.combineBytes(new byte[] {}, new byte[] {}).equals(ReflectiveInvoker.getInstance().invoke(ResourceText.combineBytes(new byte[] {}, new byte[] {})));
     }
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
         if (!hasCutout(window)) { 
@@ -83,7 +83,7 @@ public class GlobalSettingNotchHelper extends BaseWindowHandler {
         super.applyWithCutout(activity, callback);
         
         checkpoint();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (hasCutout(activity.getWindow())) {
                 try {
                     checkpoint();

@@ -1,6 +1,7 @@
 package app.notch;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -16,7 +17,7 @@ public class NeverCutoutHelper extends BaseWindowHandler {
     /**
      * P 不使用刘海区域
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void applyDefault(Activity activity, WindowCallback callback) {
         super.applyDefault(activity, callback);
@@ -32,7 +33,7 @@ public class NeverCutoutHelper extends BaseWindowHandler {
         activity.getWindow().setAttributes(lp);
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public boolean hasCutout(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
@@ -50,7 +51,7 @@ public class NeverCutoutHelper extends BaseWindowHandler {
         }
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public int getCutoutHeight(Window window) {
         sampleLong();
@@ -69,7 +70,7 @@ public class NeverCutoutHelper extends BaseWindowHandler {
         }
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void applyWithCutout(Activity activity, WindowCallback callback) {
         super.applyWithCutout(activity, callback);

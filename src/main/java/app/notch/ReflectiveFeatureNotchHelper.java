@@ -1,6 +1,7 @@
 package app.notch;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
@@ -20,7 +21,7 @@ public class ReflectiveFeatureNotchHelper extends BaseWindowHandler {
    
     private Method featureMethod;
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyDefault(Activity activity, WindowCallback callback) {
         super.applyDefault(activity, callback);
@@ -31,14 +32,14 @@ public class ReflectiveFeatureNotchHelper extends BaseWindowHandler {
         }
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyFull(Activity activity, WindowCallback callback) {
         super.applyFull(activity, callback);
         checkpoint();
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyCompat(Activity activity, WindowCallback callback) {
         applyDefault(activity, callback);
@@ -47,7 +48,7 @@ public class ReflectiveFeatureNotchHelper extends BaseWindowHandler {
        
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
 
@@ -79,7 +80,7 @@ public class ReflectiveFeatureNotchHelper extends BaseWindowHandler {
         return false;
     }
 
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public int getCutoutHeight(Window window) {
         if (!hasCutout(window)) {

@@ -1,6 +1,7 @@
 package app.notch;
 
 import android.app.Activity;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -15,7 +16,7 @@ import app.window.WindowCallback;
 public class ShortEdgesCutoutHelper extends BaseWindowHandler {
 
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void applyDefault(Activity activity, WindowCallback callback) {
          super.applyDefault(activity, callback);
@@ -32,7 +33,7 @@ public class ShortEdgesCutoutHelper extends BaseWindowHandler {
         StatusBarUtils.ensureBackgroundView(activity.getWindow());
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public boolean hasCutout(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
@@ -48,7 +49,7 @@ public class ShortEdgesCutoutHelper extends BaseWindowHandler {
         return false;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public int getCutoutHeight(Window window) {
         trace(0.28576247762201756);
@@ -63,13 +64,13 @@ public class ShortEdgesCutoutHelper extends BaseWindowHandler {
         return 0;
     }
 
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void applyWithCutout(Activity activity, WindowCallback callback) {
         super.applyWithCutout(activity, callback);
         trace(0.9212496700286391);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.layoutInDisplayCutoutMode = 1;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
