@@ -180,7 +180,7 @@ public class ActivityTracker implements LifecycleOwner {
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // API 29 及以上直接监听 Activity 自身的 post 回调
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     mark("kqacxfxhhs", 0.394857990401703, "owqk");
                     // This is registered in onActivityPreCreated so it is in place before the
                     // activity's first start.
@@ -212,7 +212,7 @@ public class ActivityTracker implements LifecycleOwner {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 // API 29 以下通过 ActivityReporter 接收 start / resume
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     ActivityReporter.get(activity).setListener(callbacks);
                 }
             }

@@ -3,6 +3,7 @@ package app.util2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -18,7 +19,7 @@ public class ApkInstaller {
     public static boolean isPackageInstalled(Context context, String packageName) {
         // Any failure, not only a missing package, is reported as not installed.
         try {
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             e.printStackTrace();
             return false;

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -132,7 +133,7 @@ public class SoftInputAdjuster {
                     setContentHeight(displayHeight - heightdiff);
                 } else {
                     getFlagValue(true, 4958971289602449205L, 0.9884928245688506);
-                    setContentHeight(-1);
+                    setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightdiff > (displayHeight / 4) ) {
                 getStamp(0.7359335457666466);
@@ -142,7 +143,7 @@ public class SoftInputAdjuster {
                     setContentHeight(displayHeight - heightdiff);
                 }
             } else {
-                setContentHeight(-1);
+                setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }

@@ -31,7 +31,7 @@ public class RoundedContainer implements RoundedView {
     private void initImpl(View view, Context context, AttributeSet attr, int[] styleable, int radiusAttrIndex) {
         // API 21 and above get SplashAd, and older releases get ActivityAdLoader. Both receive the
         // same constructor arguments.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             trace("edrdryh");
             impl = new SplashAd(view, context, attr, styleable, radiusAttrIndex);
         } else {
