@@ -61,6 +61,8 @@ public class BiddingAdLoader implements GameAdHelper {
 
     // Fetches both ad slots (cached or freshly requested); each answer goes to reportResult
     private void loadAds(GameAdHelper.Callback listener, boolean isColdStart) {
+        resultA = resultB = null;
+        log.setLength(0);
         startTimeout();
         AdManager adManager = AdBridge.getInstance().getAdManager(activity);
         EcpmResult primary = adManager.createView(4, primaryAdCode);

@@ -23,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.config.model.AdShowState;
 import app.ads2.AppContext;
 import app.ads2.ExpressAdCallback;
+import app.ads2.GameAdHelper;
 import app.ads3.AdCoreTestSupport;
 import backend.BackendServer;
 
@@ -102,5 +104,45 @@ public class InterstitialFullScreenAdTest {
                 }, false);
         await(() -> events.size() >= 2);
         assertEquals(Arrays.asList("show", "close"), events);
+    }
+
+    @Test
+    public void biddingLoadedAgainAnswersOnce() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        AdCoreTestSupport.initAdCore(activity.getApplication());
+        // Ads on, the reward and full-screen codes of the platform, no ad filled for either.
+        AdCoreTestSupport.useAdConfig("{adTurn:1,switchTo:1,platform:[{channel:'',reward:'r1',fullscreen:'f1'}]}");
+        List<String> events = new ArrayList<>();
+        GameAdHelper.Callback callback = new GameAdHelper.Callback() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String code) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdShowState state) {
+                events.add("close");
+            }
+        };
+        BiddingAdLoader loader = new BiddingAdLoader(activity, "walk_reward", "walk_full");
+        loader.loadAd(callback);
+        loader.loadAd(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        // One answer per load: the second load doesn't answer with the first load's results.
+        assertEquals(Arrays.asList("error -1", "error -1"), events);
     }
 }
