@@ -444,6 +444,10 @@ public class SdkManager {
                 SensorsTracker.trackDeviceProfile(false);
                 ApiResponse<app.config4.UserInfo> userResponse = QfqStringUtil.fromJson(userInfoString, new TypeToken<ApiResponse<app.config4.UserInfo>>() {
                 }.getType());
+                // The user just logged in is stored first, so the bind check reads this account.
+                if (userResponse != null && userResponse.model != null) {
+                    UserViewModel.getInstance().setUserInfo(userResponse.model);
+                }
                 // A server-side WeChat binding counts as logged in. Otherwise a bind from locally
                 // stored WeChat details is tried, but only when the banner is shown.
                 if (userResponse != null && userResponse.model != null && userResponse.model.isWechatBound()) {
@@ -456,10 +460,6 @@ public class SdkManager {
 
                 getTag();
                 String loginMessage = "登录成功 loggingIn:" + "[userInfoStr=" + userInfoString + "]";
-
-                if (userResponse != null && userResponse.model != null) {
-                    UserViewModel.getInstance().setUserInfo(userResponse.model);
-                }
 
                 // 每次登录成功后，都要重新获取用户信息
                 fetchUserInfo(context);

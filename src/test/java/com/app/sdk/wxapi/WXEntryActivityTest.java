@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import app.ads3.AdCoreTestSupport;
+import app.ads3.AdManager;
+import app.config4.UserInfo;
+import app.config4.UserViewModel;
 import app.share.LoginStatus;
 import backend.BackendServer;
 import backend.WeChatEndpoints;
@@ -76,6 +79,25 @@ public class WXEntryActivityTest {
         await(() -> LoginStatus.getInstance().isLoggedIn());
         assertEquals(WeChatEndpoints.openidFor(WX_APP_ID), QfqPreferencesUtil.getString(app, "login_wx_openid"));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+        assertEquals(1, backend.state.user.getInt("wechat"));
+    }
+
+    @Test
+    public void loginWithAnUnboundAccountBindsTheStoredWeChat() throws Exception {
+        // Left from the account before: bound, with its WeChat details stored and bound.
+        UserInfo before = new UserInfo();
+        before.wechatBinded = 1;
+        UserViewModel.getInstance().setUserInfo(before);
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o1\",\"nickname\":\"微信用户\"}");
+        QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", true);
+        SdkManager.getInstance().getConfig().setShowBanner(true);
+        AdCoreTestSupport.initAdCore(app);
+        AdManager.getInstance().register(null);
+
+        // The server reports the account logged in now as unbound (wechat 0): it is bound.
+        SdkManager.getInstance().login(app, null);
+        await(() -> LoginStatus.getInstance().isLoggedIn());
+        assertEquals(1, backend.state.count("/share/bindwechat"));
         assertEquals(1, backend.state.user.getInt("wechat"));
     }
 
