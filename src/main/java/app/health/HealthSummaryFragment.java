@@ -273,6 +273,13 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroy() {
+        // Paired with the addListener in loadData, which runs once per fragment.
+        StepCounter.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
     private void openTrendPage() {
         openNativePage(healthManager.isUseV2() ? "native_health_trend_v2" : "native_health_trend");
     }

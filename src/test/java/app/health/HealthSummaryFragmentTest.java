@@ -41,7 +41,8 @@ public class HealthSummaryFragmentTest {
         info.sportTarget = 3;
         HealthManager.getInstance().setHealthInfo(info);
 
-        FragmentActivity activity = FragmentTestSupport.host(new HealthSummaryFragment());
+        HealthSummaryFragment page = new HealthSummaryFragment();
+        FragmentActivity activity = FragmentTestSupport.host(page);
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView steps = activity.findViewById(R.id.tv_walk_count);
@@ -56,5 +57,11 @@ public class HealthSummaryFragmentTest {
         assertEquals("12000", steps.getText().toString());
         assertEquals("240/3000卡", sport.getText().toString());
         assertEquals("8.40公里", distance.getText().toString());
+
+        // A page that is gone no longer follows the steps.
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        StepCounter.getInstance().saveSteps(13000, today);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12000", steps.getText().toString());
     }
 }
