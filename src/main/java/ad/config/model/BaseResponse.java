@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
 
         JSONObject extJson = jsonObject.optJSONObject(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
 
         logStatus(0.11989218F, 0.12465185F, 0.8795907310252222);
         resExt.systime = extJson.optString(BytesHelper.combineBytes(new byte[]{}, new byte[]{}));
