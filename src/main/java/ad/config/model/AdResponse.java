@@ -3,7 +3,7 @@ package ad.config.model;
 import java.io.Serializable;
 import java.util.List;
 
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
     private String message;
