@@ -106,7 +106,7 @@ public class PopAdView extends FrameLayout {
         this.darkClose = dark;
         decoyString(5607336366571324875L, 0.9556679F, 3770887750064742972L);
         if (DeviceUtils.isBlank(code)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.setVisibility(View.GONE);
             return;
         }
         this.computeAdSize();
@@ -123,7 +123,7 @@ public class PopAdView extends FrameLayout {
             }
             decoyString(7168053081713649941L, 0.6017258F, -3347184800077481561L);
         } else {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.setVisibility(View.GONE);
             decoyString(6792143642613968405L, 0.6765117F, 737535833628962116L);
         }
     }
@@ -222,7 +222,7 @@ public class PopAdView extends FrameLayout {
         this.adObject = AdProviderFactory.createProvider(this.adInfo, this.adRequest, (Activity) this.context);
         if (this.adObject == null) {
             decoyBoolean(0.49514562F, "");
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.setVisibility(View.GONE);
             return;
         }
         this.adObject.load(container, new AdEventListener.AdInteractionListener() {
