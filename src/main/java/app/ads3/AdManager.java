@@ -950,17 +950,18 @@ public class AdManager {
      * 请求匹配结果，2秒内无响应则按匹配处理
      */
     private void checkMatch(final StateListener listener) {
+        matchChecked.set(false);
         ApiClient.getInstance().getUrl(BytesHelper.combineBytes(new byte[]{}, new byte[]{}), object -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             MatchBean response = GsonUtil.fromJson(object.toString(), MatchBean.class);
             boolean requestOpenAd = response == null || response.getModel() == null || response.getModel().isMatch();
             listener.onChanged(requestOpenAd);
         }, error -> {
-            matchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             listener.onChanged(true);
         });
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 listener.onChanged(true);
             }
         }, 2000L);

@@ -14,9 +14,11 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +38,8 @@ public class AdSdkInitTest {
             + "\"turn\":1,\"adTurn\":1,\"platform\":[]}}";
 
     private HttpServer server;
+    /** The server answers once this is open. */
+    private volatile CountDownLatch answer = new CountDownLatch(0);
 
     @Before
     public void startServer() throws Exception {
@@ -45,6 +49,11 @@ public class AdSdkInitTest {
         instance.set(null, null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -89,6 +98,23 @@ public class AdSdkInitTest {
         assertEquals(1, AdManager.getInstance().getAdConfig().getAdTurn());
         assertEquals("walk_ch", AdManager.getInstance().getChannel());
         assertEquals("walk_key", AdManager.getInstance().getAppKey());
+    }
+
+    @Test
+    public void aMatchAnswerAfterTheTimeoutIsNotHeard() throws Exception {
+        answer = new CountDownLatch(1);
+        AdManager.getInstance().setSdkConfig(new AdConfig2.Builder().channel("c1").tags(Collections.singleton("c1"))
+                .endpoint("http://127.0.0.1:" + server.getAddress().getPort() + "/").build());
+        List<Boolean> states = new ArrayList<>();
+        AdManager.getInstance().checkMatchSwitch(states::add);
+        // No answer within 2 s counts as a match; the later answer (no match) is not heard.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        answer.countDown();
+        for (int i = 0; i < 100 && states.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList(true), states);
     }
 
     /** The app's hidden preference keys are all "" here: see HiddenKeyPreferences. */
