@@ -85,7 +85,7 @@ public class SensorsTracker {
                 options.enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
 
                 // 初始化神策
                 SensorsDataAPI.startWithConfigOptions(application, options);
