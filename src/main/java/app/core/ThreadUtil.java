@@ -82,22 +82,22 @@ public class ThreadUtil {
 
     public static boolean postMainWithContext(Context context, Runnable r) {
         if (context == null) return postMain(r);
-        return acquireMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return acquireMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedWithContext(Context context, Runnable r, long delayMs) {
         if (context == null) return postMainDelayed(r, delayMs);
-        return acquireMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMs);
+        return acquireMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMs);
     }
 
     public static boolean postWorkerWithContext(Context context, Runnable r) {
         if (context == null) return postWorker(r);
-        return acquireWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+        return acquireWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerDelayedWithContext(Context context, Runnable r, long delayMs) {
         if (context == null) return postWorkerDelayed(r, delayMs);
-        return acquireWorkerHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMs);
+        return acquireWorkerHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMs);
     }
 
     /**
@@ -130,13 +130,13 @@ public class ThreadUtil {
 
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
-            acquireMainHandler().removeCallbacksAndMessages(context.hashCode());
+            acquireMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelWorkerCallbacks(Context context) {
         if (context != null) {
-            acquireWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            acquireWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -161,11 +161,10 @@ public class ThreadUtil {
      */
     public static void scheduleWorkerCancel(final Context context, long delayMs) {
         if (context != null) {
-            final Object token = context.hashCode();
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ThreadUtil.getWorkerHandler().removeCallbacksAndMessages(token);
+                    ThreadUtil.getWorkerHandler().removeCallbacksAndMessages(context);
                 }
             }, delayMs);
         }
