@@ -171,6 +171,7 @@ public class RequestSigner {
             sb.append(AdManager.getInstance().getAdChannel());
             String sign = md5Hex(sb.toString());
             json.put(BytesHelper.combineBytes(new byte[]{},new byte[]{}), sign);
+            return json.toString();
 
         } catch (JSONException e) {
         }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.config4.ApiUrls;
 import app.config4.UserViewModel;
+import app.device2.RequestSigner;
 import app.main.data.entity.CheckinConfig;
 import backend.BackendServer;
 
@@ -132,5 +133,12 @@ public class HttpRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(invalid.calls.isEmpty());
         assertTrue(backend.state.requests.isEmpty());
+    }
+
+    @Test
+    public void lightParamsReturnTheSignedParams() throws Exception {
+        JSONObject body = new JSONObject().put("page", 1);
+        String params = RequestSigner.buildLightParams(body);
+        assertEquals(body.toString(), params);
     }
 }
