@@ -3,6 +3,7 @@ package app.notify;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -67,8 +68,9 @@ public class BaseDialog extends Dialog {
             track(1723085995, 0.47461885f, 0.8887620573957785D, "");
             return;
         }
-        if (getContext() instanceof Activity) {
-            Activity mActivity = (Activity) getContext();
+        Context context = ((ContextWrapper) getContext()).getBaseContext();
+        if (context instanceof Activity) {
+            Activity mActivity = (Activity) context;
             if (mActivity.isFinishing() || mActivity.isDestroyed()) {
                 updateState(true, false, 0.2246802733467087D, -7129972643786341805L);
                 return;

@@ -2,6 +2,7 @@ package app.reward;
 
 import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config4.UserViewModel;
+import app.notify.RuleDialog;
 import backend.BackendServer;
 import vch.qqf.common_library.R;
 
@@ -73,5 +75,15 @@ public class UserCenterFragmentTest {
         assertEquals("联系客服", titles.get(0));
         assertTrue(titles.contains("隐私权限管理"));
         assertEquals("当前版本", titles.get(titles.size() - 1));
+    }
+
+    @Test
+    public void ruleDialogIsNotShownOnFinishingActivity() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity);
+        activity.finish();
+        RuleDialog dialog = new RuleDialog(activity);
+        dialog.show();
+        assertFalse(dialog.isShowing());
     }
 }
