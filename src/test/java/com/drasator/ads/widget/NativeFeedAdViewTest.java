@@ -1,19 +1,31 @@
 package com.drasator.ads.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.config.model.AdRequest;
+import ad.config.model.AdRequestInfo;
+import app.ads.base.BaseAdActivity;
+import app.ads3.AdCoreTestSupport;
 
 import app.config.AdConfig2;
 import client.app.home.BaseApplication;
@@ -52,5 +64,32 @@ public class NativeFeedAdViewTest {
         assertEquals("AD", title.getText().toString());
         TextView action = view.findViewById(R.id.qfq_gm_ad_action);
         assertEquals("查看详情", action.getText().toString());
+    }
+
+    @Test
+    public void feedAdShownInAnAdScreenIsNoFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build(), null);
+        AdCoreTestSupport.useAdConfig("{\"adTurn\":1}");
+        ActivityController<FeedAdActivity> controller = Robolectric.buildActivity(FeedAdActivity.class);
+        controller.get().setTheme(app.sdk.ads.R.style.AdsDialogTheme);
+        FeedAdActivity screen = controller.setup().get();
+        screen.adConfig = new AdRequestInfo("feed_unit", "", 0);
+        screen.adRequest = new AdRequest.Builder().adCode("walk_feed").userId("u1").build();
+
+        screen.loadAd(new RelativeLayout(screen));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.adShown);
+        assertFalse(screen.failed);
+    }
+
+    /** An ad screen as the app's ad screens build on BaseAdActivity. */
+    public static class FeedAdActivity extends BaseAdActivity {
+        boolean failed;
+
+        @Override public void bindAdViews() { }
+        @Override public void onAdFailed() { failed = true; }
+        @Override public void onAdPrepared() { }
+        @Override public void prepareFinish() { }
     }
 }
