@@ -93,6 +93,9 @@ public class RewardVideoAdapter extends AdReporter
         checkFlag(-5791814595855940472L, gateVal);
         if (adSource == null || !adSource.checkAdStatus().isReady()) {
             notifyError(12400, ByteCodec.ByteStringDecoder.combineBytes(new byte[]{}, new byte[]{}), stageCallback);
+            if (loadingOverlay != null) {
+                loadingOverlay.stopOverlay();
+            }
         } else {
             dismissLoading();
             adSource.setAdListener(createRewardListener(stageCallback));

@@ -1,12 +1,14 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
+import ad.popup.RewardTipView;
 import ads.model.CardPayload;
 import app.ads2.RewardVideoAd;
+import app.ads3.AdCoreTestSupport;
 import app.sdk.ads.R;
 import app.sdk.ads.module.activity.dialog.VideoCoinDialogActivity;
 
@@ -41,17 +45,7 @@ public class RewardVideoTest {
         List<String> events = new ArrayList<>();
 
         new RewardAdapter(request, new AdRequestInfo("reward_unit", "", 1), "backup_ch", activity)
-                .setListener(new RewardVideoAd.Listener() {
-                    @Override public void onAdClose(String msg) { events.add("close"); }
-                    @Override public void onAdShow(String msg) { events.add("show"); }
-                    @Override public void onRewardVerify() { events.add("reward"); }
-                    @Override public void onSkippedVideo() { events.add("skip"); }
-                    @Override public void onAdVideoBarClick() { events.add("click"); }
-                    @Override public void onAdEvent(int code, String msg) { events.add("event " + code); }
-                    @Override public void onInstalled() { }
-                    @Override public void onDownloadFinished() { }
-                    @Override public void onAdError(int code, String msg, String channel, String backup) { events.add("error " + code); }
-                });
+                .setListener(listener(events));
         // The video loads on the preloader's own thread; its callbacks come back through the main looper.
         for (int i = 0; i < 500 && !events.contains("close"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,5 +70,38 @@ public class RewardVideoTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void tipOverlayGoesWhenNoVideoIsReady() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        // The config asks for reward tips (the template's hidden value, "" here).
+        AdCoreTestSupport.useAdConfig("{\"template\":{\"showRewardVideoTips\":\"\"}}");
+        AdRequest request = new AdRequest.Builder().adCode("walk_reward").userId("u1").build();
+        List<String> events = new ArrayList<>();
+
+        new RewardVideoAdapter(request, new AdRequestInfo("reward_unit", "", 1), "backup_ch", activity)
+                .deliverCached(null, listener(events));
+        assertEquals(java.util.Arrays.asList("error 12400"), events);
+        // No ad screen follows: the next screen gets no tip.
+        ViewGroup decor = (ViewGroup) Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            assertFalse(decor.getChildAt(i) instanceof RewardTipView);
+        }
+    }
+
+    private static RewardVideoAd.Listener listener(List<String> events) {
+        return new RewardVideoAd.Listener() {
+            @Override public void onAdClose(String msg) { events.add("close"); }
+            @Override public void onAdShow(String msg) { events.add("show"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onAdEvent(int code, String msg) { events.add("event " + code); }
+            @Override public void onInstalled() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onAdError(int code, String msg, String channel, String backup) { events.add("error " + code); }
+        };
     }
 }
