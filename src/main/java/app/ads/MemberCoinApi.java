@@ -82,8 +82,10 @@ public class MemberCoinApi implements app.ads2.AdManager {
                         if (respones != null) {
                             if (respones.getStatus() == 0 && respones.getExt() != null
                                     && respones.getModel() != null) {
-                                AdManager.getInstance().getRequest().getExt().setCoin(
-                                    respones.getExt().getCoin());
+                                if (AdManager.getInstance().getRequest() != null) {
+                                    AdManager.getInstance().getRequest().getExt().setCoin(
+                                        respones.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + respones.getModel().getCoin());
                                 return;
                             }
@@ -192,7 +194,9 @@ public class MemberCoinApi implements app.ads2.AdManager {
                     RewardInfoResponse respones = new Gson().fromJson(object.toString(), RewardInfoResponse.class);
                     if (respones != null) {
                         if (respones.getModel() != null && respones.getModel().getCoin() > 0) {
-                            AdManager.getInstance().getRequest().getExt().setCoin(respones.getExt().getCoin());
+                            if (respones.getExt() != null && AdManager.getInstance().getRequest() != null) {
+                                AdManager.getInstance().getRequest().getExt().setCoin(respones.getExt().getCoin());
+                            }
                             callback.onSuccess("" + respones.getModel().getCoin());
                         } else {
                             callback.onFail(respones.getMsg());

@@ -142,4 +142,26 @@ public class AdCacheCoinTest {
         assertEquals("4321", result[0]);
         assertEquals(4321, AdManager.getInstance().getRequest().getExt().getCoin());
     }
+
+    @Test
+    public void coinApiAnswersAfterLogout() throws Exception {
+        AdBridge.getManager().logout();
+        backend.state.coin = 4321;
+        List<String> results = new ArrayList<>();
+        app.ads2.AdManager.Callback callback = new app.ads2.AdManager.Callback() {
+            @Override
+            public void onSuccess(String msg) {
+                results.add(msg);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                results.add("failed");
+            }
+        };
+        AdBridge.getManager().fetch("openid", 10, "walk", callback);
+        AdBridge.getManager().refresh("openid", 10, "walk", callback);
+        await(() -> results.size() == 2);
+        assertEquals(Arrays.asList("4321", "4321"), results);
+    }
 }
