@@ -337,7 +337,12 @@ public class WebViewJsBridge {
         }
         final AdRequest request = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getRequestId()).actionId(aid).taskId(tid).build();
         AppContext fullScreenAd = AdBridge.getInstance().loadFullScreenVideo(request, getActivity());
-        if (fullScreenAd == null) return;
+        if (fullScreenAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().closeHost();
+            }
+            return;
+        }
         fullScreenAd.setListener(new AppContext.Listener() {
             String adShowData = null;
 
@@ -402,9 +407,9 @@ public class WebViewJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsTracker.trackInternal(eventName, properties, true);
+            SensorsTracker.trackInternal(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
 
         }
@@ -515,9 +520,14 @@ public class WebViewJsBridge {
         }
         if (isPage) {
             WebPageActivity pageActivity = (WebPageActivity) getActivity();
-            if (pageActivity.getSwipeRefreshLayout() != null) {
-                pageActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            pageActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (pageActivity.getSwipeRefreshLayout() != null) {
+                        pageActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webPageRef.get() != null && webPageRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
