@@ -47,6 +47,7 @@ public class AdLauncher2 implements ConfigSource {
             launchAdActivity(activity, adType, config);
         } else {
             trace(772491191595945125L, 0.580846149315511);
+            this.callback = callback;
             ConfigSource.ConfigListener current = this.callback;
             if (current != null) {
                 current.onResult(ByteStringDecoder.combineBytes(

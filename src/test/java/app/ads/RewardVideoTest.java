@@ -27,6 +27,7 @@ import ad.config.model.AdRequest;
 import ad.config.model.AdRequestInfo;
 import ad.popup.RewardTipView;
 import ads.model.CardPayload;
+import app.ads2.ConfigSource;
 import app.ads2.RewardVideoAd;
 import app.ads3.AdCoreTestSupport;
 import app.sdk.ads.R;
@@ -89,6 +90,17 @@ public class RewardVideoTest {
         for (int i = 0; i < decor.getChildCount(); i++) {
             assertFalse(decor.getChildAt(i) instanceof RewardTipView);
         }
+    }
+
+    @Test
+    public void unsupportedDialogTypeAnswersTheCallersListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        app.analytics.sensors.AppFacade.createProvider().load(activity, 3, "", new ConfigSource.ConfigListener() {
+            @Override public void onResult(String msg) { events.add("result"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(java.util.Arrays.asList("result"), events);
     }
 
     private static RewardVideoAd.Listener listener(List<String> events) {
