@@ -559,6 +559,8 @@ public class AdManager {
                     notifyCallbacks(false, s);
                 }
             });
+        } else {
+            notifyCallbacks(true, null);
         }
     }
 

@@ -38,6 +38,8 @@ public class AdSdkInitTest {
             + "\"turn\":1,\"adTurn\":1,\"platform\":[]}}";
 
     private HttpServer server;
+    /** The config body the server answers with. */
+    private volatile String configBody = CONFIG;
     /** The server answers once this is open. */
     private volatile CountDownLatch answer = new CountDownLatch(0);
 
@@ -54,7 +56,7 @@ public class AdSdkInitTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
+            byte[] body = configBody.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -98,6 +100,12 @@ public class AdSdkInitTest {
         assertEquals(1, AdManager.getInstance().getAdConfig().getAdTurn());
         assertEquals("walk_ch", AdManager.getInstance().getChannel());
         assertEquals("walk_key", AdManager.getInstance().getAppKey());
+    }
+
+    @Test
+    public void initSucceedsWhenNoListedPlatformHasAnAppId() throws Exception {
+        configBody = CONFIG.replace("\"platform\":[]", "\"platform\":[{\"channel\":\"x\",\"id\":\"9\"}]");
+        initCompletesAndReadsTheConfig();
     }
 
     @Test
