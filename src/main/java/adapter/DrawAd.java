@@ -33,7 +33,7 @@ public class DrawAd extends BaseAdapter<TimerInfo, BaseViewHolder> {
 
     public void addItem(TimerInfo item, int index) {
         items.add(index, item);
-        notifyItemInserted(index);
+        notifyItemInserted(getItemCount() - items.size() + index);
     }
 
     public void removeItem(int index) {
@@ -41,7 +41,7 @@ public class DrawAd extends BaseAdapter<TimerInfo, BaseViewHolder> {
             return;
         }
         items.remove(index);
-        notifyItemRemoved(index);
+        notifyItemRemoved(getItemCount() - items.size() + index);
     }
 
     @Override

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import adapter.DrawAd;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.FragmentTestSupport;
 import vch.qqf.walk.R;
@@ -88,5 +90,22 @@ public class TimerFragmentTest {
         toggle.performClick();
         assertEquals("学习", stored().get(0).title);
         assertEquals("旧17", stored().get(18).title);
+    }
+
+    @Test
+    public void recordRowsNotifiedBelowHeader() {
+        DrawAd adapter = new DrawAd(RuntimeEnvironment.getApplication(), null);
+        adapter.addHeaderView(new View(RuntimeEnvironment.getApplication()));
+        List<String> seen = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) { seen.add("+" + start); }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) { seen.add("-" + start); }
+        });
+        adapter.addItem(new TimerInfo("学习", 0, 0), 0);
+        adapter.removeItem(0);
+        assertEquals("[+1, -1]", seen.toString());
     }
 }
