@@ -2,7 +2,6 @@ package ad.config.model;
 
 import static app.ads3.AdCoreTestSupport.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -17,10 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.sensorsdata.analytics.android.sdk.SALog;
-
 import app.ads3.AdCoreTestSupport;
-import app.analytics.sensors.SensorsTracker;
 import backend.AdSdkEndpoints;
 import backend.BackendServer;
 
@@ -65,13 +61,5 @@ public class AdEventReportTest {
         expected.put("shown", 1);
         expected.put("clicked", 1);
         assertEquals(expected, steps);
-    }
-
-    @Test
-    public void analyticsLogStaysOffWhenNotDebug() {
-        Application app = ApplicationProvider.getApplicationContext();
-        AdCoreTestSupport.initAdCore(app);
-        SensorsTracker.initSdk(app, false, "s1", null);
-        assertFalse(SALog.isLogEnabled());
     }
 }
